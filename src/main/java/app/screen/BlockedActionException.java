@@ -1,0 +1,16 @@
+package app.screen;
+
+import java.util.List;
+
+/**
+ * Carries the blockers alongside the message. The list is stored as passed, not copied.
+ */
+public final class BlockedActionException extends Exception {
+    public final List blockers;
+
+    public BlockedActionException(String str, List list) {
+        M1.k_2.e(list, "blockers");
+        super(str);
+        this.blockers = list;
+    }
+}

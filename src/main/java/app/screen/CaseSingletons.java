@@ -1,0 +1,23 @@
+package app.screen;
+
+/**
+ * Each field is built once in the static initializer and pairs a fixed integer key with one shared
+ * SingletonLambdas instance, so every use sees the same object.
+ */
+public abstract class CaseSingletons {
+    public static final R.d_2 first;
+    public static final R.d_2 second;
+    public static final R.d_2 third;
+    public static final R.d_2 fourth;
+
+    static {
+        SingletonLambdas caseFirst = SingletonLambdas.caseFirst;
+        first = new R.d_2(1309718486, false, caseFirst);
+        SingletonLambdas caseSecond = SingletonLambdas.caseSecond;
+        second = new R.d_2(334878655, false, caseSecond);
+        SingletonLambdas caseThird = SingletonLambdas.caseThird;
+        third = new R.d_2(630513947, false, caseThird);
+        SingletonLambdas caseFourth = SingletonLambdas.caseFourth;
+        fourth = new R.d_2(-1344212863, false, caseFourth);
+    }
+}

@@ -1,0 +1,147 @@
+package app.screen;
+
+import androidx.compose.runtime.MutableState;
+
+import com.bririvik.screenlit.ApiClient;
+import com.bririvik.screenlit.Home;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds the dashboard's item list. The care case block and the tab content share the coroutine
+ * scope, API client, call callback and summary state.
+ */
+public final class DashboardScreenContent implements Function1 {
+    public final Home home;
+    public final Language controller;
+    public final MutableState pendingState;
+    public final MutableState activeState;
+    public final MutableState alertState;
+    public final SortState sortState;
+    public final CoroutineScope syncState;
+    public final ApiClient persona;
+    public final Function0 onCall;
+    public final MutableState summaryState;
+    public final MutableState reminderState;
+    public final SelectionState onSelect;
+    public final SelectionState onOpen;
+    public final FilterState filter;
+
+    public DashboardScreenContent(Home home, Language controller, MutableState pendingState, MutableState activeState, MutableState alertState, SortState sortState, CoroutineScope syncState, ApiClient persona, Function0 onCall, MutableState summaryState, MutableState reminderState, SelectionState onSelect, SelectionState onOpen, FilterState filter) {
+        this.home = home;
+        this.controller = controller;
+        this.pendingState = pendingState;
+        this.activeState = activeState;
+        this.alertState = alertState;
+        this.sortState = sortState;
+        this.syncState = syncState;
+        this.persona = persona;
+        this.onCall = onCall;
+        this.summaryState = summaryState;
+        this.reminderState = reminderState;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScreenScope writer = (ScreenScope) obj;
+        // Throws NullPointerException for a null scope before anything is added.
+        Intrinsics.checkNotNullParameter(writer, "$this$Screen");
+        Language controller = this.controller;
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(controller, 8);
+        ScreenScope.item(writer, new ComposableLambda(610708927, true, screenContentLambda));
+
+        MutableState nav = this.pendingState;
+        MutableState nextState = this.activeState;
+        MutableState nextNextState = this.alertState;
+
+        SummaryLambda summaryLambda = new SummaryLambda(controller, nav, nextState, nextNextState, 1);
+        ScreenScope.item(writer, new ComposableLambda(95728616, true, summaryLambda));
+
+        Home home = this.home;
+        SortState sortState = this.sortState;
+
+        DashboardBlock dashboardBlock = new DashboardBlock(controller, home, sortState);
+        ScreenScope.item(writer, new ComposableLambda(1972997511, true, dashboardBlock));
+
+        ApiClient api = this.persona;
+        CoroutineScope scope = this.syncState;
+        Function0 callback = this.onCall;
+        MutableState state = this.summaryState;
+
+        CareCaseEntry careCase = new CareCaseEntry(nav, nextState, nextNextState, state, callback, sortState, scope, api, controller);
+        ScreenScope.item(writer, new ComposableLambda(-444700890, true, careCase));
+
+        MutableState reminder = this.reminderState;
+        SelectionState onSelect = this.onSelect;
+        FilterState filter = this.filter;
+        SelectionState onOpen = this.onOpen;
+
+        TabContent tab = new TabContent(controller, reminder, onSelect, onOpen, scope, api, callback, filter, home, state);
+        ScreenScope.item(writer, new ComposableLambda(1432568005, true, tab));
+
+        Home topAlertsHome = this.home;
+
+        Collection readings = null;
+        if (topAlertsHome != null) {
+            readings = topAlertsHome.readings;
+        }
+
+        // The top alerts header appears only when home has a non-empty readings list.
+        if (readings != null && !readings.isEmpty()) {
+            ScreenContentLambda topAlerts = new ScreenContentLambda(controller, 9);
+            ScreenScope.item(writer, new ComposableLambda(1123968068, true, topAlerts));
+        }
+
+        // At most the first six readings are listed
+        List list = EmptyList.INSTANCE;
+        // list stays empty when home or its readings are null, which gives zero rows below.
+        if (topAlertsHome != null) {
+            List readingList = topAlertsHome.readings;
+            if (readingList != null) {
+                int i = 6;
+                // With more than six readings only the first six are copied, e.g. 10 readings give
+                // 6 rows. With six or fewer, the whole list is copied.
+                if (6 < readingList.size()) {
+                    ArrayList list2 = new ArrayList(6);
+
+                    for (Object o : readingList) {
+                        list2.add(o);
+
+                        if (--i == 0) break;
+                    }
+
+                    int size = list2.size();
+                    if (size != 0) {
+                        list = size == 1 ? Utils.listOf(list2.get(0)) : list2;
+                    }
+
+                } else {
+                    list = CollectionsKt.toList(readingList);
+                }
+            }
+        }
+
+        int size = list.size();
+        // The row count and both lambdas share this one list, so the count always matches the
+        // content being indexed.
+        ListItemAt itemContent = new ListItemAt(3, list);
+        ReadingListLambda lambda = new ReadingListLambda(1, list, controller);
+
+        writer.items(size, null, itemContent, new ComposableLambda(-632812321, true, lambda));
+
+        return Unit.INSTANCE;
+    }
+}

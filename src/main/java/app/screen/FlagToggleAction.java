@@ -1,0 +1,31 @@
+package app.screen;
+
+import com.bririvik.screenlit.CareCase;
+import com.bririvik.screenlit.CaseRepository;
+
+public final class FlagToggleAction implements L1.a_2 {
+    public final boolean flagged;
+    public final L1.c_2 launch;
+    public final J.Z_2 state;
+    public final CaseRepository repository;
+    public final CareCase careCase;
+
+    public FlagToggleAction(boolean flagged, L1.c_2 launch, J.Z_2 state, CaseRepository repository, CareCase careCase) {
+        this.flagged = flagged;
+        this.launch = launch;
+        this.state = state;
+        this.repository = repository;
+        this.careCase = careCase;
+    }
+
+    @Override
+    public final Object a() {
+        boolean value = this.flagged;
+        x.d_2 shape = ChatScreens.rowAlignment;
+        // The state is set to the new flag value before the task is handed to launch, so the UI
+        // reflects the toggle without waiting on the repository.
+        this.state.setValue(Boolean.valueOf(value));
+        this.launch.k(new FlagToggleTask(this.repository, this.careCase, value, null));
+        return y1.x_2.a;
+    }
+}

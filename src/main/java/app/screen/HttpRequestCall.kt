@@ -1,0 +1,54 @@
+package app.screen
+
+import com.bririvik.screenlit.ApiClient
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
+internal suspend fun HttpRequestCall(api: ApiClient, path: String, method: String, body: JsonObject?): JsonElement {
+    val conn = (URL(api.baseUrl + path).openConnection() as HttpURLConnection).apply {
+        requestMethod = method
+        // Both timeouts are in milliseconds.
+        connectTimeout = 10_000
+        readTimeout = 30_000
+        setRequestProperty("Accept", "application/json")
+        // The user header is sent only when a token is present.
+        api.authTokenValue?.let { setRequestProperty("x-screenlit-user", it) }
+        if (body != null) {
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+    }
+    try {
+        val code: Int
+        val responseText = try {
+            code = conn.responseCode
+            // Error bodies come from errorStream, and a missing stream is read as "{}".
+            val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+            stream?.bufferedReader()?.use { it.readText() } ?: "{}"
+        } catch (_: IOException) {
+            // Network failures surface as a readable message instead of a raw IOException.
+            throw BlockedActionException("No connection. Check your internet and try again.", emptyList())
+        }
+        val json = JSON.parseToJsonElement(responseText)
+        // Non-2xx replies raise BlockedActionException, with "Request failed" and no blockers when
+        // those fields are absent.
+        if (code !in 200..299) {
+            val obj = json.jsonObject
+            val err = obj["error"]?.jsonPrimitive?.contentOrNull ?: "Request failed"
+            val blockers = obj["blockers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+            throw BlockedActionException(err, blockers)
+        }
+        return json
+    } finally {
+        // Runs on every exit, including thrown exceptions.
+        conn.disconnect()
+    }
+}

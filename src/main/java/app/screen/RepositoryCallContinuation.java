@@ -1,0 +1,27 @@
+package app.screen;
+
+import com.bririvik.screenlit.ApiClient;
+
+/**
+ * Keeps result and label for a suspended sendSos call. l stores the resumed value and calls
+ * sendSos again with this object.
+ */
+public final class RepositoryCallContinuation extends E1.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient repository;
+
+    public RepositoryCallContinuation(ApiClient repository, E1.c_2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        // Only the sign bit changed, so lower bits survive: label 1 becomes 0x80000001.
+        return repository.sendSos(this);
+    }
+}

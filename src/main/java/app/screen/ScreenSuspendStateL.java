@@ -1,0 +1,24 @@
+package app.screen;
+
+import com.bririvik.screenlit.ApiClient;
+
+public final class ScreenSuspendStateL extends E1.c_2 {
+   public int label;
+   public final ApiClient owner;
+   public Object value;
+
+   public ScreenSuspendStateL(ApiClient owner, E1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores value, sets the sign bit of label, then calls addReading with null and this object.
+    */
+   @Override
+   public final Object l(Object value) {
+      this.value = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.addReading(null, this);
+   }
+}

@@ -1,0 +1,77 @@
+package app.screen;
+
+import com.bririvik.screenlit.ApiClient;
+
+/**
+ * Branch 0 draws the title and an action button. Any other branch wraps a branch-0 copy with the
+ * same fields in CaseComponents.Section.
+ */
+public final class SectionTitleContent implements L1.f_2 {
+    public final int branch;
+    public final String title;
+    public final X1.u_2 scope;
+    public final ApiClient client;
+    public final J.Z_2 valueState;
+    public final J.Z_2 flagState;
+
+    public SectionTitleContent(String str, X1.u_2 coroutineScope, ApiClient apiClient, J.Z_2 mutableState, J.Z_2 mutableState2, int i) {
+        this.branch = i;
+        this.title = str;
+        this.scope = coroutineScope;
+        this.client = apiClient;
+        this.valueState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.branch) {
+            case 0:
+                {
+                    r.r_2 Section = (r.r_2) obj;
+                    J.p_2 composer = (J.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    M1.k_2.e(Section, "$this$Section");
+                    // Drawing is skipped only for a value like 16 (bit 4 set, bit 0 clear) while
+                    // composer.x() is true.
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Despite the local name, the title is drawn in ColorPalette.colorMuted.
+                        long colorPrimary = ColorPalette.colorMuted;
+                        G.e1_2.b(this.title, null, colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.S(-1224400529);
+                        // ActionContent is rebuilt only when scope or client changes. A new
+                        // valueState or flagState alone keeps the earlier action holding the old
+                        // states.
+                        boolean it = composer.i(this.scope) | composer.i(this.client);
+                        Object cached = composer.H();
+                        if (it || cached == J.k_2.a) {
+                            cached = new ActionContent(this.scope, this.valueState, this.client, this.flagState);
+                            composer.c0(cached);
+                        }
+                        composer.p(false);
+                        G.J0_2.g((L1.a_2) cached, null, false, null, null, null, CaseSingletons.summaryFooter, composer, 805306368, 510);
+                    }
+                    return y1.x_2.a;
+                }
+            default:
+                {
+                    t.c_2 item = (t.c_2) obj;
+                    J.p_2 composer2 = (J.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    M1.k_2.e(item, "$this$item");
+                    if ((intValue2 & 17) == 16 && composer2.x()) {
+                        composer2.N();
+                    } else {
+                        // Every field is passed on unchanged with branch 0, so the inner content
+                        // never recurses.
+                        R.d_2 d = R.j_2.d(-1493165474, new SectionTitleContent(this.title, this.scope, this.client, this.valueState, this.flagState, 0), composer2);
+                        CaseComponents.Section(null, null, d, composer2, 384, 3);
+                    }
+                    return y1.x_2.a;
+                }
+        }
+    }
+
+}
