@@ -6,11 +6,11 @@ import java.util.List;
  * Carries the blockers alongside the message. The list is stored as passed, not copied.
  */
 public final class BlockedActionException extends Exception {
-    public final List blockers;
+    public final List<String> blockers;
 
-    public BlockedActionException(String str, List list) {
-        M1.k_2.e(list, "blockers");
+    public BlockedActionException(String str, List<String> list) {
         super(str);
+        M1.k_2.e(list, "blockers");
         this.blockers = list;
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun HttpRequestCall(api: ApiClient, path: String, method: Strin
         readTimeout = 30_000
         setRequestProperty("Accept", "application/json")
         // The user header is sent only when a token is present.
-        api.authTokenValue?.let { setRequestProperty("x-screenlit-user", it) }
+        api.authToken?.let { setRequestProperty("x-screenlit-user", it) }
         if (body != null) {
             doOutput = true
             setRequestProperty("Content-Type", "application/json")

@@ -45,3 +45,20 @@ fun Any.toJsonElement(): JsonElement = when (this) {
     is List<*> -> JsonArray(filterNotNull().map { it.toJsonElement() })
     else -> JsonPrimitive(this.toString())
 }
+
+/** The same helpers under the object name that ApiClient and the Java screens call them by. */
+object JsonHelpers {
+    @JvmField
+    val kotlinx = JSON
+
+    @JvmStatic
+    fun toJsonObject(m: Map<String, Any?>): JsonObject = app.screen.toJsonObject(m)
+
+    @JvmStatic
+    fun getString(o: JsonObject, k: String): String? = o.getString(k)
+}
+
+@JvmName("mapToJsonObject")
+fun Map<String, Any?>.toJsonObject(): JsonObject = toJsonObject(this)
+
+fun JsonObject.string(k: String): String? = getString(k)

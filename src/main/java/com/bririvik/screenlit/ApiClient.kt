@@ -12,18 +12,19 @@ import kotlinx.serialization.json.jsonObject
 import java.net.HttpURLConnection
 import java.net.URL
 
+import app.screen.HttpRequestCall
 import app.screen.JsonHelpers
 
 /** HTTP client for the Screenlit backend. Calls run off the UI thread. */
 class ApiClient {
-    val baseUrl = "https://api.example"
+    val baseUrl = System.getProperty("screenlit.api") ?: "https://api.example"
     private val json = JsonHelpers.kotlinx
     var authToken: String? = null
 
     // --- high-level API methods ---
     suspend fun createCase(params: Map<String, Any?>) = request("POST", "/api/cases", JsonHelpers.toJsonObject(params)).jsonObject
     suspend fun listCases() = json.decodeFromJsonElement(ListSerializer(CareCase.serializer()), request("GET", "/api/cases"))
-    suspend fun postCase(id: String, action: String, params: Map<String, Any?>) = json.decodeFromJsonElement(CareCase.serializer(), request("POST", "/api/cases/$id/$action", JsonHelpers.toJsonObject(params)))
+    suspend fun postCase(id: String, action: String, params: Map<String, Any?>) = json.decodeFromJsonElement(CareCase.serializer(), withContext(Dispatchers.IO) { HttpRequestCall(this@ApiClient, "/api/cases/$id/$action", "POST", JsonHelpers.toJsonObject(params)) })
     suspend fun sendSos() = request("POST", "/api/me/sos", JsonHelpers.toJsonObject(emptyMap<String, Any?>())).jsonObject
     suspend fun addReading(params: Map<String, Any?>) = request("POST", "/api/me/readings", JsonHelpers.toJsonObject(params)).jsonObject
     suspend fun triage(result: Map<String, Any?>, symptoms: Any?) = json.decodeFromJsonElement(Triage.serializer(),

@@ -71,7 +71,7 @@ public final class Audit {
         public final Audit deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j2.a_2 composite = decoder.c(serialDescriptor);
+            j2.a_2 composite = new j2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String at = null;
@@ -118,7 +118,7 @@ public final class Audit {
         public final void serialize(Encoder encoder, Audit audit) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(audit, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l2.B_2;
 import l2.o_2;
-import l2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import y1.c_2;
 import y1.f_2;
@@ -67,9 +67,9 @@ public final class CareCase {
     public final String acknowledgedAt;
     public final String understoodAt;
     public final String sla;
-    public final z_2 result;
+    public final JsonObject result;
 
-    public CareCase(int seenMask, int seenMask2, String id, String patientId, String pathway, String test, z_2 result, List symptoms, String source, String site, String urgency, int score, List reasons, String status, Owner owner, String nextAction, String createdAt, String dueAt, String notifiedAt, String acknowledgedAt, String understoodAt, String contactConfirmedAt, String callbackRequestedAt, Confidence confidence, List tasks, List referrals, List messages, List consults, List notes, String delayReason, Closure closure, List audit, Patient patient, String sla, ClosureCheck closureCheck) {
+    public CareCase(int seenMask, int seenMask2, String id, String patientId, String pathway, String test, JsonObject result, List symptoms, String source, String site, String urgency, int score, List reasons, String status, Owner owner, String nextAction, String createdAt, String dueAt, String notifiedAt, String acknowledgedAt, String understoodAt, String contactConfirmedAt, String callbackRequestedAt, Confidence confidence, List tasks, List referrals, List messages, List consults, List notes, String delayReason, Closure closure, List audit, Patient patient, String sla, ClosureCheck closureCheck) {
         // Every required property must have its bit set in the mask of decoded properties.
         if (59791 != (seenMask & 59791)) {
             int[] seen = {seenMask, seenMask2};
@@ -88,14 +88,14 @@ public final class CareCase {
                     }
                 }
             }
-            throw new g2.a_2(missingFields, descriptor.d());
+            throw new g2.a_2(missingFields, descriptor.getSerialName());
         }
         this.id = id;
         this.patientId = patientId;
         this.pathway = pathway;
         this.test = test;
         if ((seenMask & 16) == 0) {
-            this.result = new z_2(u_2.d);
+            this.result = new JsonObject(u_2.d);
         } else {
             this.result = result;
         }
@@ -242,7 +242,7 @@ public final class CareCase {
         if (!Intrinsics.areEqual(this.test, otherTest)) {
             return false;
         }
-        z_2 otherResult = careCase.result;
+        JsonObject otherResult = careCase.result;
         if (!Intrinsics.areEqual(this.result, otherResult)) {
             return false;
         }
@@ -361,7 +361,7 @@ public final class CareCase {
     @Override // java.lang.Object
     public final int hashCode() {
         int hash = j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.patientId), 31, this.pathway), 31, this.test);
-        hash = (this.result.d.hashCode() + hash) * 31;
+        hash = (this.result.hashCode() + hash) * 31;
         hash = j_2.d(j_2.d(j_2.d((this.symptoms.hashCode() + hash) * 31, 31, this.source), 31, this.site), 31, this.urgency);
         hash = j_2.b(this.score, hash, 31);
         hash = j_2.d((this.reasons.hashCode() + hash) * 31, 31, this.status);
@@ -467,14 +467,14 @@ public final class CareCase {
         public final CareCase deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j2.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            j2.a_2 compositeDecoder = new j2.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = CareCase.fieldSerializers;
             boolean decoding = true;
             String id = null;
             String patientId = null;
             String pathway = null;
             String test = null;
-            z_2 result = null;
+            JsonObject result = null;
             List symptoms = null;
             String source = null;
             String site = null;
@@ -528,7 +528,7 @@ public final class CareCase {
                         seenMask |= 8;
                         break;
                     case 4:
-                        result = (z_2) compositeDecoder.h(serialDescriptor, 4, B_2.a, result);
+                        result = (JsonObject) compositeDecoder.h(serialDescriptor, 4, B_2.a, result);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -654,7 +654,7 @@ public final class CareCase {
         public final void serialize(Encoder encoder, CareCase value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -662,6 +662,11 @@ public final class CareCase {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (CareCase) value);
         }
+    }
+
+    /** The typed serializer that Kotlin callers ask for. */
+    public static KSerializer<CareCase> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -120,7 +120,7 @@ public final class CaseTask {
         public final CaseTask deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String id = null;
             String title = null;
@@ -174,7 +174,7 @@ public final class CaseTask {
         public final void serialize(Encoder encoder, CaseTask value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -130,7 +130,7 @@ public final class Closure {
         public final Closure deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String at = null;
             String by = null;
             String disposition = null;
@@ -182,7 +182,7 @@ public final class Closure {
         public final void serialize(Encoder encoder, Closure value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

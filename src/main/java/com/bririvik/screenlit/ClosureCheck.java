@@ -122,7 +122,7 @@ public final class ClosureCheck {
         public final ClosureCheck deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = ClosureCheck.lazySerializers;
             boolean canClose = false;
             List blockers = null;
@@ -166,7 +166,7 @@ public final class ClosureCheck {
         public final void serialize(Encoder encoder, ClosureCheck value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -98,7 +98,7 @@ public final class Confidence {
         public final Confidence deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             // The default of 0 never reaches an instance unread, because a missing score leaves
@@ -138,7 +138,7 @@ public final class Confidence {
         public final void serialize(Encoder encoder, Confidence value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -134,7 +134,7 @@ public final class Consult {
         public final Consult deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = Consult.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -186,7 +186,7 @@ public final class Consult {
         public final void serialize(Encoder encoder, Consult value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

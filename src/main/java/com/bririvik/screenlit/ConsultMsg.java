@@ -95,7 +95,7 @@ public final class ConsultMsg {
       @Override
       public final ConsultMsg deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.c(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          String at = null;
          String by = null;
          String text = null;
@@ -133,7 +133,7 @@ public final class ConsultMsg {
       }
 
       public final void serialize(Encoder encoder, ConsultMsg value) {
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

@@ -131,7 +131,7 @@ public final class Home {
       @Override
       public final Home deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.c(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          Lazy[] serializers = Home.lazySerializers;
          int seen = 0;
          Patient patient = null;
@@ -179,7 +179,7 @@ public final class Home {
       }
 
       public final void serialize(Encoder encoder, Home value) {
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          Companion companion = Home.Companion;
          Patient.$serializer patientSerializer = Patient.$serializer.INSTANCE;
          throw null;
@@ -205,6 +205,11 @@ public final class Home {
       public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
+   }
+
+   /** The typed serializer that Kotlin callers ask for. */
+   public static KSerializer<Home> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
    }
 
    public static final class Companion {

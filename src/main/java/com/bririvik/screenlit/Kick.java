@@ -104,7 +104,7 @@ public final class Kick {
       @Override
       public final Kick deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.c(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          // The starting values 0, false and null are only placeholders: an unread field is
          // rejected by the mask check, so a missing count never turns into 0.
          int seen = 0;
@@ -150,7 +150,7 @@ public final class Kick {
       }
 
       public final void serialize(Encoder encoder, Kick value) {
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

@@ -98,7 +98,7 @@ public final class Meta {
       @Override
       public final Meta deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.c(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          Lazy[] serializers = Meta.lazySerializers;
          List staff = null;
          List delayReasons = null;
@@ -131,7 +131,7 @@ public final class Meta {
       }
 
       public final void serialize(Encoder encoder, Meta value) {
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          KSerializer staffSerializer = (KSerializer)Meta.lazySerializers[0].getValue();
          throw null;
       }
@@ -156,6 +156,11 @@ public final class Meta {
       public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
+   }
+
+   /** The typed serializer that Kotlin callers ask for. */
+   public static KSerializer<Meta> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
    }
 
    public static final class Companion {

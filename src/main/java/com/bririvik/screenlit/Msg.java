@@ -69,7 +69,7 @@ public final class Msg {
         public final Msg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             // Bit i is set when element i is read. A record with all four fields gives 15.
             int seen = 0;
             String id = null;
@@ -119,7 +119,7 @@ public final class Msg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Encoding always ends in a throw.
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

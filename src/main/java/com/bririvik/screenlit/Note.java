@@ -99,7 +99,7 @@ public final class Note {
       public final Note deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          // Bit i records that element i was decoded.
          int seen = 0;
          String at = null;
@@ -147,7 +147,7 @@ public final class Note {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          // Encoding always ends in a throw.
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

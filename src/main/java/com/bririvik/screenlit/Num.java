@@ -88,7 +88,7 @@ public final class Num {
       public final Num deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          int seen = 0;
          String label = null;
          String number = null;
@@ -125,7 +125,7 @@ public final class Num {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          // Encoding always ends in a throw.
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

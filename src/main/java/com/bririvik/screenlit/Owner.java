@@ -93,7 +93,7 @@ public final class Owner {
       public final Owner deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          // Bit i is set once element i has been read.
          int seen = 0;
          String id = null;
@@ -136,7 +136,7 @@ public final class Owner {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          // Encoding always ends in a throw.
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

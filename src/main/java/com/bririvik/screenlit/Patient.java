@@ -142,7 +142,7 @@ public final class Patient {
       public final Patient deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          // Bit i records element i. For example, a full record gives 255, and one without age or
          // phone gives 123.
          int seen = 0;
@@ -211,7 +211,7 @@ public final class Patient {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          // Encoding always ends in a throw.
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

@@ -129,7 +129,7 @@ public final class Persona {
         public final void serialize(Encoder encoder, Persona persona) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(persona, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -142,6 +142,11 @@ public final class Persona {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The typed serializer that Kotlin callers ask for. */
+    public static KSerializer<Persona> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l2.B_2;
 import l2.o_2;
-import l2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import y1.a_2;
 import y1.c_2;
@@ -40,7 +40,7 @@ public final class Reading {
 
     public final String caseId;
     public final String id;
-    public final z_2 result;
+    public final JsonObject result;
     public final String source;
     public final List symptoms;
 
@@ -99,7 +99,7 @@ public final class Reading {
             String id = null;
             String at = null;
             String source = null;
-            z_2 result = null;
+            JsonObject result = null;
             List symptoms = null;
             String urgency = null;
             String caseId = null;
@@ -124,7 +124,7 @@ public final class Reading {
                     case 3:
                         // The current value is passed in as the previous one. If a key repeats in
                         // the input, it is decoded again and the later read replaces the variable.
-                        result = (z_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, B_2.a, result);
+                        result = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, B_2.a, result);
                         seen |= 8;
                         break;
                     case 4:
@@ -153,7 +153,7 @@ public final class Reading {
         public final void serialize(Encoder encoder, Reading reading) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reading, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -179,7 +179,7 @@ public final class Reading {
      * 1+2+4+16 = 23, and 23 & 7 = 7 passes, so result takes its default. If at is missing, seen &
      * 7 is 5 and the constructor never returns.
      */
-    public Reading(int seen, String id, String at, String source, z_2 result, List symptoms, String urgency, String caseId) {
+    public Reading(int seen, String id, String at, String source, JsonObject result, List symptoms, String urgency, String caseId) {
         if (7 != (seen & 7)) {
             N_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -188,9 +188,9 @@ public final class Reading {
         this.at = at;
         this.source = source;
         if ((seen & 8) == 0) {
-            // An absent result becomes a new z_2 built from u_2.d rather than null. hashCode
-            // relies on this when it reads result.d.
-            this.result = new z_2(u_2.d);
+            // An absent result becomes an empty JsonObject rather than null. hashCode
+            // relies on this when it hashes result.
+            this.result = new JsonObject(u_2.d);
         } else {
             this.result = result;
         }
@@ -229,7 +229,7 @@ public final class Reading {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in equals order. A null urgency or caseId counts as
         // 0.
-        int iHashCode = ((((((((((this.id.hashCode() * 31) + this.at.hashCode()) * 31) + this.source.hashCode()) * 31) + this.result.d.hashCode()) * 31) + this.symptoms.hashCode()) * 31) + (this.urgency == null ? 0 : this.urgency.hashCode())) * 31;
+        int iHashCode = ((((((((((this.id.hashCode() * 31) + this.at.hashCode()) * 31) + this.source.hashCode()) * 31) + this.result.hashCode()) * 31) + this.symptoms.hashCode()) * 31) + (this.urgency == null ? 0 : this.urgency.hashCode())) * 31;
         String str = this.caseId;
         return iHashCode + (str != null ? str.hashCode() : 0);
     }

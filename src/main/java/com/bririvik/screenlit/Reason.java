@@ -87,7 +87,7 @@ public final class Reason {
         public final void serialize(Encoder encoder, Reason reason) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reason, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

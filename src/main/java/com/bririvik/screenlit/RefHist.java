@@ -107,7 +107,7 @@ public final class RefHist {
         public final void serialize(Encoder encoder, RefHist refHist) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(refHist, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -213,6 +213,11 @@ public final class Triage {
         }
     }
 
+    /** The typed serializer that Kotlin callers ask for. */
+    public static KSerializer<Triage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return Triage.$serializer.INSTANCE;

@@ -1,0 +1,10 @@
+// Stand-in for a readable alias of kotlinx's StringSerializer: hands on to the real one.
+package k2;
+
+public final class StringSerializer extends b0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}
