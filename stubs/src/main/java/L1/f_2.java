@@ -1,0 +1,11 @@
+// Stand-in for R8's name of kotlin.jvm.functions.Function3: i(a, b, c) is invoke(a, b, c).
+package L1;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y1.e_2 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}
