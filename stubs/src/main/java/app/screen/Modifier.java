@@ -2,4 +2,6 @@
 package app.screen;
 
 public interface Modifier extends platform.NodeModifier {
+    /** Modifier.Companion: the empty modifier. */
+    Modifier Companion = V.n_2.a;
 }
