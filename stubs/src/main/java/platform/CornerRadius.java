@@ -2,9 +2,15 @@
 package platform;
 
 import android.content.Context;
+import android.view.View;
 
 /** A shape (RoundedCornerShape, CircleShape …) as the modifier stand-ins draw it: a rounded rectangle. */
 public interface CornerRadius {
     /** The corner radius in px of this shape drawn over width × height px (0 × 0 before layout) on this context's display. */
     float radiusPx(Context context, float width, float height);
+
+    /** The corner radius in px for a view of its current size. */
+    default float radiusPx(View view) {
+        return radiusPx(view.getContext(), view.getWidth(), view.getHeight());
+    }
 }
