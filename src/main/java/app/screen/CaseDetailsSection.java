@@ -23,7 +23,7 @@ public final class CaseDetailsSection implements L1.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        y1.x_2 unit = y1.x_2.a;
+        kotlin.Unit unit = y1.x_2.a;
         boolean z = this.showStatus;
         CareCase careCase = this.careCase;
         switch (this.kind) {

@@ -71,14 +71,14 @@ public abstract class ChatScreens {
                 Boolean fromUser = Boolean.FALSE;
                 String introText = Strings.localize(language, "bora_intro");
                 intro[0] = new y1.h_2(fromUser, introText);
-                // The T.q_2 instance itself is stored, so every reader below works on this one
+                // The androidx.compose.runtime.snapshots.SnapshotStateList instance itself is stored, so every reader below works on this one
                 // list rather than a copy.
-                T.q_2 messages = new T.q_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList messages = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 messages.addAll(z1.k_2.Y(intro));
                 composer.c0(messages);
                 cachedHistory = messages;
             }
-            T.q_2 history = (T.q_2) cachedHistory;
+            androidx.compose.runtime.snapshots.SnapshotStateList history = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedHistory;
             // Draft and busy read their values through B.j_2.g with the same 1849434622 key as the
             // group opened before history, then compare against the empty marker in the same way.
             Object cachedDraft = B.j_2.g(composer, false, 1849434622);
@@ -1457,12 +1457,12 @@ public abstract class ChatScreens {
             J.Z_2 meds = (J.Z_2) cachedMeds;
             Object cachedPhotos = B.j_2.g(composer, false, 1849434622);
             if (cachedPhotos == empty) {
-                // photoUris is a T.q_2 list stored as is, with photoVersion as a separate J.f0_2
+                // photoUris is a androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with photoVersion as a separate J.f0_2
                 // int starting at 0.
-                cachedPhotos = new T.q_2();
+                cachedPhotos = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.c0(cachedPhotos);
             }
-            T.q_2 photoUris = (T.q_2) cachedPhotos;
+            androidx.compose.runtime.snapshots.SnapshotStateList photoUris = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedPhotos;
             Object cachedError = B.j_2.g(composer, false, 1849434622);
             if (cachedError == empty) {
                 // submitError starts null and submitting starts Boolean.FALSE.

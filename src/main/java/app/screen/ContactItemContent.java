@@ -24,7 +24,7 @@ public final class ContactItemContent implements L1.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        y1.x_2 unit = y1.x_2.a;
+        kotlin.Unit unit = y1.x_2.a;
         J.U_2 empty = J.k_2.a;
         L1.c_2 onSelect = this.onSelect;
         Language language = this.language;

@@ -28,7 +28,7 @@ public final class DangerBannerLambda implements L1.f_2 {
 
    @Override
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-      y1.x_2 unit = y1.x_2.a;
+      kotlin.Unit unit = y1.x_2.a;
       Strings strings = this.strings;
       switch (this.caseId) {
       case 0: {

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class DashboardSectionLambda implements L1.f_2 {
     public final int kind;
-    public final l2.z_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
 
-    public DashboardSectionLambda(l2.z_2 json, int i) {
+    public DashboardSectionLambda(kotlinx.serialization.json.JsonObject json, int i) {
         this.kind = i;
         this.data = json;
     }
@@ -22,11 +22,11 @@ public final class DashboardSectionLambda implements L1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int alpha;
-        l2.e_2 delayReasons;
+        kotlinx.serialization.json.JsonArray delayReasons;
         A1.d_2 shape = c0.C_2.a_3;
         V.n_2 modifier = V.n_2.a;
-        y1.x_2 unit = y1.x_2.a;
-        l2.z_2 map = this.data;
+        kotlin.Unit unit = y1.x_2.a;
+        kotlinx.serialization.json.JsonObject map = this.data;
         switch (this.kind) {
             case 0:
                 r.r_2 Section = (r.r_2) obj;
@@ -139,21 +139,21 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 } else {
                     Object funnelValue = map.get("funnel");
                     M1.k_2.b(funnelValue);
-                    l2.e_2 funnel = l2.m_2.b((l2.l_2) funnelValue);
+                    kotlinx.serialization.json.JsonArray funnel = l2.m_2.b((kotlinx.serialization.json.JsonElement) funnelValue);
                     ArrayList arrayList = new ArrayList(z1.n_2.p0(funnel, 10));
-                    for (l2.l_2 element : (List<l2.l_2>) funnel.d) {
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) funnel.d) {
                         arrayList.add(l2.m_2.c(element));
                     }
                     // Every funnel step must have a numeric "n", because Float.parseFloat throws
                     // NumberFormatException on anything else.
-                    String firstCount = JsonFields.string((l2.z_2) z1.l_2.t0(arrayList), "n");
+                    String firstCount = JsonFields.string((kotlinx.serialization.json.JsonObject) z1.l_2.t0(arrayList), "n");
                     M1.k_2.b(firstCount);
                     // Bars are scaled against the first step, at least 1
                     float parseFloat = Float.parseFloat(firstCount);
                     if (parseFloat < 1.0f) {
                         parseFloat = 1.0f;
                     }
-                    for (l2.z_2 step : (ArrayList<l2.z_2>) arrayList) {
+                    for (kotlinx.serialization.json.JsonObject step : (ArrayList<kotlinx.serialization.json.JsonObject>) arrayList) {
                         String count = JsonFields.string(step, "n");
                         M1.k_2.b(count);
                         float parseFloat2 = Float.parseFloat(count);
@@ -210,8 +210,8 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     Object delayValue = map.get("delayReasons");
                     // Any value that is not an array, including a missing one, is treated as
                     // having no delay reasons.
-                    if (delayValue instanceof l2.e_2) {
-                        delayReasons = (l2.e_2) delayValue;
+                    if (delayValue instanceof kotlinx.serialization.json.JsonArray) {
+                        delayReasons = (kotlinx.serialization.json.JsonArray) delayValue;
                     } else {
                         delayReasons = null;
                     }
@@ -223,7 +223,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     }
                     composer5.p(false);
                     if (delayReasons != null) {
-                        for (l2.l_2 reasonElement : (List<l2.l_2>) delayReasons.d) {
+                        for (kotlinx.serialization.json.JsonElement reasonElement : (List<kotlinx.serialization.json.JsonElement>) delayReasons.d) {
                             String reason = JsonFields.string(l2.m_2.c(reasonElement), "reason");
                             // A missing reason or count is shown as blank text.
                             if (reason == null) {
@@ -260,15 +260,15 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     G.e1_2.b("Groups under 5 cases are suppressed to protect privacy.", null, ColorPalette.colorSecondary, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                     Object equityValue = map.get("equity");
                     M1.k_2.b(equityValue);
-                    l2.z_2 equity = l2.m_2.c((l2.l_2) equityValue);
+                    kotlinx.serialization.json.JsonObject equity = l2.m_2.c((kotlinx.serialization.json.JsonElement) equityValue);
                     // Channels are listed before sites. Both keys, and "equity" itself, are read
                     // without a fallback.
                     for (String group : (List<String>) z1.m_2.m0(new String[]{"byChannel", "bySite"})) {
                         composer7.S(1682866127);
                         Object groupValue = equity.get(group);
                         M1.k_2.b(groupValue);
-                        for (l2.l_2 rowElement : (List<l2.l_2>) l2.m_2.b((l2.l_2) groupValue).d) {
-                            l2.z_2 row = l2.m_2.c(rowElement);
+                        for (kotlinx.serialization.json.JsonElement rowElement : (List<kotlinx.serialization.json.JsonElement>) l2.m_2.b((kotlinx.serialization.json.JsonElement) groupValue).d) {
+                            kotlinx.serialization.json.JsonObject row = l2.m_2.c(rowElement);
                             String name = JsonFields.string(row, "group");
                             if (name == null) {
                                 name = "";

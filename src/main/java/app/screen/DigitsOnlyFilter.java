@@ -2,9 +2,9 @@ package app.screen;
 
 public final class DigitsOnlyFilter implements L1.c_2 {
     public final int index;
-    public final T.q_2 target;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList target;
 
-    public DigitsOnlyFilter(T.q_2 list, int i) {
+    public DigitsOnlyFilter(androidx.compose.runtime.snapshots.SnapshotStateList list, int i) {
         this.target = list;
         this.index = i;
     }

@@ -25,7 +25,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        y1.x_2 unit = y1.x_2.a;
+        kotlin.Unit unit = y1.x_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (this.kind) {
             case 0:
@@ -119,7 +119,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     // "-" is the placeholder used when diastolic is missing.
                     String str = "-";
                     if (reading != null) {
-                        l2.z_2 jsonObject = reading.result;
+                        kotlinx.serialization.json.JsonObject jsonObject = reading.result;
                         String string = JsonHelpers.getString(jsonObject, "systolic");
                         String string2 = JsonHelpers.getString(jsonObject, "diastolic");
                         if (string2 != null) {

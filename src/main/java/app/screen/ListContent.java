@@ -2,16 +2,16 @@ package app.screen;
 
 /**
  * For kind 0, items is the message list, expanded a Boolean state, patient a Strings and onSelect
- * an L1.c_2. For the other kinds, all four are l2.z_2.
+ * an L1.c_2. For the other kinds, all four are kotlinx.serialization.json.JsonObject.
  */
 public final class ListContent implements L1.c_2 {
     public final int kind;
-    public final N1.a_2 items;
+    public final Object items;
     public final Object expanded;
     public final Object patient;
     public final Object onSelect;
 
-    public ListContent(N1.a_2 items, Object expanded, Object patient, Object onSelect, int kind) {
+    public ListContent(Object items, Object expanded, Object patient, Object onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.expanded = expanded;
@@ -26,7 +26,7 @@ public final class ListContent implements L1.c_2 {
         switch (kind) {
             case 0:
                 M1.k_2.e(listScope, "$this$LazyColumn");
-                T.q_2 messages = (T.q_2) this.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList messages = (androidx.compose.runtime.snapshots.SnapshotStateList) this.items;
                 // The item count is read once, at build time. Messages added later appear after
                 // the content is built again.
                 listScope.b(messages.size(), null, new ListItemAt(1, messages), new R.d_2(-632812321, true, new ListItemContent(0, messages)));
@@ -43,10 +43,10 @@ public final class ListContent implements L1.c_2 {
             default:
                 M1.k_2.e(listScope, "$this$LazyColumn");
                 // Items are added in a fixed order, and expanded feeds sections 3, 5 and 7.
-                t.f_2.a(listScope, new R.d_2(2085748510, true, new DashboardSectionLambda((l2.z_2) this.items, 1)));
-                l2.z_2 section = (l2.z_2) this.expanded;
+                t.f_2.a(listScope, new R.d_2(2085748510, true, new DashboardSectionLambda((kotlinx.serialization.json.JsonObject) this.items, 1)));
+                kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) this.expanded;
                 t.f_2.a(listScope, new R.d_2(1965112007, true, new DashboardSectionLambda(section, 3)));
-                t.f_2.a(listScope, new R.d_2(155208422, true, new MetricsSectionContent((l2.z_2) this.patient, (l2.z_2) this.onSelect, 1)));
+                t.f_2.a(listScope, new R.d_2(155208422, true, new MetricsSectionContent((kotlinx.serialization.json.JsonObject) this.patient, (kotlinx.serialization.json.JsonObject) this.onSelect, 1)));
                 t.f_2.a(listScope, new R.d_2(-1654695163, true, new DashboardSectionLambda(section, 5)));
                 t.f_2.a(listScope, new R.d_2(830368548, true, new DashboardSectionLambda(section, 7)));
                 return y1.x_2.a;

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class MetricsSectionContent implements L1.f_2 {
     public final int $kind;
-    public final l2.z_2 medianTimes;
-    public final l2.z_2 metrics;
+    public final kotlinx.serialization.json.JsonObject medianTimes;
+    public final kotlinx.serialization.json.JsonObject metrics;
 
-    public MetricsSectionContent(l2.z_2 metrics, l2.z_2 medianTimes, int kind) {
+    public MetricsSectionContent(kotlinx.serialization.json.JsonObject metrics, kotlinx.serialization.json.JsonObject medianTimes, int kind) {
         this.$kind = kind;
         this.metrics = metrics;
         this.medianTimes = medianTimes;
@@ -29,7 +29,7 @@ public final class MetricsSectionContent implements L1.f_2 {
                     if ((flags & 17) == 16 && composer$1.x()) {
                         composer$1.N();
                     } else {
-                        l2.z_2 value = this.metrics;
+                        kotlinx.serialization.json.JsonObject value = this.metrics;
                         // Each value is read as a string and suffixed as is, so "82" shows "82%".
                         // A missing key shows "-" instead.
                         String documentedClosure = JsonHelpers.getString(value, "documentedClosure");

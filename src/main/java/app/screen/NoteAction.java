@@ -19,7 +19,7 @@ public final class NoteAction implements L1.a_2 {
     */
    @Override
    public final Object a() {
-      y1.x_2 unit = y1.x_2.a;
+      kotlin.Unit unit = y1.x_2.a;
       L1.e_2 api = this.api;
       J.Z_2 textState = this.textState;
       switch (this.actionId) {

@@ -20,11 +20,11 @@ public final class ResultsSection implements L1.f_2 {
     public final ArrayList options;
     public final J.Z_2 selectedGroup;
     public final J.Z_2 notes;
-    public final T.q_2 values;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList values;
     public final J.Z_2 selectedResult;
-    public final T.q_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
-    public ResultsSection(List rows, J.Z_2 expanded, J.Z_2 selectedOption, ArrayList options, J.Z_2 selectedGroup, J.Z_2 notes, T.q_2 values, J.Z_2 selectedResult, T.q_2 items, int variant) {
+    public ResultsSection(List rows, J.Z_2 expanded, J.Z_2 selectedOption, ArrayList options, J.Z_2 selectedGroup, J.Z_2 notes, androidx.compose.runtime.snapshots.SnapshotStateList values, J.Z_2 selectedResult, androidx.compose.runtime.snapshots.SnapshotStateList items, int variant) {
         this.variant = variant;
         this.rows = rows;
         this.expanded = expanded;
@@ -43,7 +43,7 @@ public final class ResultsSection implements L1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        y1.x_2 unit = y1.x_2.a;
+        kotlin.Unit unit = y1.x_2.a;
         switch (this.variant) {
             case 0: {
                 r.r_2 section = (r.r_2) obj;
@@ -278,7 +278,7 @@ public final class ResultsSection implements L1.f_2 {
                             String string2 = (String) column;
                             // Each field's value sits at rowIndex * 2 + columnNumber
                             int j10 = rowIndex * 2 + columnNumber;
-                            T.q_2 string3 = this.values;
+                            androidx.compose.runtime.snapshots.SnapshotStateList string3 = this.values;
 
                             String x2 = (String) string3.get(j10);
                             composer.S(-1633490746);
@@ -382,11 +382,11 @@ public final class ResultsSection implements L1.f_2 {
                 if ((integer12 & 0x11) == 16 && composer61.x()) {
                     composer61.N();
                 } else {
-                    T.q_2 recentBPValues = this.values;
+                    androidx.compose.runtime.snapshots.SnapshotStateList recentBPValues = this.values;
                     List rows2 = this.rows;
                     ArrayList options = this.options;
                     J.Z_2 showAddDialog = this.selectedResult;
-                    T.q_2 recentCoughValues = this.items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList recentCoughValues = this.items;
                     // variant is the last constructor argument. Passing 0 makes the nested
                     // instance run the section-content branch with the same state fields.
                     SectionKt.Section("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(rows2, this.expanded, this.selectedOption, options, this.selectedGroup, this.notes, recentBPValues, showAddDialog, recentCoughValues, 0), composer61), composer61, 390, 2);

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements L1.f_2 {
     }
 
     // Each block skips when its inputs are unchanged and the composer allows skipping.
-    private final y1.x_2 noCaseBox(r.r_2 boxScope, J.p_2 composer, int i) {
+    private final kotlin.Unit noCaseBox(r.r_2 boxScope, J.p_2 composer, int i) {
         // The body is skipped only when masking changed with 17 leaves exactly 16 and composer.x()
         // also returns true. For example, 16 gives 16 and may skip, while 17 or 0 always runs the
         // body.
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 journeyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
+    private final kotlin.Unit journeyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             ChatScreens.TitleHeader(Translations.localize(this.strings, "journey"), Translations.localize(this.strings, "journey_sub"), composer, 0);
         } else {
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 focusCardItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
+    private final kotlin.Unit focusCardItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             // The nested block is built with index 4, so the card's content is focusCardContent,
             // sharing the same strings.
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 trackItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
+    private final kotlin.Unit trackItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             ChatScreens.TitleHeader(Translations.localize(this.strings, "tab_track"), Translations.localize(this.strings, "track_sub"), composer, 0);
         } else {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 noCaseItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
+    private final kotlin.Unit noCaseItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             G.e1_2.b(Translations.localize(this.strings, "no_case"), null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 messagesItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
+    private final kotlin.Unit messagesItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             G.e1_2.b(Translations.localize(this.strings, "messages"), null, ColorPalette.colorPrimary, O1.a_2.w(17), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         } else {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 historyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
+    private final kotlin.Unit historyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             G.e1_2.b(Translations.localize(this.strings, "history"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         } else {
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 focusCardContent(r.r_2 boxScope, J.p_2 composer, int i) {
+    private final kotlin.Unit focusCardContent(r.r_2 boxScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             V.h_2 alignment = V.c_2.n;
             V.n_2 modifier = V.n_2.a;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 cancelButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
+    private final kotlin.Unit cancelButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             G.e1_2.b(Translations.localize(this.strings, "cancel"), null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         return y1.x_2.a;
     }
 
-    private final y1.x_2 switchProfileButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
+    private final kotlin.Unit switchProfileButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
             G.e1_2.b(Translations.localize(this.strings, "switch_profile"), null, ColorPalette.colorSecondary, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         } else {

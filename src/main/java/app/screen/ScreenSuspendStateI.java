@@ -24,6 +24,6 @@ public final class ScreenSuspendStateI extends E1.c_2 {
    public final Object l(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadData(this);
+      return this.this$0.getMe(this);
    }
 }

@@ -41,7 +41,7 @@ public final class SubmitAction implements L1.a_2 {
 
    @Override
    public final Object a() {
-      y1.x_2 unit = y1.x_2.a;
+      kotlin.Unit unit = y1.x_2.a;
       Object api = this.api;
       Object inputState = this.inputState;
       Object selectedState = this.selectedState;
@@ -64,7 +64,7 @@ public final class SubmitAction implements L1.a_2 {
       case 2: {
          // Pairs field names with the entered values and parses the non-blank ones as numbers
          Iterable fields = (List) api;
-         T.q_2 values = (T.q_2) selectedState;
+         androidx.compose.runtime.snapshots.SnapshotStateList values = (androidx.compose.runtime.snapshots.SnapshotStateList) selectedState;
          M1.k_2.e(values, "other");
          Iterator fieldIterator = fields.iterator();
          ListIterator valueIterator = values.listIterator();

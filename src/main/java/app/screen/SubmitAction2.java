@@ -16,13 +16,13 @@ public final class SubmitAction2 implements L1.a_2 {
     public final J.Z_2 query;
     public final ApiClient repository;
     public final L1.a_2 onDone;
-    public final T.q_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final J.Z_2 loading;
     public final J.Z_2 input;
     public final J.Z_2 patient;
     public final Object strings;
 
-    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, L1.c_2 onResult, T.q_2 selection, X1.u_2 scope, ApiClient repository) {
+    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, L1.c_2 onResult, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository) {
         this.kind = 1;
         this.scope = scope;
         this.query = query;
@@ -35,7 +35,7 @@ public final class SubmitAction2 implements L1.a_2 {
         this.strings = onResult;
     }
 
-    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, T.q_2 selection, X1.u_2 scope, ApiClient repository, Strings strings) {
+    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository, Strings strings) {
         this.kind = 0;
         this.scope = scope;
         this.query = query;
@@ -50,7 +50,7 @@ public final class SubmitAction2 implements L1.a_2 {
 
     @Override
     public final Object a() {
-        y1.x_2 unit = y1.x_2.a;
+        kotlin.Unit unit = y1.x_2.a;
         switch (this.kind) {
             case 0:
                 x.d_2 alignment = ChatScreens.rowAlignment;

@@ -3,13 +3,13 @@ package app.screen;
 import com.bririvik.screenlit.ApiClient;
 
 public final class SubmitQueryAction implements L1.c_2 {
-    public final T.q_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final X1.u_2 scope;
     public final J.Z_2 loading;
     public final J.Z_2 input;
     public final ApiClient repository;
 
-    public SubmitQueryAction(T.q_2 selection, X1.u_2 scope, J.Z_2 loading, J.Z_2 input, ApiClient repository) {
+    public SubmitQueryAction(androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, J.Z_2 loading, J.Z_2 input, ApiClient repository) {
         this.selection = selection;
         this.scope = scope;
         this.loading = loading;

@@ -11,16 +11,16 @@ public final class SymptomChips implements L1.f_2 {
     public final int kind;
     public final Home home;
     public final Strings strings;
-    public final T.q_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
 
-    public SymptomChips(Home home, Strings strings, T.q_2 selection) {
+    public SymptomChips(Home home, Strings strings, androidx.compose.runtime.snapshots.SnapshotStateList selection) {
         this.kind = 0;
         this.home = home;
         this.strings = strings;
         this.selection = selection;
     }
 
-    public SymptomChips(Strings strings, Home home, T.q_2 selection) {
+    public SymptomChips(Strings strings, Home home, androidx.compose.runtime.snapshots.SnapshotStateList selection) {
         this.kind = 1;
         this.strings = strings;
         this.home = home;
@@ -29,8 +29,8 @@ public final class SymptomChips implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        y1.x_2 unit = y1.x_2.a;
-        T.q_2 selection = this.selection;
+        kotlin.Unit unit = y1.x_2.a;
+        androidx.compose.runtime.snapshots.SnapshotStateList selection = this.selection;
         Home home = this.home;
         Strings strings = this.strings;
         switch (this.kind) {

@@ -29,7 +29,7 @@ public final class SyncLauncher implements L1.a_2 {
     }
 
     // Starts the export coroutine in the given scope.
-    private static final y1.x_2 launchSync(X1.u_2 coroutineScope, ApiClient apiClient, CareCase careCase, Context context, J.Z_2 mutableState) {
+    private static final kotlin.Unit launchSync(X1.u_2 coroutineScope, ApiClient apiClient, CareCase careCase, Context context, J.Z_2 mutableState) {
         // Each call builds a new FhirExportContinuation, so calling a() twice starts the export
         // twice.
         X1.v_2.p(coroutineScope, null, new FhirExportContinuation(apiClient, careCase, context, mutableState, null), 3);

@@ -5,10 +5,10 @@ package app.screen;
  */
 public final class ToggleSymptomAction implements L1.a_2 {
     public final int kind;
-    public final T.q_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final String symptom;
 
-    public ToggleSymptomAction(T.q_2 selection, String symptom, int kind) {
+    public ToggleSymptomAction(androidx.compose.runtime.snapshots.SnapshotStateList selection, String symptom, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.symptom = symptom;
@@ -18,7 +18,7 @@ public final class ToggleSymptomAction implements L1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                T.q_2 list = this.selection;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = this.selection;
                 String str = this.symptom;
                 // A present symptom is removed and an absent one added, so two calls in a row
                 // leave the selection as it was.
@@ -29,7 +29,7 @@ public final class ToggleSymptomAction implements L1.a_2 {
                 }
                 return y1.x_2.a;
             default:
-                T.q_2 list2 = this.selection;
+                androidx.compose.runtime.snapshots.SnapshotStateList list2 = this.selection;
                 String str2 = this.symptom;
                 if (list2.contains(str2)) {
                     list2.remove(str2);

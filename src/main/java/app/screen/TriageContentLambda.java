@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds three composable bodies chosen by caseId: 0 is a persona row, 1 is a message header and
  * body, and any other value is the symptom chips. Each case casts captured to its own type
- * (Persona, Msg, T.q_2), so the caseId and the captured value must match or the cast throws
+ * (Persona, Msg, androidx.compose.runtime.snapshots.SnapshotStateList), so the caseId and the captured value must match or the cast throws
  * ClassCastException.
  */
 public final class TriageContentLambda implements L1.f_2 {
@@ -27,7 +27,7 @@ public final class TriageContentLambda implements L1.f_2 {
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
       V.n_2 modifier = V.n_2.a;
       J.U_2 empty = J.k_2.a;
-      y1.x_2 unit = y1.x_2.a;
+      kotlin.Unit unit = y1.x_2.a;
       Object captured = this.captured;
       switch (this.caseId) {
       case 0: {
@@ -255,7 +255,7 @@ public final class TriageContentLambda implements L1.f_2 {
             composer.N();
          } else {
             for (String symptom : (List<String>) z1.m_2.m0(new String[]{"severe headache", "visual disturbance", "epigastric pain", "reduced fetal movement", "bleeding"})) {
-               T.q_2 selected = (T.q_2) captured;
+               androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) captured;
                boolean checked = selected.contains(symptom);
                // A new ToggleSymptomAction is built only when g(symptom) is true or the slot is
                // empty. Otherwise the stored action is reused, together with the selection it

@@ -13,9 +13,9 @@ public final class TriageScreenContent implements L1.c_2 {
    public final ArrayList personas;
    public final J.Z_2 thresholdsState;
    public final J.Z_2 firstValueState;
-   public final T.q_2 firstSlider;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList firstSlider;
    public final J.Z_2 secondValueState;
-   public final T.q_2 secondSlider;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList secondSlider;
    public final J.Z_2 triageState;
    public final X1.u_2 scope;
    public final ApiClient api;
@@ -23,7 +23,7 @@ public final class TriageScreenContent implements L1.c_2 {
    public final L1.a_2 onKick;
    public final J.Z_2 busyState;
 
-   public TriageScreenContent(List items, J.Z_2 languageState, J.Z_2 dateState, ArrayList personas, J.Z_2 thresholdsState, J.Z_2 firstValueState, T.q_2 firstSlider, J.Z_2 secondValueState, T.q_2 secondSlider, J.Z_2 triageState, X1.u_2 scope, ApiClient api, L1.c_2 onResult, L1.a_2 onKick, J.Z_2 busyState) {
+   public TriageScreenContent(List items, J.Z_2 languageState, J.Z_2 dateState, ArrayList personas, J.Z_2 thresholdsState, J.Z_2 firstValueState, androidx.compose.runtime.snapshots.SnapshotStateList firstSlider, J.Z_2 secondValueState, androidx.compose.runtime.snapshots.SnapshotStateList secondSlider, J.Z_2 triageState, X1.u_2 scope, ApiClient api, L1.c_2 onResult, L1.a_2 onKick, J.Z_2 busyState) {
       this.items = items;
       this.languageState = languageState;
       this.dateState = dateState;
@@ -51,9 +51,9 @@ public final class TriageScreenContent implements L1.c_2 {
       M1.k_2.e(listScope, "$this$LazyColumn");
       List items = this.items;
       ArrayList personas = this.personas;
-      T.q_2 firstSlider = this.firstSlider;
+      androidx.compose.runtime.snapshots.SnapshotStateList firstSlider = this.firstSlider;
       J.Z_2 secondValueState = this.secondValueState;
-      T.q_2 secondSlider = this.secondSlider;
+      androidx.compose.runtime.snapshots.SnapshotStateList secondSlider = this.secondSlider;
       J.Z_2 languageState = this.languageState;
       J.Z_2 dateState = this.dateState;
       J.Z_2 thresholdsState = this.thresholdsState;

@@ -23,7 +23,7 @@ public final class ValueAction implements L1.a_2 {
 
    @Override
    public final Object a() {
-      y1.x_2 unit = y1.x_2.a;
+      kotlin.Unit unit = y1.x_2.a;
       Object target = this.target;
       int value = this.value;
       switch(this.kind) {

@@ -407,12 +407,12 @@ public abstract class WorklistScreens {
                 // The six blanks line up with the six names in vitalFields and vitalLabels. Keep
                 // all three lists the same length and order.
                 String[] blanks = {"", "", "", "", "", ""};
-                T.q_2 values = new T.q_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList values = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 values.addAll(z1.k_2.Y(blanks));
                 composer.c0(values);
                 valuesSlot = values;
             }
-            T.q_2 vitalValues = (T.q_2) valuesSlot;
+            androidx.compose.runtime.snapshots.SnapshotStateList vitalValues = (androidx.compose.runtime.snapshots.SnapshotStateList) valuesSlot;
             Object noteSlot = B.j_2.g(composer, false, 1849434622);
             if (noteSlot == empty) {
                 noteSlot = J.b_2.p("");
@@ -421,10 +421,10 @@ public abstract class WorklistScreens {
             J.Z_2 procedureNote = (J.Z_2) noteSlot;
             Object pendingSlot = B.j_2.g(composer, false, 1849434622);
             if (pendingSlot == empty) {
-                pendingSlot = new T.q_2();
+                pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.c0(pendingSlot);
             }
-            T.q_2 pendingUpdates = (T.q_2) pendingSlot;
+            androidx.compose.runtime.snapshots.SnapshotStateList pendingUpdates = (androidx.compose.runtime.snapshots.SnapshotStateList) pendingSlot;
             Object submitErrorSlot = B.j_2.g(composer, false, 1849434622);
             if (submitErrorSlot == empty) {
                 submitErrorSlot = J.b_2.p(null);
@@ -577,7 +577,7 @@ public abstract class WorklistScreens {
             L1.e_2 loader = (L1.e_2) loaderSlot;
             composer.p(false);
             J.b_2.f(composer, loader, valueOf);
-            l2.z_2 metrics = (l2.z_2) data.getValue();
+            kotlinx.serialization.json.JsonObject metrics = (kotlinx.serialization.json.JsonObject) data.getValue();
             composer.S(1272808420);
             // Until data holds a result, only "Loading" is shown.
             if (metrics == null) {
@@ -618,13 +618,13 @@ public abstract class WorklistScreens {
             // through M1.k_2.b before conversion.
             Object countsValue = metrics.get("counts");
             M1.k_2.b(countsValue);
-            l2.z_2 counts = l2.m_2.c((l2.l_2) countsValue);
+            kotlinx.serialization.json.JsonObject counts = l2.m_2.c((kotlinx.serialization.json.JsonElement) countsValue);
             Object ratesValue = metrics.get("rates");
             M1.k_2.b(ratesValue);
-            l2.z_2 rates = l2.m_2.c((l2.l_2) ratesValue);
+            kotlinx.serialization.json.JsonObject rates = l2.m_2.c((kotlinx.serialization.json.JsonElement) ratesValue);
             Object hoursValue = metrics.get("timesHours");
             M1.k_2.b(hoursValue);
-            l2.z_2 timesHours = l2.m_2.c((l2.l_2) hoursValue);
+            kotlinx.serialization.json.JsonObject timesHours = l2.m_2.c((kotlinx.serialization.json.JsonElement) hoursValue);
             r.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             composer.S(-1224400529);
             boolean invalidContent = composer.i(counts) | composer.i(metrics) | composer.i(rates) | composer.i(timesHours);

@@ -19,7 +19,7 @@ import app.screen.JsonHelpers
 class ApiClient {
     val baseUrl = System.getProperty("screenlit.api") ?: "https://api.example"
     private val json = JsonHelpers.kotlinx
-    var authToken: String? = null
+    @JvmField var authToken: String? = null
 
     // --- high-level API methods ---
     suspend fun createCase(params: Map<String, Any?>) = request("POST", "/api/cases", JsonHelpers.toJsonObject(params)).jsonObject

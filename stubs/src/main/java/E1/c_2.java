@@ -1,0 +1,18 @@
+// Stand-in for R8's name of kotlin's ContinuationImpl: l is invokeSuspend.
+package E1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object l(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+}
