@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bririvik.screenlit.Audit;
 import com.bririvik.screenlit.CareCase;
-import com.bririvik.screenlit.CaseRepository;
+import com.bririvik.screenlit.ApiClient;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
 public final class AuditTrailSection implements L1.f_2 {
     public final int kind;
     public final X1.u_2 scope;
-    public final CaseRepository repository;
+    public final ApiClient repository;
     public final CareCase careCase;
     public final Context context;
     public final J.Z_2 syncState;
 
-    public AuditTrailSection(X1.u_2 scope, CaseRepository repository, CareCase careCase, Context context, J.Z_2 syncState, int kind) {
+    public AuditTrailSection(X1.u_2 scope, ApiClient repository, CareCase careCase, Context context, J.Z_2 syncState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class AuditTrailSection implements L1.f_2 {
                     // changes. A change to syncState alone keeps the earlier SyncLauncher.
                     composer.S(-1224400529);
                     boolean scopeChanged = composer.i(this.scope);
-                    CaseRepository repository = this.repository;
+                    ApiClient repository = this.repository;
                     boolean changed = scopeChanged | composer.i(repository);
                     CareCase careCase = this.careCase;
                     // The single | operator is used instead of || so that composer.i runs for

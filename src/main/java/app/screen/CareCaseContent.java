@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
 import com.bririvik.screenlit.Note;

@@ -48,7 +48,7 @@ public final class CaseContent implements L1.f_2 {
 	 * severityState the API client.
 	 */
 	public CaseContent(final Home source, final CareCase careCase,
-			final Strings owner, final L1.c_2 subtitleState,
+			final Language owner, final L1.c_2 subtitleState,
 			final ApiClient severityState,
 			final J.Z_2 titleState) {
 		this.variant = 0;
@@ -87,7 +87,7 @@ public final class CaseContent implements L1.f_2 {
 				composer.p(false);
 			}
 			else {
-				final Strings strings = (Strings) owner;
+				final Language strings = (Language) owner;
 				// A missing case still gets a card, the idle one with a label.
 				if (careCase == null) {
 					composer.S(1274011507);

@@ -43,7 +43,7 @@ public final class CaseDetailLambda implements L1.f_2 {
   }
 
   public CaseDetailLambda(
-      LabelSet labels,
+      Language labels,
       CareCase careCase,
       L1.c_2 onAction,
       ApiClient api,
@@ -71,7 +71,7 @@ public final class CaseDetailLambda implements L1.f_2 {
           if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
           } else {
-            LabelSet labels = (LabelSet) labelsOrPersona;
+            Language labels = (Language) labelsOrPersona;
             String kicker = Strings.localize(labels, "kicker").toUpperCase(Locale.ROOT);
             long accent = ColorPalette.colorBackground;
             long kickerSize = O1.a_2.w(12);

@@ -18,13 +18,13 @@ import java.util.ListIterator;
 public final class CaseDetailsLambda implements L1.f_2 {
     public final int kind;
     public final CareCase careCase;
-    public final Strings strings;
+    public final Language strings;
 
     /**
      * The argument order (careCase, strings) is what selects kind 1. Swapping the arguments
      * silently switches to the closed banner.
      */
-    public CaseDetailsLambda(CareCase careCase, Strings strings) {
+    public CaseDetailsLambda(CareCase careCase, Language strings) {
         this.kind = 1;
         this.careCase = careCase;
         this.strings = strings;
@@ -34,7 +34,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
      * The order (strings, careCase) selects kind 0. Both constructors take the same types, so only
      * the order tells them apart.
      */
-    public CaseDetailsLambda(Strings strings, CareCase careCase) {
+    public CaseDetailsLambda(Language strings, CareCase careCase) {
         this.kind = 0;
         this.strings = strings;
         this.careCase = careCase;
@@ -43,7 +43,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = y1.x_2.a;
-        Strings strings = this.strings;
+        Language strings = this.strings;
         CareCase careCase = this.careCase;
         switch (this.kind) {
             case 0: {
@@ -55,7 +55,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                 // is true; then only composer.N() runs. For example, 16 & 17 = 16 may skip, while
                 // 17 & 17 = 17 always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String closedLabel = Translations.get(strings, "j_closed");
+                    String closedLabel = Strings.localize(strings, "j_closed");
                     long textColor = ColorPalette.textPrimary;
                     J0.k_2 fontWeight = J0.k_2.j;
                     G.e1_2.b(closedLabel, null, textColor, O1.a_2.w(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -250,7 +250,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     // The label, headline and subtitle all follow the same choice. A found
                     // referral shows its appointment; otherwise the case's nextStep is shown under
                     // "next_step".
-                    G.e1_2.b(Translations.get(strings, referral != null ? "appointment" : "next_step"), null, ColorPalette.textMuted, O1.a_2.w(12), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G.e1_2.b(Strings.localize(strings, referral != null ? "appointment" : "next_step"), null, ColorPalette.textMuted, O1.a_2.w(12), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String headline = referral != null ? UiComponents.formatTime(referral.appointmentAt) : careCase.nextStep;
                     long textColor = ColorPalette.textPrimary;
                     J0.k_2 fontWeight = J0.k_2.j;

@@ -27,6 +27,46 @@ public abstract class ColorPalette {
     public static final long colorVariant = c0.C_2.d(4294044410L);
     public static final long colorWhite = c0.C_2.d(4294967295L);
 
+    // The colours the screens read under their role names; each role has its own value, so states
+    // stay apart and text stays readable on its background.
+    public static final long primary = c0.C_2.d(4280241785L);
+    public static final long accent = c0.C_2.d(4278225275L);
+    public static final long accentBackground = c0.C_2.d(4292932337L);
+    public static final long background = c0.C_2.d(4294441467L);
+    public static final long border = c0.C_2.d(4291876830L);
+    public static final long outline = c0.C_2.d(4287669422L);
+    public static final long neutral = c0.C_2.d(4293718001L);
+    public static final long highlight = c0.C_2.d(4294965473L);
+    public static final long idleCard = c0.C_2.d(4294046709L);
+    public static final long openCard = c0.C_2.d(4294964453L);
+    public static final long closedCard = c0.C_2.d(4293457385L);
+    public static final long iconBackground = c0.C_2.d(4293128957L);
+    public static final long iconTint = c0.C_2.d(4279592384L);
+    public static final long textPrimary = c0.C_2.d(4279969329L);
+    public static final long textSecondary = c0.C_2.d(4282735204L);
+    public static final long textMuted = c0.C_2.d(4286091420L);
+    public static final long secondaryText = c0.C_2.d(4284513675L);
+    public static final long success = c0.C_2.d(4281236786L);
+    public static final long warning = c0.C_2.d(4293880832L);
+    public static final long danger = c0.C_2.d(4291176488L);
+    public static final long error = c0.C_2.d(4289724448L);
+    public static final long errorText = c0.C_2.d(4289724448L);
+    public static final long colorBodyText = c0.C_2.d(4281812815L);
+    public static final long colorBorder = c0.C_2.d(4291876830L);
+    public static final long colorButton = c0.C_2.d(4291176488L);
+    public static final long colorLabel = c0.C_2.d(4284513675L);
+    public static final long colorSecondaryText = c0.C_2.d(4284513675L);
+    public static final long colorText = c0.C_2.d(4280361249L);
+    public static final long colorTitle = c0.C_2.d(4279249475L);
+    public static final long colorTrack = c0.C_2.d(4292927712L);
+    public static final long colorWarning = c0.C_2.d(4289882624L);
+    /** Primary text, as the task rows and the back icon read it. */
+    public static final long a = c0.C_2.d(4279969329L);
+    /** Muted text and icons. */
+    public static final long c = c0.C_2.d(4286091420L);
+    /** A task's status text. */
+    public static final long q = c0.C_2.d(4281236786L);
+
     static {
         // Built but never stored.
         c0.C_2.d(4294947792L);

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class DangerBannerLambda implements L1.f_2 {
    public final int caseId;
    public final L1.a_2 onCall;
-   public final Strings strings;
+   public final Language strings;
 
-   public DangerBannerLambda(Strings strings, L1.a_2 onCall, int caseId) {
+   public DangerBannerLambda(Language strings, L1.a_2 onCall, int caseId) {
       this.caseId = caseId;
       this.strings = strings;
       this.onCall = onCall;
@@ -20,7 +20,7 @@ public final class DangerBannerLambda implements L1.f_2 {
    /**
     * This constructor always selects the default branch (caseId 2).
     */
-   public DangerBannerLambda(L1.a_2 onCall, Strings strings) {
+   public DangerBannerLambda(L1.a_2 onCall, Language strings) {
       this.caseId = 2;
       this.onCall = onCall;
       this.strings = strings;
@@ -29,7 +29,7 @@ public final class DangerBannerLambda implements L1.f_2 {
    @Override
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
       kotlin.Unit unit = y1.x_2.a;
-      Strings strings = this.strings;
+      Language strings = this.strings;
       switch (this.caseId) {
       case 0: {
          r.r_2 scope = (r.r_2) receiver;
@@ -95,14 +95,14 @@ public final class DangerBannerLambda implements L1.f_2 {
             G.b0_2.a(warning, null, androidx.compose.foundation.layout.b_2.g(modifier, 20), contentColor, composer, 3504, 0);
             // The two leading spaces keep the title from touching the 20-size icon that shares the
             // row.
-            G.e1_2.b("  " + LocalizedText.get(strings, "danger"), null, contentColor, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            G.e1_2.b("  " + Strings.localize(strings, "danger"), null, contentColor, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Ends the icon-and-title row, so the body text and the SOS button come after it
             // rather than inside it.
             composer.p(true);
-            G.e1_2.b(LocalizedText.get(strings, "danger_body"), null, contentColor, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            G.e1_2.b(Strings.localize(strings, "danger_body"), null, contentColor, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // The button fills the full width, and tapping it invokes the same onCall that the
             // other cases use.
-            ChatScreens.actionButton(LocalizedText.get(strings, "sos"), contentColor, ColorPalette.colorButton, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, this.onCall, composer, 3120, 16);
+            ChatScreens.actionButton(Strings.localize(strings, "sos"), contentColor, ColorPalette.colorButton, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, this.onCall, composer, 3120, 16);
          }
 
          return unit;

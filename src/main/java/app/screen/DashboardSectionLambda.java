@@ -70,7 +70,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                             String key = (String) keyedText.d;
                             String label = (String) keyedText.e;
                             // A missing key shows as "0", so it is never highlighted.
-                            String value = JsonFields.string(map, key);
+                            String value = JsonHelpers.getString(map, key);
                             if (value == null) {
                                 value = "0";
                             }
@@ -146,7 +146,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     }
                     // Every funnel step must have a numeric "n", because Float.parseFloat throws
                     // NumberFormatException on anything else.
-                    String firstCount = JsonFields.string((kotlinx.serialization.json.JsonObject) z1.l_2.t0(arrayList), "n");
+                    String firstCount = JsonHelpers.getString((kotlinx.serialization.json.JsonObject) z1.l_2.t0(arrayList), "n");
                     M1.k_2.b(firstCount);
                     // Bars are scaled against the first step, at least 1
                     float parseFloat = Float.parseFloat(firstCount);
@@ -154,11 +154,11 @@ public final class DashboardSectionLambda implements L1.f_2 {
                         parseFloat = 1.0f;
                     }
                     for (kotlinx.serialization.json.JsonObject step : (ArrayList<kotlinx.serialization.json.JsonObject>) arrayList) {
-                        String count = JsonFields.string(step, "n");
+                        String count = JsonHelpers.getString(step, "n");
                         M1.k_2.b(count);
                         float parseFloat2 = Float.parseFloat(count);
                         // The count is shown cut to an int, so "12.7" appears as 12.
-                        G.e1_2.b(JsonFields.string(step, "label") + "  " + (int) parseFloat2, null, 0L, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                        G.e1_2.b(JsonHelpers.getString(step, "label") + "  " + (int) parseFloat2, null, 0L, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                         // The track spans the full width and is 10 high, with corners clipped at
                         // radius 5.
                         V.q_2 track = androidx.compose.foundation.a_2.a(U1.i_2.S(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 10), x.e_2.b(5)), ColorPalette.colorTrack, shape);
@@ -224,12 +224,12 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     composer5.p(false);
                     if (delayReasons != null) {
                         for (kotlinx.serialization.json.JsonElement reasonElement : (List<kotlinx.serialization.json.JsonElement>) delayReasons.d) {
-                            String reason = JsonFields.string(l2.m_2.c(reasonElement), "reason");
+                            String reason = JsonHelpers.getString(l2.m_2.c(reasonElement), "reason");
                             // A missing reason or count is shown as blank text.
                             if (reason == null) {
                                 reason = "";
                             }
-                            String count = JsonFields.string(l2.m_2.c(reasonElement), "n");
+                            String count = JsonHelpers.getString(l2.m_2.c(reasonElement), "n");
                             if (count == null) {
                                 count = "";
                             }
@@ -269,13 +269,13 @@ public final class DashboardSectionLambda implements L1.f_2 {
                         M1.k_2.b(groupValue);
                         for (kotlinx.serialization.json.JsonElement rowElement : (List<kotlinx.serialization.json.JsonElement>) l2.m_2.b((kotlinx.serialization.json.JsonElement) groupValue).d) {
                             kotlinx.serialization.json.JsonObject row = l2.m_2.c(rowElement);
-                            String name = JsonFields.string(row, "group");
+                            String name = JsonHelpers.getString(row, "group");
                             if (name == null) {
                                 name = "";
                             }
                             // Only the exact string "true" suppresses a row. Otherwise a missing
                             // total or rate is concatenated as the text "null".
-                            UiComponents.InfoRow(name, M1.k_2.a(JsonFields.string(row, "suppressed"), "true") ? "<5 cases, suppressed" : JsonFields.string(row, "total") + " cases, ack " + JsonFields.string(row, "ackRate") + "%, closed " + JsonFields.string(row, "closedRate") + "%", composer7, 0);
+                            UiComponents.InfoRow(name, M1.k_2.a(JsonHelpers.getString(row, "suppressed"), "true") ? "<5 cases, suppressed" : JsonHelpers.getString(row, "total") + " cases, ack " + JsonHelpers.getString(row, "ackRate") + "%, closed " + JsonHelpers.getString(row, "closedRate") + "%", composer7, 0);
                         }
                         composer7.p(false);
                     }

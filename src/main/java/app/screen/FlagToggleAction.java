@@ -1,16 +1,16 @@
 package app.screen;
 
 import com.bririvik.screenlit.CareCase;
-import com.bririvik.screenlit.CaseRepository;
+import com.bririvik.screenlit.ApiClient;
 
 public final class FlagToggleAction implements L1.a_2 {
     public final boolean flagged;
     public final L1.c_2 launch;
     public final J.Z_2 state;
-    public final CaseRepository repository;
+    public final ApiClient repository;
     public final CareCase careCase;
 
-    public FlagToggleAction(boolean flagged, L1.c_2 launch, J.Z_2 state, CaseRepository repository, CareCase careCase) {
+    public FlagToggleAction(boolean flagged, L1.c_2 launch, J.Z_2 state, ApiClient repository, CareCase careCase) {
         this.flagged = flagged;
         this.launch = launch;
         this.state = state;

@@ -113,7 +113,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     }
                     J.b_2.t(composer, u0.i_2.d, padSec);
                     Language language = (Language) this.extra;
-                    String label = JsonObjectLabel.text(language, "last_bp");
+                    String label = Strings.localize(language, "last_bp");
                     long j2 = ColorPalette.colorOnSurface;
                     G.e1_2.b(label, null, j2, O1.a_2.w(12), J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // "-" is the placeholder used when diastolic is missing.
@@ -129,12 +129,12 @@ public final class HomeSummaryComposable implements L1.f_2 {
                         // diastolic gives "120/-".
                         str = string + "/" + str;
                         if (str == null) {
-                            str = JsonObjectLabel.text(language, "none_yet");
+                            str = Strings.localize(language, "none_yet");
                         }
                     } else {
                         // No reading with a systolic value means the none_yet label is shown
                         // instead of numbers.
-                        str = JsonObjectLabel.text(language, "none_yet");
+                        str = Strings.localize(language, "none_yet");
                     }
                     G.e1_2.b(str, null, j2, O1.a_2.w(22), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the blood pressure card opened at the second composer.V().
@@ -158,14 +158,14 @@ public final class HomeSummaryComposable implements L1.f_2 {
                         B.j_2.m(keyHash2, composer, keyHash2, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, padSec2);
-                    String moves = JsonObjectLabel.text(language, "baby_moves");
+                    String moves = Strings.localize(language, "baby_moves");
                     long j3 = ColorPalette.colorError;
                     G.e1_2.b(moves, null, j3, O1.a_2.w(12), J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The kick count is shown as plain digits, with the none_yet label when no
                     // kick is available.
                     String str2 = kick != null ? String.valueOf(kick.kickCount) : null;
                     if (str2 == null) {
-                        str2 = JsonObjectLabel.text(language, "none_yet");
+                        str2 = Strings.localize(language, "none_yet");
                     }
                     G.e1_2.b(str2, null, j3, O1.a_2.w(22), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the kicks card.

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class HomeTabsContent implements L1.e_2 {
     public final ApiClient appViewModel;
-    public final Localizer localizer;
+    public final Language localizer;
     public final L1.a_2 onBack;
     public final J.Z_2 banner;
     public final Persona persona;
@@ -27,7 +27,7 @@ public final class HomeTabsContent implements L1.e_2 {
     public final J.f0_2 pageIndex;
     public final J.Z_2 patientState;
 
-    public HomeTabsContent(ApiClient appViewModel, Localizer localizer, L1.a_2 onBack, J.Z_2 banner, Persona persona,
+    public HomeTabsContent(ApiClient appViewModel, Language localizer, L1.a_2 onBack, J.Z_2 banner, Persona persona,
             L1.a_2 onRefresh, J.f0_2 tabIndex, J.Z_2 home, J.Z_2 itemsState, J.f0_2 pageIndex, J.Z_2 patientState) {
         this.appViewModel = appViewModel;
         this.localizer = localizer;

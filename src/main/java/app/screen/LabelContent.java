@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies selected by {@code kind}: a box that shows a dash while {@link #text} is empty
  * before its inner content, and the label of an outlined or a text button.

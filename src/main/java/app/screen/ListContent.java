@@ -37,7 +37,7 @@ public final class ListContent implements L1.c_2 {
                 // The contact item is shown only when exactly one message exists, so it disappears
                 // once a second one is added.
                 if (messages.size() == 1) {
-                    t.f_2.a(listScope, new R.d_2(-713429247, true, new ContactItemContent((Strings) this.patient, (L1.c_2) this.onSelect, 0)));
+                    t.f_2.a(listScope, new R.d_2(-713429247, true, new ContactItemContent((Language) this.patient, (L1.c_2) this.onSelect, 0)));
                 }
                 return y1.x_2.a;
             default:

@@ -1,15 +1,15 @@
 package app.screen;
 
 import com.bririvik.screenlit.CareCase;
-import com.bririvik.screenlit.CaseRepository;
+import com.bririvik.screenlit.ApiClient;
 
 public final class ReasonsLaunchAction implements L1.a_2 {
     public final L1.c_2 launch;
-    public final CaseRepository repository;
+    public final ApiClient repository;
     public final CareCase careCase;
     public final int choice;
 
-    public ReasonsLaunchAction(L1.c_2 launch, CaseRepository repository, CareCase careCase, int choice) {
+    public ReasonsLaunchAction(L1.c_2 launch, ApiClient repository, CareCase careCase, int choice) {
         this.launch = launch;
         this.repository = repository;
         this.careCase = careCase;

@@ -56,7 +56,7 @@ public final class ReferralListSection implements L1.f_2 {
             // An empty list shows only this placeholder, and the card loop below then draws
             // nothing.
             if (referrals.isEmpty()) {
-                G.e1_2.b("No referral yet", null, AppColors.mutedText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                G.e1_2.b("No referral yet", null, ColorPalette.textMuted, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
 
             // Every composer.S(...) in this method is closed by a composer.p(...) on every path; a
@@ -70,7 +70,7 @@ public final class ReferralListSection implements L1.f_2 {
                 final Referral referral = (Referral) it.next();
                 
                 // The main card for each referral
-                V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(U1.i_2.S(androidx.compose.foundation.layout.b_2.c(V.n_2.a, 1.0f), x.e_2.b(12)), AppColors.cardBackground, c0.C_2.a_3), 10);
+                V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(U1.i_2.S(androidx.compose.foundation.layout.b_2.c(V.n_2.a, 1.0f), x.e_2.b(12)), ColorPalette.neutral, c0.C_2.a_3), 10);
                 r.H_2 rs = r.i_2.a;
                 r.q_2 columnPolicy = r.p_2.a(new r.f_2(4), V.c_2.p, composer, 6);
                 // This sequence recurs for every Column and Row below. The setters must run in
@@ -126,7 +126,7 @@ public final class ReferralListSection implements L1.f_2 {
                 // gets the accent colour.
                 List closedStatuses = z1.m_2.m0(new String[]{"Rejected", "Did not attend"});
                 String status = referral.status;
-                long statusColor = closedStatuses.contains(status) ? AppColors.danger : AppColors.accent;
+                long statusColor = closedStatuses.contains(status) ? ColorPalette.danger : ColorPalette.accent;
 
                 CommonUi.statusChip(referral.status, statusColor, null, composer, 0);
                 
@@ -139,7 +139,7 @@ public final class ReferralListSection implements L1.f_2 {
                 }
                 L1.c_2 fmt = (L1.c_2) next3;
                 composer.p(false);
-                G.e1_2.b(z1.l_2.y0(referral.path, "  \u2192  ", null, null, fmt, 30), null, AppColors.mutedText, O1.a_2.w(11), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                G.e1_2.b(z1.l_2.y0(referral.path, "  \u2192  ", null, null, fmt, 30), null, ColorPalette.textMuted, O1.a_2.w(11), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 
                 composer.S(-1507765411);
 
@@ -147,7 +147,7 @@ public final class ReferralListSection implements L1.f_2 {
                 // The appointment line appears only when an appointment is set, and its date goes
                 // through CommonUi.formatDate.
                 if (apt != null)
-                    G.e1_2.b("Appointment ".concat(CommonUi.formatDate(apt)), null, AppColors.accent, O1.a_2.w(13), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    G.e1_2.b("Appointment ".concat(CommonUi.formatDate(apt)), null, ColorPalette.accent, O1.a_2.w(13), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             
                 composer.S(-1507762051);

@@ -30,7 +30,7 @@ public final class RouteContent implements L1.e_2 {
         this.second = second;
     }
 
-    public RouteContent(Localizer host, Persona subject, Home item, L1.c_2 first, L1.a_2 callback, L1.a_2 second,
+    public RouteContent(Language host, Persona subject, Home item, L1.c_2 first, L1.a_2 callback, L1.a_2 second,
             int flags) {
         variant = 0;
         this.host = host;
@@ -48,7 +48,7 @@ public final class RouteContent implements L1.e_2 {
             case 0: {
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = J.b_2.v(200193);
-                Localizer localizer = (Localizer) this.host;
+                Language localizer = (Language) this.host;
                 Persona persona = (Persona) this.subject;
                 L1.a_2 onRefresh = this.callback;
                 L1.a_2 onAction = (L1.a_2) this.second;

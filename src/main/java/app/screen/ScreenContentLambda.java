@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class ScreenContentLambda implements L1.f_2 {
     public final int caseIndex;
-    public final Strings strings;
+    public final Language strings;
 
-    public ScreenContentLambda(Strings strings, int i) {
+    public ScreenContentLambda(Language strings, int i) {
         this.caseIndex = i;
         this.strings = strings;
     }
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         // also returns true. For example, 16 gives 16 and may skip, while 17 or 0 always runs the
         // body.
         if ((i & 17) != 16 || !composer.x()) {
-            G.e1_2.b(Translations.localize(this.strings, "no_case"), null, ColorPalette.colorPrimary, 0L, J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            G.e1_2.b(Strings.localize(this.strings, "no_case"), null, ColorPalette.colorPrimary, 0L, J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         } else {
             composer.N();
         }
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit journeyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            ChatScreens.TitleHeader(Translations.localize(this.strings, "journey"), Translations.localize(this.strings, "journey_sub"), composer, 0);
+            ChatScreens.TitleHeader(Strings.localize(this.strings, "journey"), Strings.localize(this.strings, "journey_sub"), composer, 0);
         } else {
             composer.N();
         }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit trackItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            ChatScreens.TitleHeader(Translations.localize(this.strings, "tab_track"), Translations.localize(this.strings, "track_sub"), composer, 0);
+            ChatScreens.TitleHeader(Strings.localize(this.strings, "tab_track"), Strings.localize(this.strings, "track_sub"), composer, 0);
         } else {
             composer.N();
         }
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit noCaseItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            G.e1_2.b(Translations.localize(this.strings, "no_case"), null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            G.e1_2.b(Strings.localize(this.strings, "no_case"), null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.N();
         }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit messagesItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            G.e1_2.b(Translations.localize(this.strings, "messages"), null, ColorPalette.colorPrimary, O1.a_2.w(17), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            G.e1_2.b(Strings.localize(this.strings, "messages"), null, ColorPalette.colorPrimary, O1.a_2.w(17), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         } else {
             composer.N();
         }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit historyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            G.e1_2.b(Translations.localize(this.strings, "history"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            G.e1_2.b(Strings.localize(this.strings, "history"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         } else {
             composer.N();
         }
@@ -194,12 +194,12 @@ public final class ScreenContentLambda implements L1.f_2 {
             // color.
             G.b0_2.a(icon, null, androidx.compose.foundation.layout.b_2.g(modifier, 18), color, composer, 432, 0);
             // The two leading spaces keep the label apart from the 18-unit icon in the same row.
-            G.e1_2.b("  ".concat(Translations.localize(this.strings, "focus")), null, color, O1.a_2.w(12), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            G.e1_2.b("  ".concat(Strings.localize(this.strings, "focus")), null, color, O1.a_2.w(12), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Only the icon and the focus label are emitted between V() and p(true). Title and
             // body follow after it.
             composer.p(true);
-            G.e1_2.b(Translations.localize(this.strings, "focus_title"), null, color, O1.a_2.w(20), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            G.e1_2.b(Translations.localize(this.strings, "focus_body"), null, color, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            G.e1_2.b(Strings.localize(this.strings, "focus_title"), null, color, O1.a_2.w(20), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            G.e1_2.b(Strings.localize(this.strings, "focus_body"), null, color, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.N();
         }
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit cancelButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            G.e1_2.b(Translations.localize(this.strings, "cancel"), null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            G.e1_2.b(Strings.localize(this.strings, "cancel"), null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.N();
         }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit switchProfileButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            G.e1_2.b(Translations.localize(this.strings, "switch_profile"), null, ColorPalette.colorSecondary, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            G.e1_2.b(Strings.localize(this.strings, "switch_profile"), null, ColorPalette.colorSecondary, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         } else {
             composer.N();
         }

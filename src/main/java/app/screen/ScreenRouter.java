@@ -27,7 +27,7 @@ public final class ScreenRouter implements L1.e_2 {
         switch (kind) {
             case 0:
                 int changedFlags = J.b_2.v(9);
-                ChatScreens.ChatContent((ApiClient) this.first, (Strings) this.second, composer, changedFlags);
+                ChatScreens.ChatContent((ApiClient) this.first, (Language) this.second, composer, changedFlags);
                 return y1.x_2.a;
             case 1:
                 // Kind 1 passes J.b_2.v(1), while the other kinds pass J.b_2.v(9).

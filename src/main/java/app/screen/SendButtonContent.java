@@ -3,13 +3,13 @@ package app.screen;
 import com.bririvik.screenlit.ApiClient;
 
 public final class SendButtonContent implements L1.e_2 {
-    public final Localizer localizer;
+    public final Language localizer;
     public final X1.u_2 scope;
     public final ApiClient viewModel;
     public final L1.c_2 callback;
     public final L1.a_2 onDismiss;
 
-    public SendButtonContent(Localizer localizer, X1.u_2 scope, ApiClient viewModel, L1.c_2 callback, L1.a_2 onDismiss) {
+    public SendButtonContent(Language localizer, X1.u_2 scope, ApiClient viewModel, L1.c_2 callback, L1.a_2 onDismiss) {
         this.localizer = localizer;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -33,7 +33,7 @@ public final class SetValueAction implements L1.c_2 {
             case 1:
                 // Kind 1 is the only kind that is not for text. It replaces the whole Strings
                 // value held in state, so readers of that state see the new set at once.
-                Strings strings = (Strings) obj;
+                Language strings = (Language) obj;
                 M1.k_2.e(strings, "it");
                 x.d_2 alignment = ChatScreens.rowAlignment;
                 mutableState.setValue(strings);

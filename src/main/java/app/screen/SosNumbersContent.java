@@ -72,7 +72,7 @@ public final class SosNumbersContent implements Function2 {
             Updater.set(composer, UiNodeSetters.setModifier, materializeModifier);
 
             String localize = Strings.localize(this.controller, "sos_sent");
-            long j = TabColors.colorSurface;
+            long j = ColorPalette.colorSurface;
             TextKt.TextLabel(localize, null, j, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131066);
@@ -88,7 +88,7 @@ public final class SosNumbersContent implements Function2 {
             for (Num num : (Iterable<Num>) iterable) {
                 // Row text is the label, a space, then the number, e.g. "Ambulance 112".
                 String str = num.label + " " + num.number;
-                long j2 = TabColors.colorError;
+                long j2 = ColorPalette.colorError;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composer.startReplaceableGroup(-1633490746);
                 Context context = this.context;

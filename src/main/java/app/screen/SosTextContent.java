@@ -6,9 +6,9 @@ package app.screen;
  */
 public final class SosTextContent implements L1.e_2 {
     public final int variant;
-    public final Localizer localizer;
+    public final Language localizer;
 
-    public SosTextContent(Localizer localizer, int variant) {
+    public SosTextContent(Language localizer, int variant) {
         this.variant = variant;
         this.localizer = localizer;
     }

@@ -35,7 +35,7 @@ public final class SubmitAction2 implements L1.a_2 {
         this.strings = onResult;
     }
 
-    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository, Strings strings) {
+    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository, Language strings) {
         this.kind = 0;
         this.scope = scope;
         this.query = query;
@@ -58,7 +58,7 @@ public final class SubmitAction2 implements L1.a_2 {
                 // to VitalsSaver.
                 List parts = U1.k_2.W((String) this.query.getValue(), new String[]{"/"});
                 // The save runs in scope, and a() returns without waiting for it.
-                X1.v_2.p(this.scope, null, new VitalsSaver(this.repository, parts, this.selection, this.loading, this.input, (Strings) this.strings, this.onDone, this.patient, this.query, null), 3);
+                X1.v_2.p(this.scope, null, new VitalsSaver(this.repository, parts, this.selection, this.loading, this.input, (Language) this.strings, this.onDone, this.patient, this.query, null), 3);
                 return unit;
             default:
                 List list = WorklistScreens.tabTitles;

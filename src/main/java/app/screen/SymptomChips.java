@@ -10,17 +10,17 @@ import com.bririvik.screenlit.Home;
 public final class SymptomChips implements L1.f_2 {
     public final int kind;
     public final Home home;
-    public final Strings strings;
+    public final Language strings;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
 
-    public SymptomChips(Home home, Strings strings, androidx.compose.runtime.snapshots.SnapshotStateList selection) {
+    public SymptomChips(Home home, Language strings, androidx.compose.runtime.snapshots.SnapshotStateList selection) {
         this.kind = 0;
         this.home = home;
         this.strings = strings;
         this.selection = selection;
     }
 
-    public SymptomChips(Strings strings, Home home, androidx.compose.runtime.snapshots.SnapshotStateList selection) {
+    public SymptomChips(Language strings, Home home, androidx.compose.runtime.snapshots.SnapshotStateList selection) {
         this.kind = 1;
         this.strings = strings;
         this.home = home;
@@ -32,7 +32,7 @@ public final class SymptomChips implements L1.f_2 {
         kotlin.Unit unit = y1.x_2.a;
         androidx.compose.runtime.snapshots.SnapshotStateList selection = this.selection;
         Home home = this.home;
-        Strings strings = this.strings;
+        Language strings = this.strings;
         switch (this.kind) {
             case 0:
                 r.I_2 flowRowScope = (r.I_2) obj;
@@ -51,7 +51,7 @@ public final class SymptomChips implements L1.f_2 {
                     for (String str : (Iterable<String>) list) {
                         // The label is localized, but selection and the callback both key on the
                         // raw symptom string.
-                        String localize = Localizer.localizeSymptom(strings, str);
+                        String localize = Strings.localizeSymptom(strings, str);
                         boolean contains = selection.contains(str);
                         composer.S(-1633490746);
                         // The callback is rebuilt when str changed or nothing is cached yet. A
@@ -76,7 +76,7 @@ public final class SymptomChips implements L1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    G.e1_2.b(Localizer.localize(strings, "symptoms"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    G.e1_2.b(Strings.localize(strings, "symptoms"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // The same gap of 8 sets the spacer height under the heading and both spacings
                     // of the flow row.
                     float gap = 8;

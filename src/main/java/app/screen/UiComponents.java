@@ -45,23 +45,23 @@ public abstract class UiComponents {
 
         if (hash == -1994163307) {
             if (severity.equals("Medium")) {
-                return TabColors.colorShadow;
+                return ColorPalette.colorShadow;
             }
-            return TabColors.colorMuted;
+            return ColorPalette.colorMuted;
         }
 
         if (hash == 2249154) {
             if (severity.equals("High")) {
-                return TabColors.colorHighlight;
+                return ColorPalette.colorHighlight;
             }
-            return TabColors.colorMuted;
+            return ColorPalette.colorMuted;
         }
 
         if (hash == 2016795583 && severity.equals("Critical")) {
-            return TabColors.colorError;
+            return ColorPalette.colorError;
         }
 
-        return TabColors.colorMuted;
+        return ColorPalette.colorMuted;
     }
 
     /**
@@ -147,21 +147,21 @@ public abstract class UiComponents {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
 
             ColorScheme colors = ThemeKt.colorScheme(
-                    TabColors.colorPrimary,
+                    ColorPalette.colorPrimary,
                     Color.light,
-                    TabColors.colorContainer,
-                    TabColors.colorOnPrimary,
-                    TabColors.colorTertiary,
-                    TabColors.colorSurface,
-                    TabColors.colorOutline,
-                    TabColors.colorAccent,
-                    TabColors.colorSurface,
-                    TabColors.colorOnSurface,
+                    ColorPalette.colorContainer,
+                    ColorPalette.colorOnPrimary,
+                    ColorPalette.colorTertiary,
+                    ColorPalette.colorSurface,
+                    ColorPalette.colorOutline,
+                    ColorPalette.colorAccent,
+                    ColorPalette.colorSurface,
+                    ColorPalette.colorOnSurface,
                     Color.light,
-                    TabColors.colorSurface,
-                    TabColors.colorVariant,
-                    TabColors.colorError,
-                    TabColors.colorDivider,
+                    ColorPalette.colorSurface,
+                    ColorPalette.colorVariant,
+                    ColorPalette.colorError,
+                    ColorPalette.colorDivider,
                     -71541744
             );
 
@@ -295,14 +295,14 @@ public abstract class UiComponents {
 
             Updater.set(composer, UiNodeSetters.setModifier, modifier2);
 
-            long colorLabel = TabColors.colorLabel;
+            long colorLabel = ColorPalette.colorLabel;
             long sp13 = TextUnitKt.sp(13);
 
             TextKt.TextLabel(k, SizeKt.size(120), colorLabel, sp13,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, (i2 & 14) | 0xDB0, 0, 131056);
 
-            long colorSurface = TabColors.colorSurface;
+            long colorSurface = ColorPalette.colorSurface;
             long sp14 = TextUnitKt.sp(14);
 
             float weight = 1.0f;
@@ -382,7 +382,7 @@ public abstract class UiComponents {
 
             // The container is colorVariant at 55% alpha. The content colour is derived from it,
             // and disabled content uses that colour at 38%.
-            long containerColor = Color.withAlpha(0.55f, TabColors.colorVariant);
+            long containerColor = Color.withAlpha(0.55f, ColorPalette.colorVariant);
             long contentColor = ThemeKt.getContentColorFor(containerColor, composer);
             long disabledContainerColor = Color.background;
             long disabledContentColor = Color.withAlpha(0.38f, contentColor);

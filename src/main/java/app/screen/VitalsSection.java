@@ -9,12 +9,12 @@ import java.util.Locale;
  */
 public final class VitalsSection implements L1.f_2 {
     public final int kind;
-    public final Strings strings;
+    public final Language strings;
     public final J.Z_2 bpState;
     public final J.Z_2 hrState;
     public final J.Z_2 glucoseState;
 
-    public VitalsSection(Strings strings, J.Z_2 bpState, J.Z_2 hrState, J.Z_2 glucoseState, int kind) {
+    public VitalsSection(Language strings, J.Z_2 bpState, J.Z_2 hrState, J.Z_2 glucoseState, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.bpState = bpState;
@@ -39,7 +39,7 @@ public final class VitalsSection implements L1.f_2 {
                 }
                 // Locale.ROOT keeps the uppercased title the same on every device locale, so rules
                 // such as Turkish dotted and dotless i do not change it.
-                String upperCase = Localizer.localize(this.strings, "log_title").toUpperCase(Locale.ROOT);
+                String upperCase = Strings.localize(this.strings, "log_title").toUpperCase(Locale.ROOT);
                 M1.k_2.d(upperCase, "toUpperCase(...)");
                 G.e1_2.b(upperCase, null, ColorPalette.colorBackground, O1.a_2.w(12), J0.k_2.j, O1.a_2.w(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                 r.H_2 arrangement = r.i_2.a;
@@ -68,7 +68,7 @@ public final class VitalsSection implements L1.f_2 {
                     B.j_2.m(compositeKeyHash, composer, compositeKeyHash, nodeUpdateFunction);
                 }
                 J.b_2.t(composer, u0.i_2.d, modifierChain);
-                String localize = Localizer.localize(this.strings, "bp");
+                String localize = Strings.localize(this.strings, "bp");
                 x.d_2 alignment = ChatScreens.rowAlignment;
                 J.Z_2 mutableState = this.bpState;
                 String str = (String) mutableState.getValue();
@@ -85,7 +85,7 @@ public final class VitalsSection implements L1.f_2 {
                 L1.c_2 onChange = (L1.c_2) cached;
                 composer.p(false);
                 ChatScreens.TitledText(localize, str, onChange, r.a0_2.a(1.3f), false, composer, 384, 16);
-                String localize2 = Localizer.localize(this.strings, "hr");
+                String localize2 = Strings.localize(this.strings, "hr");
                 J.Z_2 mutableState2 = this.hrState;
                 String str2 = (String) mutableState2.getValue();
                 composer.S(5004770);
@@ -101,7 +101,7 @@ public final class VitalsSection implements L1.f_2 {
                 // The glucose field is emitted after composer.p(true), which pairs with
                 // composer.V() above, so it sits outside the row holding the other two fields.
                 composer.p(true);
-                String localize3 = Localizer.localize(this.strings, "glucose");
+                String localize3 = Strings.localize(this.strings, "glucose");
                 J.Z_2 mutableState3 = this.glucoseState;
                 String str3 = (String) mutableState3.getValue();
                 composer.S(5004770);

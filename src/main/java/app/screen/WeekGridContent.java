@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.util.ListUtil;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bririvik.screenlit.Home;
@@ -20,12 +23,12 @@ public final class WeekGridContent implements ContentFunction {
   public final int kind;
   public final int day;
   public final Object data;
-  public final Strings resources;
+  public final Language resources;
 
   /**
    * Builds the timeline (kind 2). data must be a List of Translation entries.
    */
-  public WeekGridContent(List data, int day, Strings resources) {
+  public WeekGridContent(List data, int day, Language resources) {
     kind = 2;
     this.data = data;
     this.day = day;
@@ -36,7 +39,7 @@ public final class WeekGridContent implements ContentFunction {
    * Builds kind 0 (the week card) or kind 1 (its list item). data holds the Home whose patient
    * name is shown.
    */
-  public WeekGridContent(Strings resources, int day, Home home, int kind) {
+  public WeekGridContent(Language resources, int day, Home home, int kind) {
     this.kind = kind;
     this.resources = resources;
     this.day = day;
@@ -73,7 +76,7 @@ public final class WeekGridContent implements ContentFunction {
       long primaryColor = ColorPalette.colorPrimary;
 
       FontWeight light = FontWeight.Light;
-      String format = String.format(Localizer.localize(resources, "week_day"), Arrays.copyOf(args, 1));
+      String format = String.format(Strings.localize(resources, "week_day"), Arrays.copyOf(args, 1));
 
       TextKt.Text(
               format,
@@ -533,12 +536,12 @@ public final class WeekGridContent implements ContentFunction {
         }
         Updater.set($composer, setModifier, labelModifier);
 
-        Strings dayResources = resources;
+        Language dayResources = resources;
 
         String entryStringId = name;
 
         // key is looked up as a string id in resources, not shown as is.
-        String dayLabel = Localizer.localize(dayResources, entryStringId);
+        String dayLabel = Strings.localize(dayResources, entryStringId);
 
         // Selected or current entries use the primary color and bold; all others use secondary and
         // normal.
