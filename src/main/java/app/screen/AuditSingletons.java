@@ -9,9 +9,9 @@ public abstract class AuditSingletons {
     public static final R.d_2 second;
 
     static {
-        SingletonLambdas auditFirst = SingletonLambdas.auditFirst;
+        DemoScreenContent auditFirst = DemoScreenContent.okButton;
         first = new R.d_2(-909431798, false, auditFirst);
-        SingletonLambdas auditSecond = SingletonLambdas.auditSecond;
+        DemoScreenContent auditSecond = DemoScreenContent.ellipsisItem;
         second = new R.d_2(-521897926, false, auditSecond);
     }
 }

@@ -59,11 +59,11 @@ public final class AuditTrailSection implements L1.f_2 {
                     }
                     L1.a_2 onClick = (L1.a_2) remembered;
                     composer.p(false);
-                    G.J0_2.f(onClick, null, false, null, null, null, null, SyncSingletons.buttonContent, composer, 805306368, 510);
+                    G.J0_2.f(onClick, null, false, null, null, null, null, CaseScreenLambdas.exportFhirButtonLambda, composer, 805306368, 510);
                     // Each audit gets a column of three texts followed by a divider, so the last
                     // entry also ends with a divider. With no audits, only the sync button
                     // appears.
-                    for (Audit audit : (List<Audit>) z1.l_2.D0(careCase.audits)) {
+                    for (Audit audit : (List<Audit>) z1.l_2.D0(careCase.audit)) {
                         V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a, 0.0F, 4, 1);
                         r.q_2 columnPolicy = r.p_2.a(r.i_2.c, V.c_2.p, composer, 0);
                         int hash = composer.P;
@@ -85,7 +85,7 @@ public final class AuditTrailSection implements L1.f_2 {
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
                         // The first line reads "<time> · <actor>", joined with a middle dot.
-                        G.e1_2.b(UiComponents.formatTime(audit.at) + " \u00b7 " + audit.actor, null, ColorPalette.textMuted, O1.a_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        G.e1_2.b(UiComponents.formatTimestamp(audit.at) + " \u00b7 " + audit.actor, null, ColorPalette.textMuted, O1.a_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         J0.k_2 fontWeight = J0.k_2.h;
                         long actionSize = O1.a_2.w(13);
                         G.e1_2.b(audit.action, null, 0L, actionSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -108,7 +108,7 @@ public final class AuditTrailSection implements L1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 M1.k_2.e(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    UiComponents.Section("Audit trail", null, R.j_2.d(1327014081, new AuditTrailSection(this.scope, this.repository, this.careCase, this.context, this.syncState, 0), composer), composer, 390, 2);
+                    UiComponents.card("Audit trail", null, R.j_2.d(1327014081, new AuditTrailSection(this.scope, this.repository, this.careCase, this.context, this.syncState, 0), composer), composer, 390, 2);
                 } else {
                     composer.N();
                 }

@@ -54,7 +54,7 @@ public final class BulletListContent implements ContentFunction {
       // The title is shown in the muted color with medium weight.
       TextKt.Text(title, null, labelColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 196608, 0, 131034);
 
-      List itemList = WorklistScreens.itemList;
+      List itemList = WorklistScreens.tabTitles;
 
       // Reads the state's current list while composing, so each entry becomes one "• reason" line
       // in list order. An empty list leaves only the title.

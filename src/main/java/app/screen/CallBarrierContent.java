@@ -47,7 +47,7 @@ public final class CallBarrierContent implements L1.f_2 {
                     r.f_2 lineSpacing = new r.f_2(8);
                     J.Z_2 mutableState = this.callRequested;
                     r.b_2.a(null, spacing, lineSpacing, null, 0, 0, R.j_2.d(980737803, new SelectorLambda(1, mutableState), composer), composer, 1573296, 57);
-                    x.d_2 alignment = ChatScreens.rowAlignment;
+                    x.d_2 alignment = ChatScreens.cardShape;
                     // The sent notice replaces the button when callSent is true or the case
                     // already has callbackRequestedAt, so a recorded request never shows the
                     // button again.
@@ -75,7 +75,7 @@ public final class CallBarrierContent implements L1.f_2 {
                         }
                         L1.a_2 onClick = (L1.a_2) cached;
                         composer.p(false);
-                        ChatScreens.ColoredLabel(label, color, 0L, modifier, false, onClick, composer, 3072, 20);
+                        ChatScreens.pillButton(label, color, 0L, modifier, false, onClick, composer, 3072, 20);
                         composer.p(false);
                     }
                 }
@@ -88,7 +88,7 @@ public final class CallBarrierContent implements L1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    ChatScreens.HighlightedSurface(ColorPalette.colorVariant, null, false, R.j_2.d(912095376, new CallBarrierContent(this.resources, this.careCase, this.scope, this.client, this.onCall, this.callRequested, this.callSent, 0), composer2), composer2, 3072, 6);
+                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(912095376, new CallBarrierContent(this.resources, this.careCase, this.scope, this.client, this.onCall, this.callRequested, this.callSent, 0), composer2), composer2, 3072, 6);
                 }
                 return unit;
         }

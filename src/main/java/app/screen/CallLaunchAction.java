@@ -26,7 +26,7 @@ public final class CallLaunchAction implements L1.a_2 {
 
     @Override
     public final Object a() {
-        x.d_2 alignment = ChatScreens.rowAlignment;
+        x.d_2 alignment = ChatScreens.cardShape;
         // pendingState turns true before the request is launched, so it already reads true while
         // the task is pending. This method returns without waiting for the task.
         this.pendingState.setValue(Boolean.TRUE);

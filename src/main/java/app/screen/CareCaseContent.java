@@ -182,7 +182,7 @@ public final class CareCaseContent implements ContentFunction {
                 modifier2,
                 false,
                 null,
-                SectionLambdas.textFieldLabel,
+                CaseScreenLambdas.addNoteLambda,
                 null,
                 null,
                 null,
@@ -260,7 +260,7 @@ public final class CareCaseContent implements ContentFunction {
                 null,
                 null,
                 null,
-                SectionLambdas.textButtonContent,
+                CaseScreenLambdas.clinicalNoteButtonLambda,
                 $composer,
                 805306368,
                 506);
@@ -291,7 +291,7 @@ public final class CareCaseContent implements ContentFunction {
                 null,
                 null,
                 null,
-                SectionLambdas.outlinedButtonContent,
+                CaseScreenLambdas.adminNoteButtonLambda,
                 $composer,
                 805306368,
                 506);

@@ -91,15 +91,15 @@ public final class CaseContent implements L1.f_2 {
 				// A missing case still gets a card, the idle one with a label.
 				if (careCase == null) {
 					composer.S(1274011507);
-					PatientScreens.Card(ColorPalette.idleCard, null, false,
+					ChatScreens.card(ColorPalette.idleCard, null, false,
 					 R.j_2.d(-1038721907, new LabelContent(strings, 0), composer),
 					 composer, 3072, 6);
 					composer.p(false);
 				}
 				else if (M1.k_2.a(careCase.status, "Closed")) {
 					composer.S(1274015944);
-					PatientScreens.Card(ColorPalette.closedCard, null, false,
-					 R.j_2.d(1496885518, new ClosedCaseContent(strings, careCase), composer),
+					ChatScreens.card(ColorPalette.closedCard, null, false,
+					 R.j_2.d(1496885518, new CaseDetailsLambda(strings, careCase), composer),
 					 composer, 3072, 6);
 					composer.p(false);
 				}
@@ -110,9 +110,9 @@ public final class CaseContent implements L1.f_2 {
 					final J.Z_2 titleState = this.titleState;
 					final CareCase openCase = this.careCase;
 					final L1.c_2 onUpdate = (L1.c_2) subtitleState;
-					PatientScreens.Card(openCard, null, false,
+					ChatScreens.card(openCard, null, false,
 					 R.j_2.d(-1189801491,
-					 new OpenCaseContent(strings, openCase, onUpdate, apiClient, titleState),
+					 new CaseDetailLambda(strings, openCase, onUpdate, apiClient, titleState),
 					 composer),
 					 composer, 3072, 6);
 					composer.p(false);
@@ -193,14 +193,14 @@ public final class CaseContent implements L1.f_2 {
 				// The setter is built only on the first pass, when the slot holds J.k_2.a, and
 				// reused afterwards since the state object is the same.
 				if (titleRemembered == empty) {
-					titleRemembered = new StateSetter(6, titleState);
+					titleRemembered = new SetValueAction(6, titleState);
 					composer.c0(titleRemembered);
 				}
 				final L1.c_2 onTitleChange = (L1.c_2) titleRemembered;
 				composer.p(false);
 				G.y0_2.a(title, onTitleChange,
 				 androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, null,
-				 CaseScreenLambdas.titleFieldLabel, null,
+				 CaseScreenLambdas.dispositionLambda, null,
 				 null, null, false, 0, 0, null, null,
 				 composer, 1573296, 0, 8388536);
 				final J.Z_2 subtitleField = (J.Z_2) subtitleState;
@@ -208,36 +208,36 @@ public final class CaseContent implements L1.f_2 {
 				composer.S(5004770);
 				Object subtitleRemembered = composer.H();
 				if (subtitleRemembered == empty) {
-					subtitleRemembered = new StateSetter(7, subtitleField);
+					subtitleRemembered = new SetValueAction(7, subtitleField);
 					composer.c0(subtitleRemembered);
 				}
 				final L1.c_2 onSubtitleChange = (L1.c_2) subtitleRemembered;
 				composer.p(false);
 				G.y0_2.a(subtitle, onSubtitleChange,
 				 androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, null,
-				 CaseScreenLambdas.subtitleFieldLabel, null,
+				 CaseScreenLambdas.evidenceLambda, null,
 				 null, null, false, 0, 0, null, null,
 				 composer, 1573296, 0, 8388536);
 				// This group closes after the condition, so it is balanced whether or not the
 				// severity field is drawn.
 				composer.S(264712890);
 				// careCase is dereferenced here, so this variant needs a non-null case.
-				final boolean noEscalations = careCase.escalations.isEmpty();
+				final boolean noEscalations = careCase.referrals.isEmpty();
 				final J.Z_2 severityField = (J.Z_2) severityState;
 				// severe cases without escalations need the extra field
-				if (noEscalations && z1.m_2.m0(new String[] {"Critical", "High"}).contains(careCase.severity)) {
+				if (noEscalations && z1.m_2.m0(new String[] {"Critical", "High"}).contains(careCase.urgency)) {
 					final String severityText = (String) severityField.getValue();
 					composer.S(5004770);
 					Object severityRemembered = composer.H();
 					if (severityRemembered == empty) {
-						severityRemembered = new StateSetter(8, severityField);
+						severityRemembered = new SetValueAction(8, severityField);
 						composer.c0(severityRemembered);
 					}
 					final L1.c_2 onSeverityChange = (L1.c_2) severityRemembered;
 					composer.p(false);
 					G.y0_2.a(severityText, onSeverityChange,
 					 androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, null,
-					 CaseScreenLambdas.severityFieldLabel, null, null, null, false, 0, 0,
+					 CaseScreenLambdas.reasonNoReferralLambda, null, null, null, false, 0, 0,
 					 null, null, composer, 1573296, 0,
 					 8388536);
 				}
@@ -249,7 +249,7 @@ public final class CaseContent implements L1.f_2 {
 				// Unlike the field setters, the close handler is also rebuilt when the owner
 				// callback changes, so it never calls a stale callback.
 				if (ownerChanged || closeRemembered == empty) {
-					final ClickHandler handler = new ClickHandler(onClose, titleState, subtitleField,
+					final ActionContent handler = new ActionContent(onClose, titleState, subtitleField,
 					 severityField, 3);
 					composer.c0(handler);
 					closeRemembered = handler;
@@ -271,7 +271,7 @@ public final class CaseContent implements L1.f_2 {
 				 null, new G.p_2(container,
 				 content, disabledContainer, disabledContent),
 				 null, null, null,
-				 CaseScreenLambdas.closeButtonContent,
+				 CaseScreenLambdas.closeCaseButtonLambda,
 				 composer,
 				 805306416, 492);
 			}

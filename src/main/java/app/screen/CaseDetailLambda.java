@@ -79,7 +79,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             G.e1_2.b(kicker, null, accent, kickerSize, bold, O1.a_2.w(1), null, 0L, 0, false, 0, 0, null,
                 composer, 12782592, 0, 130898);
             CareCase careCase = this.careCase;
-            String title = Strings.localize(labels, "title_" + careCase.category);
+            String title = Strings.localize(labels, "title_" + careCase.urgency);
             long white = c0.q_2.c;
             G.e1_2.b(title, null, white, O1.a_2.w(22), bold, 0L, null, O1.a_2.w(27), 0, false, 0, 0, null,
                 composer, 200064, 6, 130002);
@@ -196,7 +196,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             composer.p(true);
             composer.p(true);
             ApiClient api = (ApiClient) apiOrMeta;
-            String seenAt = careCase.seenAt;
+            String seenAt = careCase.acknowledgedAt;
             L1.c_2 onAction = this.onAction;
             if (seenAt == null) {
               composer.S(-937893670);
@@ -207,15 +207,15 @@ public final class CaseDetailLambda implements L1.f_2 {
               boolean invalid = composer.g(onAction) | composer.i(api) | composer.i(careCase);
               Object remembered = composer.H();
               if (invalid || remembered == empty) {
-                remembered = new CaseAction(onAction, api, careCase, 1, false);
+                remembered = new SubmitAction(onAction, api, careCase, 1, false);
                 composer.c0(remembered);
               }
               L1.a_2 onClick = (L1.a_2) remembered;
               composer.p(false);
-              ChatScreens.ColoredLabel(seenLabel, outline, 0L, fullWidth, false, onClick, composer, 3072, 20);
+              ChatScreens.pillButton(seenLabel, outline, 0L, fullWidth, false, onClick, composer, 3072, 20);
               composer.p(false);
             } else {
-              String checkedAt = careCase.checkedAt;
+              String checkedAt = careCase.understoodAt;
               if (checkedAt == null && (Boolean) answer.getValue() == null) {
                 composer.S(990250483);
                 G.e1_2.b(Strings.localize(labels, "check_q"), null, white, 0L, medium, 0L, null, 0L, 0, false, 0,
@@ -240,12 +240,12 @@ public final class CaseDetailLambda implements L1.f_2 {
                   boolean invalidCase = invalid | composer.i(optionCase);
                   Object remembered = composer.H();
                   if (invalidCase || remembered == empty) {
-                    remembered = new CheckAnswerAction(correct, optionAction, flagged, api, optionCase);
+                    remembered = new FlagToggleAction(correct, optionAction, flagged, api, optionCase);
                     composer.c0(remembered);
                   }
                   L1.a_2 onClick = (L1.a_2) remembered;
                   composer.p(false);
-                  ChatScreens.ColoredLabel(optionLabel, optionColor, 0L, optionWidth, true, onClick, composer,
+                  ChatScreens.pillButton(optionLabel, optionColor, 0L, optionWidth, true, onClick, composer,
                       27696, 4);
                 }
                 composer.p(false);
@@ -393,7 +393,7 @@ public final class CaseDetailLambda implements L1.f_2 {
               }
               L1.a_2 onAssign = (L1.a_2) remembered;
               composer.p(false);
-              G.J0_2.b(onAssign, null, false, null, null, null, null, null, CaseComposables.assignButtonContent,
+              G.J0_2.b(onAssign, null, false, null, null, null, null, null, CaseScreenLambdas.takeOwnershipButtonLambda,
                   composer, 805306368, 510);
             }
             composer.p(false);
@@ -416,24 +416,24 @@ public final class CaseDetailLambda implements L1.f_2 {
             composer.S(5004770);
             Object openRemembered = composer.H();
             if (openRemembered == empty) {
-              openRemembered = new StateLambda(6, state);
+              openRemembered = new FlagSetAction(6, state);
               composer.c0(openRemembered);
             }
             L1.a_2 onOpen = (L1.a_2) openRemembered;
             composer.p(false);
-            G.J0_2.f(onOpen, null, false, null, null, null, null, CaseComposables.menuButtonContent, composer,
+            G.J0_2.f(onOpen, null, false, null, null, null, null, CaseScreenLambdas.handOverButtonLambda, composer,
                 805306374, 510);
             boolean expanded = (Boolean) state.getValue();
             composer.S(5004770);
             Object dismissRemembered = composer.H();
             if (dismissRemembered == empty) {
-              dismissRemembered = new StateLambda(7, state);
+              dismissRemembered = new FlagSetAction(7, state);
               composer.c0(dismissRemembered);
             }
             L1.a_2 onDismiss = (L1.a_2) dismissRemembered;
             composer.p(false);
             G.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                R.j_2.d(-797512466, new AssignMenuContent((Meta) apiOrMeta, onAction, persona, state), composer),
+                R.j_2.d(-797512466, new MenuContent((Meta) apiOrMeta, onAction, persona, state), composer),
                 composer, 48);
             composer.p(true);
             composer.p(true);

@@ -95,7 +95,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     Referral referral = (Referral) candidate;
                     V.n_2 modifier = V.n_2.a;
                     V.q_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                    x.d_2 shape = ChatScreens.rowAlignment;
+                    x.d_2 shape = ChatScreens.cardShape;
                     V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(U1.i_2.M(U1.i_2.S(fillWidth, shape), 1, ColorPalette.border, shape), 16);
                     V.h_2 verticalAlignment = V.c_2.n;
                     r.Z_2 rowPolicy = r.Y_2.a(r.i_2.a, verticalAlignment, composer, 48);
@@ -251,7 +251,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     // referral shows its appointment; otherwise the case's nextStep is shown under
                     // "next_step".
                     G.e1_2.b(Strings.localize(strings, referral != null ? "appointment" : "next_step"), null, ColorPalette.textMuted, O1.a_2.w(12), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    String headline = referral != null ? UiComponents.formatTime(referral.appointmentAt) : careCase.nextStep;
+                    String headline = referral != null ? UiComponents.formatTimestamp(referral.appointmentAt) : careCase.nextAction;
                     long textColor = ColorPalette.textPrimary;
                     J0.k_2 fontWeight = J0.k_2.j;
                     G.e1_2.b(headline, null, textColor, O1.a_2.w(15), fontWeight, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122834);
@@ -280,7 +280,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                         B.j_2.m(chipHash, composer, chipHash, setCompositeHash);
                     }
                     J.b_2.t(composer, setModifier, chipMaterialized);
-                    G.e1_2.b(U1.r_2.K(UiComponents.formatTimeLeft(careCase.dueAt), " left", ""), null, ColorPalette.accent, O1.a_2.w(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G.e1_2.b(U1.r_2.K(UiComponents.formatTimeRemaining(careCase.dueAt), " left", ""), null, ColorPalette.accent, O1.a_2.w(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     composer.p(true);
                 } else {

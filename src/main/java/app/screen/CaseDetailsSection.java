@@ -58,7 +58,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     J.b_2.t(composer, u0.i_2.d, materializeModifier);
                     // This column holds the three captions in order: institution, status, pathway.
                     // It closes at p(true), before the title.
-                    String str = careCase.institution;
+                    String str = careCase.urgency;
                     long timeZone = UiComponents.formatTimestamp(str);
                     UiComponents.caption(str, timeZone, null, composer, 0);
                     long colorSecondary = ColorPalette.colorSecondary;
@@ -75,7 +75,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     // The time-remaining line is drawn only when showStatus is false.
                     if (!z) {
                         String formatTimeRemaining = UiComponents.formatTimeRemaining(careCase.dueAt);
-                        String str2 = careCase.slaState;
+                        String str2 = careCase.sla;
                         M1.k_2.e(str2, "s");
                         // "closed" keeps the muted color.
                         int hashCode = str2.hashCode();

@@ -48,28 +48,28 @@ public final class CaseSectionContent implements L1.f_2 {
                     composer.N();
                     return unit;
                 }
-                UiComponents.a("Notified", UiComponents.g(careCase.notifiedAt), composer, 6);
+                UiComponents.InfoRow("Notified", UiComponents.formatTimestamp(careCase.notifiedAt), composer, 6);
                 String contactConfirmedAt = careCase.contactConfirmedAt;
                 String acknowledgedAt = careCase.acknowledgedAt;
                 // Both timestamps null gives "Not yet". When acknowledgedAt is set it wins even if
                 // contactConfirmedAt is also set. Otherwise the text reads "Contact confirmed "
                 // plus the formatted contactConfirmedAt.
-                UiComponents.a("Acknowledged", (acknowledgedAt == null && contactConfirmedAt == null) ? "Not yet" : acknowledgedAt != null ? UiComponents.g(acknowledgedAt) : "Contact confirmed ".concat(UiComponents.g(contactConfirmedAt)), composer, 6);
+                UiComponents.InfoRow("Acknowledged", (acknowledgedAt == null && contactConfirmedAt == null) ? "Not yet" : acknowledgedAt != null ? UiComponents.formatTimestamp(acknowledgedAt) : "Contact confirmed ".concat(UiComponents.formatTimestamp(contactConfirmedAt)), composer, 6);
                 String understoodAt = careCase.understoodAt;
-                UiComponents.a("Understood", understoodAt != null ? UiComponents.g(understoodAt) : "Not confirmed", composer, 6);
+                UiComponents.InfoRow("Understood", understoodAt != null ? UiComponents.formatTimestamp(understoodAt) : "Not confirmed", composer, 6);
                 Confidence confidence = careCase.confidence;
                 // A score of 4 shows "4/5". A null confidence shows "-".
                 String confidenceText = confidence != null ? confidence.score + "/5" : null;
                 if (confidenceText == null) {
                     confidenceText = "-";
                 }
-                UiComponents.a("Confidence", confidenceText, composer, 6);
+                UiComponents.InfoRow("Confidence", confidenceText, composer, 6);
                 // The optional call-back row sits between S and p(false), so the group is opened
                 // and closed whether or not the row is drawn.
                 composer.S(2013251768);
                 String callbackRequestedAt = careCase.callbackRequestedAt;
                 if (callbackRequestedAt != null) {
-                    UiComponents.a("Call back", "Requested ".concat(UiComponents.g(callbackRequestedAt)), composer, 6);
+                    UiComponents.InfoRow("Call back", "Requested ".concat(UiComponents.formatTimestamp(callbackRequestedAt)), composer, 6);
                 }
                 composer.p(false);
                 // Contact can only be confirmed while the case has not been acknowledged in any way.
@@ -100,7 +100,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 }
                 // The nested body is a new kind 0 instance with the same case, readOnly flag and
                 // onAction.
-                UiComponents.d("Patient engagement", null, R.j_2.d(-677233913, new CaseSectionContent(careCase, readOnly, onAction, 0), composer2), composer2, 390, 2);
+                UiComponents.card("Patient engagement", null, R.j_2.d(-677233913, new CaseSectionContent(careCase, readOnly, onAction, 0), composer2), composer2, 390, 2);
                 return unit;
             case 2:
                 r.r_2 columnScope2 = (r.r_2) obj;
@@ -173,7 +173,7 @@ public final class CaseSectionContent implements L1.f_2 {
                     // Status is compared with exactly "Done". A matching task gets its title in
                     // ColorPalette.c, and every other status uses ColorPalette.a.
                     G.e1_2.b(caseTask.title, null, M1.k_2.a(caseTask.status, "Done") ? ColorPalette.c : ColorPalette.a, O1.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    String dueText = UiComponents.g(caseTask.dueAt);
+                    String dueText = UiComponents.formatTimestamp(caseTask.dueAt);
                     // The line reads owner, then " · due ", then the formatted dueAt.
                     G.e1_2.b(caseTask.owner + " · due " + dueText, null, ColorPalette.c, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     composer3.p(true);
@@ -213,7 +213,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 }
                 // The nested body is a new kind 2 instance carrying the same case, readOnly flag
                 // and onAction.
-                UiComponents.d("Tasks", null, R.j_2.d(372635302, new CaseSectionContent(careCase, readOnly, onAction, 2), composer4), composer4, 390, 2);
+                UiComponents.card("Tasks", null, R.j_2.d(372635302, new CaseSectionContent(careCase, readOnly, onAction, 2), composer4), composer4, 390, 2);
                 return unit;
             default:
                 t.c_2 lazyListItemScope3 = (t.c_2) obj;
@@ -225,7 +225,7 @@ public final class CaseSectionContent implements L1.f_2 {
                     return unit;
                 }
                 CareCase.Companion careCaseCompanion = CareCase.Companion;
-                WorklistScreens.g(careCase, readOnly, onAction, composer5, 8);
+                WorklistScreens.clinicalNotesSection(careCase, readOnly, onAction, composer5, 8);
                 return unit;
         }
     }

@@ -11,13 +11,13 @@ public abstract class CaseSingletons {
     public static final R.d_2 fourth;
 
     static {
-        SingletonLambdas caseFirst = SingletonLambdas.caseFirst;
+        DemoScreenContent caseFirst = DemoScreenContent.screenlitHeader;
         first = new R.d_2(1309718486, false, caseFirst);
-        SingletonLambdas caseSecond = SingletonLambdas.caseSecond;
+        DemoScreenContent caseSecond = DemoScreenContent.chooseProfileItem;
         second = new R.d_2(334878655, false, caseSecond);
-        SingletonLambdas caseThird = SingletonLambdas.caseThird;
+        DemoScreenContent caseThird = DemoScreenContent.spinnerItem;
         third = new R.d_2(630513947, false, caseThird);
-        SingletonLambdas caseFourth = SingletonLambdas.caseFourth;
+        DemoScreenContent caseFourth = DemoScreenContent.tryAgainButton;
         fourth = new R.d_2(-1344212863, false, caseFourth);
     }
 }

@@ -108,7 +108,7 @@ public abstract class ChatScreens {
             if (sendChanged || cachedSend == empty) {
                 // SendMessage receives the holders themselves, so anything it writes to history,
                 // busy or draft is what the list, hint and field read on later passes.
-                SendMessage sendMessage = new SendMessage(history, scope, busy, draft, api);
+                SubmitQueryAction sendMessage = new SubmitQueryAction(history, scope, busy, draft, api);
                 composer.c0(sendMessage);
                 cachedSend = sendMessage;
             }
@@ -261,7 +261,7 @@ public abstract class ChatScreens {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.g(send);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                ChatListContent chatListContent = new ChatListContent(history, busy, language, send, 0);
+                ListContent chatListContent = new ListContent(history, busy, language, send, 0);
                 composer.c0(chatListContent);
                 cachedContent = chatListContent;
             }
@@ -333,7 +333,7 @@ public abstract class ChatScreens {
             if (cachedChange == empty) {
                 // TextStateUpdate is created only once, with no check, because its only captured
                 // value is the stored draft holder, which is the same object on every pass.
-                cachedChange = new TextStateUpdate(0, draft);
+                cachedChange = new SetValueAction(0, draft);
                 composer.c0(cachedChange);
             }
             L1.c_2 onDraftChange = (L1.c_2) cachedChange;
@@ -407,7 +407,7 @@ public abstract class ChatScreens {
         // in the second position and title and subtitle as values.
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartTwoArgs(changed, 0, api, language);
+            scopeUpdate.d = new ScreenRouter(changed, 0, api, language);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class ChatScreens {
                 boolean indexChanged = composer.e(index);
                 Object cachedClick = composer.H();
                 if (indexChanged || cachedClick == J.k_2.a) {
-                    cachedClick = new NavItemClick(onSelect, index);
+                    cachedClick = new ValueAction(onSelect, index);
                     composer.c0(cachedClick);
                 }
                 L1.a_2 onClick = (L1.a_2) cachedClick;
@@ -608,7 +608,7 @@ public abstract class ChatScreens {
         if (scopeUpdate != null) {
             // NavBarRestart receives barrier after the default is applied, plus the original
             // changed and defaults.
-            scopeUpdate.d = new NavBarRestart(selected, options, barrier, onSelect, changed, defaults);
+            scopeUpdate.d = new ListItemAction(selected, options, barrier, onSelect, changed, defaults);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class ChatScreens {
             // dirty >> 3 & 0xe moves value's bits 16, 32 and 64 to 2, 4 and 8; for example a true
             // value check gives 32 >> 3 = 4. FieldDecoration receives value and 0.
             y.l_2.a(value, onValueChange, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    R.j_2.d(1034469461, new FieldDecoration(value, 0), composer), composer, dirty >> 3 & 0xe | 0x6030180, 196608, 16024);
+                    R.j_2.d(1034469461, new LabelContent(value, 0), composer), composer, dirty >> 3 & 0xe | 0x6030180, 196608, 16024);
             composer.p(true);
         }
         J.r0_2 scopeUpdate = composer.r();
@@ -883,7 +883,7 @@ public abstract class ChatScreens {
                 // LaunchRefresh is rebuilt only when composer.i(scope) returns true; onOpen is not
                 // checked, so a stored LaunchRefresh keeps the onOpen it was built with until
                 // then.
-                cachedRefresh = new LaunchRefresh(scope, onOpen, 0);
+                cachedRefresh = new LazyListContent(scope, onOpen, 0);
                 composer.c0(cachedRefresh);
             }
             L1.c_2 onRefresh = (L1.c_2) cachedRefresh;
@@ -896,7 +896,7 @@ public abstract class ChatScreens {
                     | composer.g(onRefresh) | ((dirty & 0xe) == 4 || composer.i(api));
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                ScreenContent screenContent = new ScreenContent(home, open, onSelect, language, persona, onRefresh, api, selectedId);
+                HomeScreenContent screenContent = new HomeScreenContent(home, open, onSelect, language, persona, onRefresh, api, selectedId);
                 composer.c0(screenContent);
                 cachedContent = screenContent;
             }
@@ -909,7 +909,7 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CasesScreenRestart(api, language, persona, home, cases, onOpen, onSelect, changed);
+            scopeUpdate.d = new ListSectionContent(api, language, persona, home, cases, onOpen, onSelect, changed);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class ChatScreens {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.i(open) | composer.i(scope) | ((dirty & 0xe) == 4 || composer.i(api));
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                CaseScreenContent caseContent = new CaseScreenContent(open, language, scope, api, onClose, input, busy);
+                ReferralScreenContent caseContent = new ReferralScreenContent(open, language, scope, api, onClose, input, busy);
                 composer.c0(caseContent);
                 cachedContent = caseContent;
             }
@@ -984,7 +984,7 @@ public abstract class ChatScreens {
         if (scopeUpdate != null) {
             // CaseScreenRestart is shared with intakeScreen, which passes home and onSubmit with 0
             // last; here cases and onClose go in with 1.
-            scopeUpdate.d = new CaseScreenRestart(api, language, cases, onClose, changed, 1);
+            scopeUpdate.d = new ScreenDispatcher(api, language, cases, onClose, changed, 1);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class ChatScreens {
             if (contentChanged || cachedContent == empty) {
                 // This ScreenContent constructor takes a different argument list from the one in
                 // casesScreen, starting with persona and home.
-                ScreenContent screenContent = new ScreenContent(persona, home, language, selectedRecordId, onRefresh, ctx, onAction, onBack);
+                HomeScreenContent screenContent = new HomeScreenContent(persona, home, language, selectedRecordId, onRefresh, ctx, onAction, onBack);
                 composer.c0(screenContent);
                 cachedContent = screenContent;
             }
@@ -1037,7 +1037,7 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecordsScreenRestart(language, persona, home, onAction, onBack, onRefresh, changed);
+            scopeUpdate.d = new RouteContent(language, persona, home, onAction, onBack, onRefresh, changed);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class ChatScreens {
             if (cachedReload == empty) {
                 // ReloadTrigger is built once, with ordersAt and selector 0, and reaches
                 // MainContent as reload.
-                cachedReload = new ReloadTrigger(ordersAt, 0);
+                cachedReload = new CounterIncrement(ordersAt, 0);
                 composer.c0(cachedReload);
             }
             L1.a_2 reload = (L1.a_2) cachedReload;
@@ -1148,14 +1148,14 @@ public abstract class ChatScreens {
             // MainContent with that value; MainContent gets every holder above plus api, persona,
             // signOut and reload.
             J.b_2.a(v0.k0_2.n.a(language.isRtl ? R0.m_2.Rtl : R0.m_2.Ltr),
-                    R.j_2.d(-1069055730, new MainContent(api, language, reload, orders, persona, signOut, casesVersion, homeState, cases,
+                    R.j_2.d(-1069055730, new HomeTabsContent(api, language, reload, orders, persona, signOut, casesVersion, homeState, cases,
                             ordersVersion, languageState), composer),
                     composer, 56);
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // MainScreenRestart takes the original api, persona, signOut and changed.
-            scopeUpdate.d = new MainScreenRestart(api, persona, signOut, changed, 0);
+            scopeUpdate.d = new ScreenRenderer(api, persona, signOut, changed, 0);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class ChatScreens {
                     // DialogDismiss is created once with selector 0 and nothing checked, so it
                     // keeps the onAction from the pass that made it; tab 2 keeps its own, with
                     // selector 1, in a separate slot.
-                    cachedDismiss = new DialogDismiss(onAction, 0);
+                    cachedDismiss = new ClickAction(onAction, 0);
                     composer.c0(cachedDismiss);
                 }
                 L1.a_2 onDismiss = (L1.a_2) cachedDismiss;
@@ -1329,9 +1329,9 @@ public abstract class ChatScreens {
                 // Tab 1 parts: ConfirmButton gets language, scope, api, onAction and onBack;
                 // DismissButton gets 2, onAction and language; DialogText gives two parts with
                 // selectors 0 and 1.
-                G.J0_2.a(onDismiss, R.j_2.d(2009549268, new ConfirmButton(language, scope, api, onAction, onBack), composer), null,
-                        R.j_2.d(1464676694, new DismissButton(2, onAction, language), composer), R.j_2.d(919804120, new DialogText(language, 0), composer),
-                        R.j_2.d(647367833, new DialogText(language, 1), composer), null, white, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 16020);
+                G.J0_2.a(onDismiss, R.j_2.d(2009549268, new SendButtonContent(language, scope, api, onAction, onBack), composer), null,
+                        R.j_2.d(1464676694, new PersonaScreen(2, onAction, language), composer), R.j_2.d(919804120, new SosTextContent(language, 0), composer),
+                        R.j_2.d(647367833, new SosTextContent(language, 1), composer), null, white, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 16020);
             }
             composer.p(false);
             if (currentTab == 2) {
@@ -1339,21 +1339,21 @@ public abstract class ChatScreens {
                 composer.S(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogDismiss(onAction, 1);
+                    cachedDismiss = new ClickAction(onAction, 1);
                     composer.c0(cachedDismiss);
                 }
                 L1.a_2 onDismiss = (L1.a_2) cachedDismiss;
                 composer.p(false);
                 // Tab 2 has only CloseButton(0, onAction) as a button, DialogText with selector 2,
                 // and HomeDialogText built from language, home and ctx.
-                G.J0_2.a(onDismiss, R.j_2.d(82361149, new CloseButton(0, onAction), composer), null, null,
-                        R.j_2.d(809294145, new DialogText(language, 2), composer), R.j_2.d(991027394, new HomeDialogText(language, home, ctx), composer),
+                G.J0_2.a(onDismiss, R.j_2.d(82361149, new PatientHeader(0, onAction), composer), null, null,
+                        R.j_2.d(809294145, new SosTextContent(language, 2), composer), R.j_2.d(991027394, new SosNumbersContent(language, home, ctx), composer),
                         null, white, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
             }
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogRestart(api, language, home, currentTab, onAction, onBack, changed);
+            scopeUpdate.d = new HomeScreenContent2(api, language, home, currentTab, onAction, onBack, changed);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class ChatScreens {
         if (scopeUpdate != null) {
             // Same RestartTwoArgs class as assistantChat, here with selector 1 and title and
             // subtitle as its values.
-            scopeUpdate.d = new RestartTwoArgs(changed, 1, title, subtitle);
+            scopeUpdate.d = new ScreenRouter(changed, 1, title, subtitle);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ChatScreens {
             if (contentChanged || cachedContent == empty) {
                 // IntakeContent receives the holders rather than their values, so it reads their
                 // contents at the time it runs, and anything it writes is seen on later passes.
-                IntakeContent intakeContent = new IntakeContent(home, language, symptoms, allergies, meds, photoUris, scope, api, onSubmit,
+                DashboardScreenContent intakeContent = new DashboardScreenContent(home, language, symptoms, allergies, meds, photoUris, scope, api, onSubmit,
                         submitError, submitting, symptomsHint, symptomsAt, photoVersion);
                 composer.c0(intakeContent);
                 cachedContent = intakeContent;
@@ -1536,7 +1536,7 @@ public abstract class ChatScreens {
         if (scopeUpdate != null) {
             // CaseScreenRestart is shared with openCaseScreen; here home and onSubmit go in with 0
             // in the last position.
-            scopeUpdate.d = new CaseScreenRestart(api, language, home, onSubmit, changed, 0);
+            scopeUpdate.d = new ScreenDispatcher(api, language, home, onSubmit, changed, 0);
         }
     }
 }

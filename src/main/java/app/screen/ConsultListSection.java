@@ -64,7 +64,7 @@ public final class ConsultListSection implements L1.f_2 {
                 G.e1_2.b(str, null, l, O1.a_2.w(13), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.S(-1381767302);
                 for (ConsultMsg msg : (List<ConsultMsg>) consult.thread) {
-                    G.e1_2.b(msg.author + ": " + msg.text, androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    G.e1_2.b(msg.by + ": " + msg.text, androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 composer.p(false);
                 composer.S(-1381763227);
@@ -118,7 +118,7 @@ public final class ConsultListSection implements L1.f_2 {
                     if (Float.compare(1.0f, 0.0f) <= 0) {
                         s.a_2.a("invalid weight; must be greater than zero");
                     }
-                    G.y0_2.a(reply, onReplyChange, new LayoutWeightElement(1.0f, true), false, null, CaseScreenLambdas.replyFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    G.y0_2.a(reply, onReplyChange, new LayoutWeightElement(1.0f, true), false, null, CaseScreenLambdas.replyLambda, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.S(-1746271574);
                     // The single | makes all three composer calls run on every pass in a fixed
                     // order. The reply action is rebuilt if any of the three reports a change.
@@ -130,7 +130,7 @@ public final class ConsultListSection implements L1.f_2 {
                         callback0 = submit;
                     }
                     composer.p(false);
-                    G.J0_2.g((L1.a_2) callback0, null, false, null, null, null, CaseScreenLambdas.replyButtonContent, composer, 805306368, 510);
+                    G.J0_2.g((L1.a_2) callback0, null, false, null, null, null, CaseScreenLambdas.answerButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -164,7 +164,7 @@ public final class ConsultListSection implements L1.f_2 {
                 // The open and dismiss actions are created only on the first pass, with no key.
                 // Later passes reuse them even if replyState changes.
                 if (open == empty) {
-                    open = new StateFlagAction(2, menuState);
+                    open = new FlagSetAction(2, menuState);
                     composer.c0(open);
                 }
                 L1.a_2 onOpen = (L1.a_2) open;
@@ -175,12 +175,12 @@ public final class ConsultListSection implements L1.f_2 {
                 composer.S(5004770);
                 Object dismiss = composer.H();
                 if (dismiss == empty) {
-                    dismiss = new StateFlagAction(3, menuState);
+                    dismiss = new FlagSetAction(3, menuState);
                     composer.c0(dismiss);
                 }
                 L1.a_2 onDismiss = (L1.a_2) dismiss;
                 composer.p(false);
-                R.d_2 menuItems = R.j_2.d(-531918664, new StaffMenuItems(meta, persona, staffState, menuState), composer);
+                R.d_2 menuItems = R.j_2.d(-531918664, new MenuContent(meta, persona, staffState, menuState), composer);
                 G.o_2.a(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuItems, composer, 48);
                 composer.p(true);
                 J.Z_2 messageState = sendState;
@@ -194,7 +194,7 @@ public final class ConsultListSection implements L1.f_2 {
                 L1.c_2 onMessageChange = (L1.c_2) change;
                 composer.p(false);
                 V.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                G.y0_2.a(message, onMessageChange, fieldModifier, false, null, CaseScreenLambdas.messageFieldLabel, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                G.y0_2.a(message, onMessageChange, fieldModifier, false, null, CaseScreenLambdas.questionLambda, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 composer.S(-1746271574);
                 // The send action is keyed only on onToggle; staffState and messageState are
                 // passed as states, not as their current values.
@@ -208,7 +208,7 @@ public final class ConsultListSection implements L1.f_2 {
                 composer.p(false);
                 // Send is enabled only when a Staff is selected and U1.k_2.T returns false for the
                 // message text.
-                G.J0_2.b(onSend, null, (Staff) staffState.getValue() != null && !U1.k_2.T((String) messageState.getValue()), null, null, null, null, null, CaseScreenLambdas.sendButtonContent, composer, 805306368, 506);
+                G.J0_2.b(onSend, null, (Staff) staffState.getValue() != null && !U1.k_2.T((String) messageState.getValue()), null, null, null, null, null, CaseScreenLambdas.sendConsultButtonLambda, composer, 805306368, 506);
             }
         }
         return y1.x_2.a;

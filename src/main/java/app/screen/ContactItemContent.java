@@ -168,7 +168,7 @@ public final class ContactItemContent implements L1.f_2 {
                         }
                         L1.a_2 onClick2 = (L1.a_2) rememberedValue2;
                         composer2.p(false);
-                        ChatScreens.ChoiceItem(label, selected, onClick2, composer2, 0);
+                        ChatScreens.chip(label, selected, onClick2, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -20,25 +20,25 @@ public final class CounterIncrementAction implements L1.a_2 {
         switch (this.$kind) {
             case 0:
                 {
-                    x.d_2 shape = CounterScreen.shape;
+                    x.d_2 shape = ChatScreens.cardShape;
                     counter.h(1);
                     return unit;
                 }
             case 1:
                 {
-                    x.d_2 shape = CounterScreen.shape;
+                    x.d_2 shape = ChatScreens.cardShape;
                     counter.h(1);
                     return unit;
                 }
             case 2:
                 {
-                    x.d_2 shape = CounterScreen.shape;
+                    x.d_2 shape = ChatScreens.cardShape;
                     counter.h(counter.g() + 1);
                     return unit;
                 }
             default:
                 {
-                    x.d_2 shape = CounterScreen.shape;
+                    x.d_2 shape = ChatScreens.cardShape;
                     counter.h(counter.g() + 1);
                     return unit;
                 }

@@ -23,13 +23,13 @@ public final class CounterSetAction implements L1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    x.d_2 shape = CounterScreen.shape;
+                    x.d_2 shape = ChatScreens.cardShape;
                     counter.h(i);
                     return unit;
                 }
             case 1:
                 {
-                    x.d_2 shape = CounterScreen.shape;
+                    x.d_2 shape = ChatScreens.cardShape;
                     counter.h(i);
                     return unit;
                 }

@@ -102,7 +102,7 @@ public final class DangerBannerLambda implements L1.f_2 {
             G.e1_2.b(Strings.localize(strings, "danger_body"), null, contentColor, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // The button fills the full width, and tapping it invokes the same onCall that the
             // other cases use.
-            ChatScreens.actionButton(Strings.localize(strings, "sos"), contentColor, ColorPalette.colorButton, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, this.onCall, composer, 3120, 16);
+            ChatScreens.pillButton(Strings.localize(strings, "sos"), contentColor, ColorPalette.colorButton, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, this.onCall, composer, 3120, 16);
          }
 
          return unit;

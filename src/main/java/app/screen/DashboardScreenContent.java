@@ -67,13 +67,13 @@ public final class DashboardScreenContent implements Function1 {
         MutableState nextState = this.activeState;
         MutableState nextNextState = this.alertState;
 
-        SummaryLambda summaryLambda = new SummaryLambda(controller, nav, nextState, nextNextState, 1);
+        VitalsSection summaryLambda = new VitalsSection(controller, nav, nextState, nextNextState, 1);
         ScreenScope.item(writer, new ComposableLambda(95728616, true, summaryLambda));
 
         Home home = this.home;
         SortState sortState = this.sortState;
 
-        DashboardBlock dashboardBlock = new DashboardBlock(controller, home, sortState);
+        SymptomChips dashboardBlock = new SymptomChips(controller, home, sortState);
         ScreenScope.item(writer, new ComposableLambda(1972997511, true, dashboardBlock));
 
         ApiClient api = this.persona;

@@ -258,7 +258,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 if ((intValue2 & 17) != 16 || !composer.x()) {
                     // The body comes entirely from ComposableContent.itemBody. This branch adds
                     // nothing besides the bit test.
-                    SharedComposables.contentBlock(null, null, ComposableContent.itemBody, composer, 384, 3);
+                    UiComponents.card(null, null, CaseScreenLambdas.emptyQueueSectionLambda, composer, 384, 3);
                 } else {
                     composer.N();
                 }

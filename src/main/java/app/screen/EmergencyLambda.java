@@ -151,7 +151,7 @@ public final class EmergencyLambda implements L1.f_2 {
                 } else {
                     // Passes on the same language, home and context, so both kinds show the same
                     // numbers.
-                    ChatScreens.HighlightedSurface(ColorPalette.colorVariant, null, false, R.j_2.d(-379484706, new EmergencyLambda(language, home, context, 0), composer2), composer2, 3072, 6);
+                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(-379484706, new EmergencyLambda(language, home, context, 0), composer2), composer2, 3072, 6);
                 }
                 return unit;
         }

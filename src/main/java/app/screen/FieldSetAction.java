@@ -25,7 +25,7 @@ public final class FieldSetAction implements L1.a_2 {
         J.Z_2 mutableState = this.state;
         switch (this.branch) {
             case 0:
-                x.d_2 alignment = ChatScreens.rowAlignment;
+                x.d_2 alignment = ChatScreens.cardShape;
                 mutableState.setValue(M1.k_2.a((String) mutableState.getValue(), str) ? null : str);
                 return unit;
             case 1:

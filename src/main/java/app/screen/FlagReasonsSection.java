@@ -83,7 +83,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 M1.k_2.e(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    UiComponents.Section("Why it was flagged", null, R.j_2.d(-1727103128, new FlagReasonsSection(careCase, 0), composer), composer, 390, 2);
+                    UiComponents.card("Why it was flagged", null, R.j_2.d(-1727103128, new FlagReasonsSection(careCase, 0), composer), composer, 390, 2);
                 } else {
                     composer.N();
                 }
@@ -99,7 +99,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                     // A null closure leaves the section body empty. Otherwise three rows appear,
                     // the first reading "<closedAt> by <closedBy>".
                     if (closure != null) {
-                        UiComponents.InfoRow("Closed", UiComponents.formatTime(closure.closedAt) + " by " + closure.closedBy, composer, 6);
+                        UiComponents.InfoRow("Closed", UiComponents.formatTimestamp(closure.at) + " by " + closure.by, composer, 6);
                         UiComponents.InfoRow("Disposition", closure.disposition, composer, 6);
                         UiComponents.InfoRow("Evidence", closure.evidence, composer, 6);
                     }

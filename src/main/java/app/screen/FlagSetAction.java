@@ -27,32 +27,32 @@ public final class FlagSetAction implements L1.a_2 {
             state.setValue(null);
             return unit;
          case 2: {
-            List tabs = WorklistScreens.tabs;
+            List tabs = WorklistScreens.tabTitles;
             state.setValue(Boolean.TRUE);
             return unit;
          }
          case 3: {
-            List tabs = WorklistScreens.tabs;
+            List tabs = WorklistScreens.tabTitles;
             state.setValue(Boolean.FALSE);
             return unit;
          }
          case 4: {
-            List tabs = WorklistScreens.tabs;
+            List tabs = WorklistScreens.tabTitles;
             state.setValue(Boolean.TRUE);
             return unit;
          }
          case 5: {
-            List tabs = WorklistScreens.tabs;
+            List tabs = WorklistScreens.tabTitles;
             state.setValue(Boolean.FALSE);
             return unit;
          }
          case 6: {
-            List tabs = WorklistScreens.tabs;
+            List tabs = WorklistScreens.tabTitles;
             state.setValue(Boolean.TRUE);
             return unit;
          }
          default: {
-            List tabs = WorklistScreens.tabs;
+            List tabs = WorklistScreens.tabTitles;
             state.setValue(Boolean.FALSE);
             return unit;
          }

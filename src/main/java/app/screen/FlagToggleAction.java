@@ -21,7 +21,7 @@ public final class FlagToggleAction implements L1.a_2 {
     @Override
     public final Object a() {
         boolean value = this.flagged;
-        x.d_2 shape = ChatScreens.rowAlignment;
+        x.d_2 shape = ChatScreens.cardShape;
         // The state is set to the new flag value before the task is handed to launch, so the UI
         // reflects the toggle without waiting on the repository.
         this.state.setValue(Boolean.valueOf(value));

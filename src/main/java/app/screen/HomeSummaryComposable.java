@@ -87,7 +87,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     }
                     J.b_2.t(composer, u0.i_2.d, materializeModifier);
                     V.q_2 fillWidth = r.a0_2.a(1.0f);
-                    CornerShape cardShape = ChatScreens.rowAlignment;
+                    CornerShape cardShape = ChatScreens.cardShape;
                     V.q_2 align = U1.i_2.S(fillWidth, cardShape);
                     long j = ColorPalette.colorContainer;
                     A1.d_2 backgroundShape = c0.C_2.a_3;
@@ -163,7 +163,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     G.e1_2.b(moves, null, j3, O1.a_2.w(12), J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The kick count is shown as plain digits, with the none_yet label when no
                     // kick is available.
-                    String str2 = kick != null ? String.valueOf(kick.kickCount) : null;
+                    String str2 = kick != null ? String.valueOf(kick.kicks) : null;
                     if (str2 == null) {
                         str2 = Strings.localize(language, "none_yet");
                     }

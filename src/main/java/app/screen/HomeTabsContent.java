@@ -123,28 +123,28 @@ public final class HomeTabsContent implements L1.e_2 {
                     // with c0; later passes reuse that same instance.
                     Object cachedNextPage = $composer.H();
                     if (cachedNextPage == empty) {
-                        cachedNextPage = new IntStateAction(pageIndex, 0);
+                        cachedNextPage = new CounterIncrementAction(pageIndex, 0);
                         $composer.c0(cachedNextPage);
                     }
                     L1.a_2 nextPage = (L1.a_2) cachedNextPage;
                     $composer.p(false);
-                    ChatScreens.CareCaseSection(appViewModel, localizer, persona, currentHome, items, onBack, nextPage, $composer, 1773576);
+                    ChatScreens.casesScreen(appViewModel, localizer, persona, currentHome, items, onBack, nextPage, $composer, 1773576);
                     $composer.p(false);
                     break;
                 }
                 case 1:
                     $composer.S(2140793492);
-                    ChatScreens.CareCaseEntry(appViewModel, localizer, (List) itemsState.getValue(), onBack, $composer, 3080);
+                    ChatScreens.openCaseScreen(appViewModel, localizer, (List) itemsState.getValue(), onBack, $composer, 3080);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.S(2140795392);
-                    ChatScreens.ChatContent(appViewModel, localizer, $composer, 8);
+                    ChatScreens.assistantChat(appViewModel, localizer, $composer, 8);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.S(2140796689);
-                    ChatScreens.CaseFormScreen(appViewModel, localizer, (Home) home.getValue(), onBack, $composer, 3592);
+                    ChatScreens.intakeScreen(appViewModel, localizer, (Home) home.getValue(), onBack, $composer, 3592);
                     $composer.p(false);
                     break;
                 default: {
@@ -155,18 +155,18 @@ public final class HomeTabsContent implements L1.e_2 {
                     // cast to a different type (L1.c_2, then L1.a_2).
                     Object cachedSelect = $composer.H();
                     if (cachedSelect == empty) {
-                        cachedSelect = new StateSetter(1, patientState);
+                        cachedSelect = new SetValueAction(1, patientState);
                         $composer.c0(cachedSelect);
                     }
                     L1.c_2 onSelect = (L1.c_2) cachedSelect;
                     Object cachedNextPage = B.j_2.g($composer, false, 5004770);
                     if (cachedNextPage == empty) {
-                        cachedNextPage = new IntStateAction(pageIndex, 1);
+                        cachedNextPage = new CounterIncrementAction(pageIndex, 1);
                         $composer.c0(cachedNextPage);
                     }
                     L1.a_2 nextPage = (L1.a_2) cachedNextPage;
                     $composer.p(false);
-                    ChatScreens.HomeContent(localizer, persona, currentHome, onSelect, onRefresh, nextPage, $composer, 200192);
+                    ChatScreens.recordsScreen(localizer, persona, currentHome, onSelect, onRefresh, nextPage, $composer, 200192);
                     $composer.p(false);
                     break;
                 }
@@ -299,12 +299,12 @@ public final class HomeTabsContent implements L1.e_2 {
             Object cachedTabSelect = $composer.H();
             // The setter is created and stored on the first pass; no input check ever rebuilds it.
             if (cachedTabSelect == empty) {
-                cachedTabSelect = new IntStateSetter(tabIndex, 0);
+                cachedTabSelect = new CounterSetAction(tabIndex, 0);
                 $composer.c0(cachedTabSelect);
             }
             L1.c_2 onTabSelect = (L1.c_2) cachedTabSelect;
             $composer.p(false);
-            ChatScreens.ChoiceList(tab2, tabItems, 0, onTabSelect, $composer, 3072, 4);
+            ChatScreens.bottomNavBar(tab2, tabItems, 0, onTabSelect, $composer, 3072, 4);
             // Closes the column, so TabContent is emitted after it rather than as one of its
             // children.
             $composer.p(true);
@@ -313,12 +313,12 @@ public final class HomeTabsContent implements L1.e_2 {
             $composer.S(5004770);
             Object cachedPageSelect = $composer.H();
             if (cachedPageSelect == empty) {
-                cachedPageSelect = new IntStateSetter(pageIndex, 1);
+                cachedPageSelect = new CounterSetAction(pageIndex, 1);
                 $composer.c0(cachedPageSelect);
             }
             L1.c_2 onPageSelect = (L1.c_2) cachedPageSelect;
             $composer.p(false);
-            ChatScreens.TabContent(appViewModel, localizer, pageHome, tab3, onPageSelect, onBack, $composer, 221704);
+            ChatScreens.actionDialogs(appViewModel, localizer, pageHome, tab3, onPageSelect, onBack, $composer, 221704);
         } else {
             $composer.N();
         }

@@ -27,12 +27,12 @@ public final class LazyListComposable implements L1.c_2 {
         M1.k_2.e(LazyColumn, "$this$LazyColumn");
         // The summary card and header are always the first two entries. The add calls fix the
         // on-screen order.
-        t.f_2.a(LazyColumn, CaseSingletons.summaryCard);
-        t.f_2.a(LazyColumn, CaseSingletons.summaryHeader);
+        t.f_2.a(LazyColumn, CaseSingletons.first);
+        t.f_2.a(LazyColumn, CaseSingletons.second);
         J.Z_2 mutableState = this.readingsState;
         // The placeholder row appears only when there are no readings and no notes.
         if (((List) mutableState.getValue()).isEmpty() && ((String) this.notesState.getValue()) == null) {
-            t.f_2.a(LazyColumn, CaseSingletons.summaryRow);
+            t.f_2.a(LazyColumn, CaseSingletons.third);
         }
         String str = (String) this.notesState.getValue();
         X1.u_2 coroutineScope = this.navigation;
@@ -46,7 +46,7 @@ public final class LazyListComposable implements L1.c_2 {
         List items = (List) mutableState.getValue();
         LazyColumn.b(items.size(), null, new ListItemAt(0, items), new R.d_2(-632812321, true, new ListItemContent(items, this.itemContent, 0)));
         // The footer is always the last entry, after all readings.
-        t.f_2.a(LazyColumn, new R.d_2(504022430, true, new ListFooterContent(coroutineScope, apiClient, this.errorState, 0)));
+        t.f_2.a(LazyColumn, new R.d_2(504022430, true, new ScreenItemContent(coroutineScope, apiClient, this.errorState, 0)));
         return y1.x_2.a;
     }
 }

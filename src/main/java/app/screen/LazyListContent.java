@@ -32,7 +32,7 @@ public final class LazyListContent implements L1.c_2 {
                 // An empty list adds one placeholder entry; the items call below still runs, with
                 // size 0.
                 if (innerChapters.isEmpty()) {
-                    t.f_2.a(LazyColumn, ListPlaceholders.empty);
+                    t.f_2.a(LazyColumn, CaseScreenLambdas.progressItemLambda);
                 }
                 l2.n_2 keyMapper = new l2.n_2(3);
                 int size = innerChapters.size();

@@ -30,7 +30,7 @@ public final class ListItemAction implements L1.e_2 {
       List items = this.items;
       L1.c_2 onSelect = this.onSelect;
       int defaults = this.defaults;
-      ChatScreens.ChoiceList(this.mode, items, this.selected, onSelect, composer, flags, defaults);
+      ChatScreens.bottomNavBar(this.mode, items, this.selected, onSelect, composer, flags, defaults);
       return y1.x_2.a;
    }
 }

@@ -146,7 +146,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                     // Elements here must be Msg, or the cast fails.
                     Msg msg = (Msg) list.get(intValue3);
                     composer2.S(2091026707);
-                    ChatScreens.ChatBubble(c0.q_2.c, null, true, R.j_2.d(1799277031, new HighlightedLambda(1, msg), composer2), composer2, 3462, 2);
+                    ChatScreens.card(c0.q_2.c, null, true, R.j_2.d(1799277031, new TriageContentLambda(1, msg), composer2), composer2, 3462, 2);
                     composer2.p(false);
                 } else {
                     composer2.N();

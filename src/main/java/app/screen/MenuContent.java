@@ -105,7 +105,7 @@ public final class MenuContent implements L1.f_2 {
                                 L1.a_2 onClick = (L1.a_2) rememberedClick;
                                 composer.p(false);
                                 G.J0_2.f(onClick, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16, 0.0F, 2), false,
-                                        null, null, null, null, WorklistComposables.ownerActionLabel, composer, 805306416, 508);
+                                        null, null, null, null, CaseScreenLambdas.startReviewButtonLambda, composer, 805306416, 508);
                             }
                         }
                         composer.p(false);

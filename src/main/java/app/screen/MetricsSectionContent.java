@@ -92,7 +92,7 @@ public final class MetricsSectionContent implements L1.f_2 {
                     } else {
                         // The nested instance gets kind 0 and the same metrics and medianTimes, so
                         // both kinds render from one pair of objects.
-                        UiComponents.Section("Measures (computed from the audit trail)", null,
+                        UiComponents.card("Measures (computed from the audit trail)", null,
                                 R.j_2.d(-767263618, new MetricsSectionContent(this.metrics, this.medianTimes, 0), composer2), composer2, 390, 2);
                     }
                     return y1.x_2.a;

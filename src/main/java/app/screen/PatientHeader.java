@@ -29,12 +29,12 @@ public final class PatientHeader implements
           Object cachedClick = $composer.H();
           // The click wrapper is rebuilt when onSelect changes or when the slot is empty.
           if (selectChanged || cachedClick == J.k_2.a) {
-            cachedClick = new CallbackInvoker(onSelect, 3);
+            cachedClick = new ClickAction(onSelect, 3);
             $composer.c0(cachedClick);
           }
           L1.a_2 onClick = (L1.a_2) cachedClick;
           $composer.p(false);
-          G.J0_2.g(onClick, null, false, null, null, null, ButtonContents.label, $composer, 805306368, 510);
+          G.J0_2.g(onClick, null, false, null, null, null, AuditSingletons.first, $composer, 805306368, 510);
         } else {
           $composer.N();
         }

@@ -63,7 +63,7 @@ public final class PersonaScreen implements L1.e_2 {
 				final boolean changed = prefsChanged | composer.i(session);
 				Object switchRemembered = composer.H();
 				if (changed || switchRemembered == empty) {
-					switchRemembered = new ClickHandler(prefs, session, savedPersonaState, personaState);
+					switchRemembered = new ActionContent(prefs, session, savedPersonaState, personaState);
 					composer.c0(switchRemembered);
 				}
 				final L1.a_2 onSwitch = (L1.a_2) switchRemembered;
@@ -99,7 +99,7 @@ public final class PersonaScreen implements L1.e_2 {
 					Object pickRemembered = composer.H();
 					if (pickerChanged || pickRemembered == empty) {
 						// The pick handler is rebuilt on the same prefs or session change.
-						pickRemembered = new PersonaPickedHandler(prefs, session, personaState);
+						pickRemembered = new PersonaSelectCallback(prefs, session, personaState);
 						composer.c0(pickRemembered);
 					}
 					final L1.c_2 onPick = (L1.c_2) pickRemembered;
@@ -109,12 +109,12 @@ public final class PersonaScreen implements L1.e_2 {
 				}
 				else if (M1.k_2.a(persona.role, "patient")) {
 					composer.S(-1784933365);
-					PatientScreens.PatientHome(session, persona, onSwitch, composer, 8);
+					ChatScreens.mainScreen(session, persona, onSwitch, composer, 8);
 					composer.p(false);
 				}
 				else {
 					composer.S(-1784931447);
-					WorklistScreens.Worklist(session, persona, onSwitch, composer, 8);
+					WorklistScreens.worklistScreen(session, persona, onSwitch, composer, 8);
 					composer.p(false);
 				}
 				// p(true) pairs with the V() call above; the branch groups inside must be closed
@@ -131,7 +131,7 @@ public final class PersonaScreen implements L1.e_2 {
 			else {
 				final ApiClient session = (ApiClient) this.session;
 				// The theme wraps variant 0 with the same prefs and session.
-				UiComponents.AppTheme(R.j_2.d(1126684426,
+				UiComponents.themedContainer(R.j_2.d(1126684426,
 				 new PersonaScreen(0, (SharedPreferences) this.prefs, session), composer), composer, 6);
 			}
 			return y1.x_2.a;
@@ -148,7 +148,7 @@ public final class PersonaScreen implements L1.e_2 {
 				Object clickRemembered = composer.H();
 				if (changed || clickRemembered == J.k_2.a) {
 					// The action is rebuilt only when the callback changes.
-					clickRemembered = new CallbackAction(callback, 2);
+					clickRemembered = new ClickAction(callback, 2);
 					composer.c0(clickRemembered);
 				}
 				final L1.a_2 onClick = (L1.a_2) clickRemembered;

@@ -120,7 +120,7 @@ public final class ReferralListSection implements L1.f_2 {
                 if (weightSign <= 0) {
                     s.a_2.a("invalid weight; must be greater than zero");
                 }
-                G.e1_2.b(referral.destination, new LayoutWeightElement(1.0f, true), 0, 0, boldWeight, 0, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131036);
+                G.e1_2.b(referral.to, new LayoutWeightElement(1.0f, true), 0, 0, boldWeight, 0, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131036);
 
                 // Only "Rejected" and "Did not attend" get the danger colour; every other status
                 // gets the accent colour.
@@ -128,7 +128,7 @@ public final class ReferralListSection implements L1.f_2 {
                 String status = referral.status;
                 long statusColor = closedStatuses.contains(status) ? ColorPalette.danger : ColorPalette.accent;
 
-                CommonUi.statusChip(referral.status, statusColor, null, composer, 0);
+                UiComponents.caption(referral.status, statusColor, null, composer, 0);
                 
                 // This formatter has no keys, so it is built on the first pass and reused for
                 // every later one.
@@ -143,11 +143,11 @@ public final class ReferralListSection implements L1.f_2 {
                 
                 composer.S(-1507765411);
 
-                String apt = referral.appointment;
+                String apt = referral.appointmentAt;
                 // The appointment line appears only when an appointment is set, and its date goes
                 // through CommonUi.formatDate.
                 if (apt != null)
-                    G.e1_2.b("Appointment ".concat(CommonUi.formatDate(apt)), null, ColorPalette.accent, O1.a_2.w(13), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    G.e1_2.b("Appointment ".concat(UiComponents.formatTimestamp(apt)), null, ColorPalette.accent, O1.a_2.w(13), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             
                 composer.S(-1507762051);
@@ -195,7 +195,7 @@ public final class ReferralListSection implements L1.f_2 {
                         boolean changedClick = composer.g(clickHandler) | composer.i(referral) | composer.g(actionText);
                         Object next5 = composer.H();
                         if (changedClick || next5 == empty) {
-                            next5 = new ReferralActionClick(clickHandler, referral, actionText, 6);
+                            next5 = new SubmitAction(clickHandler, referral, actionText, 6);
                             composer.c0(next5);
                         }
                         L1.a_2 clickCallback = (L1.a_2) next5;
@@ -233,7 +233,7 @@ public final class ReferralListSection implements L1.f_2 {
                         composer.S(5004770);
                         Object next7 = composer.H();
                         if (next7 == empty) {
-                            next7 = new StateUpdater(13, reasonState);
+                            next7 = new SetValueAction(13, reasonState);
                             composer.c0(next7);
                         }
                         L1.c_2 reasonHandler = (L1.c_2) next7;
@@ -242,7 +242,7 @@ public final class ReferralListSection implements L1.f_2 {
                         if (weightSign <= 0) {
                             s.a_2.a("invalid weight; must be greater than zero");
                         }
-                        G.y0_2.a(reason, reasonHandler, new LayoutWeightElement(1.0f, true), false, null, ReferralSectionSingletons.reasonFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                        G.y0_2.a(reason, reasonHandler, new LayoutWeightElement(1.0f, true), false, null, CaseScreenLambdas.redirectToLambda, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
                         composer.S(-1746271574);
                         L1.e_2 clickHandler2 = this.onAction;
@@ -251,13 +251,13 @@ public final class ReferralListSection implements L1.f_2 {
                         boolean changedRedirect = composer.g(clickHandler2) | composer.i(referral);
                         Object next8 = composer.H();
                         if (changedRedirect || next8 == empty) {
-                            next8 = new ReferralActionClick(clickHandler2, referral, reasonState, 7, false);
+                            next8 = new SubmitAction(clickHandler2, referral, reasonState, 7, false);
                             composer.c0(next8);
                         }
                         L1.a_2 redirectClickCallback = (L1.a_2) next8;
                         composer.p(false);
 
-                        G.J0_2.g(redirectClickCallback, null, false, null, null, null, ReferralSectionSingletons.redirectButtonContent, composer, 805306368, 510);
+                        G.J0_2.g(redirectClickCallback, null, false, null, null, null, CaseScreenLambdas.redirectButtonLambda, composer, 805306368, 510);
                         composer.p(true);
                     }
                 }
@@ -275,14 +275,14 @@ public final class ReferralListSection implements L1.f_2 {
                 composer.S(5004770);
                 Object queryNext = composer.H();
                 if (queryNext == empty) {
-                    queryNext = new StateUpdater(14, queryState);
+                    queryNext = new SetValueAction(14, queryState);
                     composer.c0(queryNext);
                 }
                 L1.c_2 queryHandler = (L1.c_2) queryNext;
                 composer.p(false);
 
                 V.q_2 queryModifier = androidx.compose.foundation.layout.b_2.c(V.n_2.a, 1.0f);
-                G.y0_2.a(queryVal, queryHandler, queryModifier, false, null, ReferralSectionSingletons.referToFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                G.y0_2.a(queryVal, queryHandler, queryModifier, false, null, CaseScreenLambdas.referToServiceLambda, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 
                 // Scrollable row of site suggestions
                 r.H_2 rs = r.i_2.a;
@@ -332,7 +332,7 @@ public final class ReferralListSection implements L1.f_2 {
                     // A chip callback is rebuilt only when its site name changes, since queryState
                     // stays the same for the whole section.
                     if (siteChanged || siteNext == empty) {
-                        siteNext = new ChipSelectAction(siteName, queryState, 4);
+                        siteNext = new FieldSetAction(siteName, queryState, 4);
                         composer.c0(siteNext);
                     }
                     L1.a_2 siteHandler = (L1.a_2) siteNext;
@@ -348,7 +348,7 @@ public final class ReferralListSection implements L1.f_2 {
                 boolean changedQuery = composer.g(queryClickHandler);
                 Object queryNext2 = composer.H();
                 if (changedQuery || queryNext2 == empty) {
-                    queryNext2 = new SubmitReferralAction(queryClickHandler, queryState, 2);
+                    queryNext2 = new NoteAction(queryClickHandler, queryState, 2);
                     composer.c0(queryNext2);
                 }
                 L1.a_2 searchCallback = (L1.a_2) queryNext2;
@@ -356,7 +356,7 @@ public final class ReferralListSection implements L1.f_2 {
 
                 // The enabled flag is recomputed from the current query on every pass, so it
                 // follows typing in the field above.
-                G.J0_2.b(searchCallback, null, !U1.k_2.T((String) queryState.getValue()), null, null, null, null, null, ReferralSectionSingletons.referButtonContent, composer, 805306368, 506);
+                G.J0_2.b(searchCallback, null, !U1.k_2.T((String) queryState.getValue()), null, null, null, null, null, CaseScreenLambdas.sendReferralButtonLambda, composer, 805306368, 506);
             }
         } else {
             composer.N();

@@ -70,7 +70,7 @@ public final class ReferralScreenContent implements L1.c_2 {
          String acknowledgedAt = careCase.acknowledgedAt;
          // A case that was only viewed still counts as seen, but the time shown is acknowledgedAt,
          // which may then be null.
-         Boolean isSeen = acknowledgedAt != null || careCase.viewedAt != null;
+         Boolean isSeen = acknowledgedAt != null || careCase.contactConfirmedAt != null;
          y1.n_2 seen = new y1.n_2("j_seen", isSeen, acknowledgedAt);
          String understoodAt = careCase.understoodAt;
          Boolean isUnderstood = understoodAt != null;

@@ -47,7 +47,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                         J0.k_2 fontWeight = J0.k_2.j;
                         G.e1_2.b(upperCase, null, b, w, fontWeight, O1.a_2.w(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                         Referral referral = this.referral;
-                        G.e1_2.b(CaseComponents.formatDate(referral.appointmentAt), null, j, O1.a_2.w(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        G.e1_2.b(UiComponents.formatTimestamp(referral.appointmentAt), null, j, O1.a_2.w(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         G.e1_2.b(referral.to, null, j, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     return y1.x_2.a;
@@ -61,7 +61,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                     if ((intValue3 & 17) == 16 && composer3.x()) {
                         composer3.N();
                     } else {
-                        ChatScreens.HighlightedSurface(ColorPalette.colorOutline, null, false, R.j_2.d(1180631716, new ReferralSectionContent(this.resources, this.referral, 0), composer3), composer3, 3072, 6);
+                        ChatScreens.card(ColorPalette.colorOutline, null, false, R.j_2.d(1180631716, new ReferralSectionContent(this.resources, this.referral, 0), composer3), composer3, 3072, 6);
                     }
                     return y1.x_2.a;
                 }

@@ -181,7 +181,7 @@ public final class ResultsSection implements L1.f_2 {
                     }
                     L1.c_2 onNotesChange = (L1.c_2) notesChange;
                     composer.p(false);
-                    G.y0_2.a(string, onNotesChange, androidx.compose.foundation.layout.b_2.c(mod, 1.0F), false, null, FieldLabels.notesLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    G.y0_2.a(string, onNotesChange, androidx.compose.foundation.layout.b_2.c(mod, 1.0F), false, null, CaseScreenLambdas.testLambda, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.S(-804365206);
 
                     List rows = this.rows;
@@ -389,7 +389,7 @@ public final class ResultsSection implements L1.f_2 {
                     androidx.compose.runtime.snapshots.SnapshotStateList recentCoughValues = this.items;
                     // variant is the last constructor argument. Passing 0 makes the nested
                     // instance run the section-content branch with the same state fields.
-                    SectionKt.Section("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(rows2, this.expanded, this.selectedOption, options, this.selectedGroup, this.notes, recentBPValues, showAddDialog, recentCoughValues, 0), composer61), composer61, 390, 2);
+                    UiComponents.card("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(rows2, this.expanded, this.selectedOption, options, this.selectedGroup, this.notes, recentBPValues, showAddDialog, recentCoughValues, 0), composer61), composer61, 390, 2);
                 }
                 return unit;
             }

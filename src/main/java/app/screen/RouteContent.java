@@ -52,7 +52,7 @@ public final class RouteContent implements L1.e_2 {
                 Persona persona = (Persona) this.subject;
                 L1.a_2 onRefresh = this.callback;
                 L1.a_2 onAction = (L1.a_2) this.second;
-                ChatScreens.HomeContent(localizer, persona, (Home) this.item, (L1.c_2) this.first, onRefresh, onAction, $composer, $changed);
+                ChatScreens.recordsScreen(localizer, persona, (Home) this.item, (L1.c_2) this.first, onRefresh, onAction, $composer, $changed);
                 return y1.x_2.a;
             }
             // Variant 1 takes an action string and a body map, then starts LoadCareCaseCoroutine

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit journeyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            ChatScreens.TitleHeader(Strings.localize(this.strings, "journey"), Strings.localize(this.strings, "journey_sub"), composer, 0);
+            ChatScreens.header(Strings.localize(this.strings, "journey"), Strings.localize(this.strings, "journey_sub"), composer, 0);
         } else {
             composer.N();
         }
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         if ((i & 17) != 16 || !composer.x()) {
             // The nested block is built with index 4, so the card's content is focusCardContent,
             // sharing the same strings.
-            ChatScreens.HighlightedSurface(ColorPalette.colorBackground, null, false, R.j_2.d(-878041508, new ScreenContentLambda(this.strings, 4), composer), composer, 3072, 6);
+            ChatScreens.card(ColorPalette.colorBackground, null, false, R.j_2.d(-878041508, new ScreenContentLambda(this.strings, 4), composer), composer, 3072, 6);
         } else {
             composer.N();
         }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements L1.f_2 {
 
     private final kotlin.Unit trackItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
         if ((i & 17) != 16 || !composer.x()) {
-            ChatScreens.TitleHeader(Strings.localize(this.strings, "tab_track"), Strings.localize(this.strings, "track_sub"), composer, 0);
+            ChatScreens.header(Strings.localize(this.strings, "tab_track"), Strings.localize(this.strings, "track_sub"), composer, 0);
         } else {
             composer.N();
         }

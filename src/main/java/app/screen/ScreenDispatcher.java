@@ -43,13 +43,13 @@ public final class ScreenDispatcher implements L1.e_2 {
                 int changedFlags = J.b_2.v(3593);
                 // onAction is cast to L1.a_2 for kinds 0 and 1 and to L1.c_2 for the others. A
                 // mismatched type fails only here, at render time.
-                ChatScreens.CaseFormScreen((ApiClient) this.state, (Language) this.meta, (Home) this.data, (L1.a_2) this.onAction, composer, changedFlags);
+                ChatScreens.intakeScreen((ApiClient) this.state, (Language) this.meta, (Home) this.data, (L1.a_2) this.onAction, composer, changedFlags);
                 return y1.x_2.a;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = J.b_2.v(3081);
-                ChatScreens.CareCaseEntry((ApiClient) this.state, (Language) this.meta, (List) this.data, (L1.a_2) this.onAction, composer2, changedFlags2);
+                ChatScreens.openCaseScreen((ApiClient) this.state, (Language) this.meta, (List) this.data, (L1.a_2) this.onAction, composer2, changedFlags2);
                 return y1.x_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;

@@ -28,7 +28,7 @@ public final class ScreenRenderer implements L1.e_2 {
         int changedFlags = J.b_2.v(9);
         switch (kind) {
             case 0:
-                ChatScreens.NavigationScaffold(this.repository, this.persona, this.onAction, composer, changedFlags);
+                ChatScreens.mainScreen(this.repository, this.persona, this.onAction, composer, changedFlags);
                 return y1.x_2.a;
             default:
                 WorklistScreens.worklistScreen(this.repository, this.persona, this.onAction, composer, changedFlags);

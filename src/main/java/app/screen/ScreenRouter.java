@@ -27,12 +27,12 @@ public final class ScreenRouter implements L1.e_2 {
         switch (kind) {
             case 0:
                 int changedFlags = J.b_2.v(9);
-                ChatScreens.ChatContent((ApiClient) this.first, (Language) this.second, composer, changedFlags);
+                ChatScreens.assistantChat((ApiClient) this.first, (Language) this.second, composer, changedFlags);
                 return y1.x_2.a;
             case 1:
                 // Kind 1 passes J.b_2.v(1), while the other kinds pass J.b_2.v(9).
                 int changedFlags2 = J.b_2.v(1);
-                ChatScreens.TitleHeader((String) this.first, (String) this.second, composer, changedFlags2);
+                ChatScreens.header((String) this.first, (String) this.second, composer, changedFlags2);
                 return y1.x_2.a;
             default:
                 int changedFlags3 = J.b_2.v(9);

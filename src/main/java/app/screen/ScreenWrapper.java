@@ -25,7 +25,7 @@ public final class ScreenWrapper implements L1.e_2 {
         int updatedChanged = J.b_2.v(changed | 1);
         R.d_2 content = this.content;
         int defaults = this.defaults;
-        UiComponents.ColumnWrapper(text, modifier, content, composer, updatedChanged, defaults);
+        UiComponents.card(text, modifier, content, composer, updatedChanged, defaults);
         return y1.x_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class SectionComposable implements L1.f_2 {
                         // Closes the remember group opened by composer.S just above, once per
                         // option.
                         composer.p(false);
-                        G.J_2.a(selected, onClick, R.j_2.d(-786862577, new OptionLabel(option, 0), composer), null, false, null, null, null, null, composer, 384);
+                        G.J_2.a(selected, onClick, R.j_2.d(-786862577, new StatusText(option, 0), composer), null, false, null, null, null, null, composer, 384);
                     }
                     break;
                 } else {
@@ -89,7 +89,7 @@ public final class SectionComposable implements L1.f_2 {
                 } else {
                     // Wraps kind 1 in a titled section. The nested instances carry the same meta,
                     // careCase and onSelect.
-                    ProgressIndicatorKt.Section("Reason for delay", null, R.j_2.d(-1683791699, new SectionComposable(meta, careCase, onSelect, 1), composer3), composer3, 390, 2);
+                    UiComponents.card("Reason for delay", null, R.j_2.d(-1683791699, new SectionComposable(meta, careCase, onSelect, 1), composer3), composer3, 390, 2);
                     break;
                 }
                 break;

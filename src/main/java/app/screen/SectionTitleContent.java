@@ -51,7 +51,7 @@ public final class SectionTitleContent implements L1.f_2 {
                             composer.c0(cached);
                         }
                         composer.p(false);
-                        G.J0_2.g((L1.a_2) cached, null, false, null, null, null, CaseSingletons.summaryFooter, composer, 805306368, 510);
+                        G.J0_2.g((L1.a_2) cached, null, false, null, null, null, CaseSingletons.fourth, composer, 805306368, 510);
                     }
                     return y1.x_2.a;
                 }
@@ -67,7 +67,7 @@ public final class SectionTitleContent implements L1.f_2 {
                         // Every field is passed on unchanged with branch 0, so the inner content
                         // never recurses.
                         R.d_2 d = R.j_2.d(-1493165474, new SectionTitleContent(this.title, this.scope, this.client, this.valueState, this.flagState, 0), composer2);
-                        CaseComponents.Section(null, null, d, composer2, 384, 3);
+                        UiComponents.card(null, null, d, composer2, 384, 3);
                     }
                     return y1.x_2.a;
                 }

@@ -57,14 +57,14 @@ public final class SelectableItemLambda extends M1.l_2 implements L1.g_2 {
                     // The click callback is rebuilt when onPick or the persona changes, so a click
                     // always picks the item now shown at this index.
                     if (pickChanged || createdOnClick == empty) {
-                        createdOnClick = new PickItemAction(0, this.onPick, persona);
+                        createdOnClick = new ValueDispatchAction(0, this.onPick, persona);
                         composer.c0(createdOnClick);
                     }
                     L1.a_2 clickHandler = (L1.a_2) createdOnClick;
                     composer.p(false);
 
                     V.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, clickHandler, 7);
-                    CommonUi.listItemCard(null, clickableModifier, R.j_2.d(-117400984, new ItemContent(0, persona), composer), composer, 384, 1);
+                    UiComponents.card(null, clickableModifier, R.j_2.d(-117400984, new TriageContentLambda(0, persona), composer), composer, 384, 1);
 
                     composer.p(false);
                 } else {
@@ -95,14 +95,14 @@ public final class SelectableItemLambda extends M1.l_2 implements L1.g_2 {
                     boolean pickChanged = composer.g(this.onPick) | composer.i(cc);
                     Object createdOnClick = composer.H();
                     if (pickChanged || createdOnClick == empty) {
-                        createdOnClick = new PickItemAction(1, this.onPick, cc);
+                        createdOnClick = new ValueDispatchAction(1, this.onPick, cc);
                         composer.c0(createdOnClick);
                     }
                     L1.a_2 clickHandler = (L1.a_2) createdOnClick;
                     composer.p(false);
 
                     CareCase.Companion companion = CareCase.Companion;
-                    CaseRowUi.caseRow(cc, clickHandler, composer, 8);
+                    WorklistScreens.caseHeader(cc, clickHandler, composer, 8);
                     composer.p(false);
                 } else {
                     composer.N();

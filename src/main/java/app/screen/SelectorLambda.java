@@ -45,7 +45,7 @@ public final class SelectorLambda implements L1.f_2 {
                     composer2.N();
                 } else {
                     for (String item : (List<String>) Strings.barrierOptions) {
-                        x.d_2 rowAlignment = ChatScreens.rowAlignment;
+                        x.d_2 rowAlignment = ChatScreens.cardShape;
                         // An option is marked selected when its text matches the state's value, so
                         // at most one label is highlighted for distinct options.
                         boolean isSelected = M1.k_2.a((String) mutableState.getValue(), item);
@@ -60,7 +60,7 @@ public final class SelectorLambda implements L1.f_2 {
                         }
                         L1.a_2 onClick = (L1.a_2) remembered;
                         composer2.p(false);
-                        ChatScreens.StatusLabel(item, isSelected, onClick, composer2, 0);
+                        ChatScreens.chip(item, isSelected, onClick, composer2, 0);
                     }
                 }
                 return unit;

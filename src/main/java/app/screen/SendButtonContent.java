@@ -39,13 +39,13 @@ public final class SendButtonContent implements L1.e_2 {
             // The click action is rebuilt when scope, viewModel, callback or onDismiss has
             // changed, or when the slot is still empty.
             if (anyChanged || cachedClick == J.k_2.a) {
-                LaunchAction launchAction = new LaunchAction(scope, callback, onDismiss, viewModel, 2);
+                ActionContent launchAction = new ActionContent(scope, callback, onDismiss, viewModel, 2);
                 $composer.c0(launchAction);
                 cachedClick = launchAction;
             }
             L1.a_2 onClick = (L1.a_2) cachedClick;
             $composer.p(false);
-            ChatScreens.ActionButton(label, muted, 0L, null, false, onClick, $composer, 0, 28);
+            ChatScreens.pillButton(label, muted, 0L, null, false, onClick, $composer, 0, 28);
         } else {
             $composer.N();
         }

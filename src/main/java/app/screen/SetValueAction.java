@@ -35,25 +35,25 @@ public final class SetValueAction implements L1.c_2 {
                 // value held in state, so readers of that state see the new set at once.
                 Language strings = (Language) obj;
                 M1.k_2.e(strings, "it");
-                x.d_2 alignment = ChatScreens.rowAlignment;
+                x.d_2 alignment = ChatScreens.cardShape;
                 mutableState.setValue(strings);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 M1.k_2.e(str2, "it");
-                x.d_2 alignment2 = ChatScreens.rowAlignment;
+                x.d_2 alignment2 = ChatScreens.cardShape;
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 M1.k_2.e(str3, "it");
-                x.d_2 alignment3 = ChatScreens.rowAlignment;
+                x.d_2 alignment3 = ChatScreens.cardShape;
                 mutableState.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 M1.k_2.e(str4, "it");
-                x.d_2 alignment4 = ChatScreens.rowAlignment;
+                x.d_2 alignment4 = ChatScreens.cardShape;
                 mutableState.setValue(str4);
                 return unit;
             case 5:

@@ -53,7 +53,7 @@ public final class SubmitAction2 implements L1.a_2 {
         kotlin.Unit unit = y1.x_2.a;
         switch (this.kind) {
             case 0:
-                x.d_2 alignment = ChatScreens.rowAlignment;
+                x.d_2 alignment = ChatScreens.cardShape;
                 // The query text is passed with "/" as the delimiter, and the resulting parts go
                 // to VitalsSaver.
                 List parts = U1.k_2.W((String) this.query.getValue(), new String[]{"/"});

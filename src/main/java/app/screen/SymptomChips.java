@@ -64,7 +64,7 @@ public final class SymptomChips implements L1.f_2 {
                         }
                         L1.a_2 callback0 = (L1.a_2) obj4;
                         composer.p(false);
-                        ChatScreens.StatusLabel(localize, contains, callback0, composer, 0);
+                        ChatScreens.chip(localize, contains, callback0, composer, 0);
                     }
                 }
                 return unit;

@@ -128,7 +128,7 @@ public final class TriageContentLambda implements L1.f_2 {
             composer.S(1849434622);
             Object transform = composer.H();
             if (transform == empty) {
-               transform = FirstLetterTransform.INSTANCE;
+               transform = TrimFirstLambda.INSTANCE;
                composer.c0(transform);
             }
 
@@ -234,8 +234,8 @@ public final class TriageContentLambda implements L1.f_2 {
 
             J.b_2.t(composer, u0.i_2.d, rowModifier);
             Msg msg = (Msg) captured;
-            UiComponents.tag(msg.sender, ColorPalette.colorTertiary, null, composer, 0);
-            G.e1_2.b(UiComponents.formatTime(msg.sentAt), null, ColorPalette.colorSecondaryText, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            UiComponents.caption(msg.channel, ColorPalette.colorTertiary, null, composer, 0);
+            G.e1_2.b(UiComponents.formatTimestamp(msg.at), null, ColorPalette.colorSecondaryText, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             long textColor = ColorPalette.colorText;
             long bodySize = O1.a_2.w(14);
@@ -270,7 +270,7 @@ public final class TriageContentLambda implements L1.f_2 {
 
                L1.a_2 toggle = (L1.a_2) onClick;
                composer.p(false);
-               G.J_2.a(checked, toggle, R.j_2.d(1381955437, new SymptomChipLabel(symptom, 4), composer), null, false, null, null, null, null, composer, 384);
+               G.J_2.a(checked, toggle, R.j_2.d(1381955437, new StatusText(symptom, 4), composer), null, false, null, null, null, null, composer, 384);
             }
          }
 

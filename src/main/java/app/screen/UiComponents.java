@@ -323,7 +323,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InfoRowLambda(changed, k, v));
+            endRestartGroup.updateScope(new SimpleContent(changed, k, v));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CardLambda(text, m, content, changed, changed1));
+            recomposeScope.updateScope(new ScreenWrapper(text, m, content, changed, changed1));
         }
     }
 }

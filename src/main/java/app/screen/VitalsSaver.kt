@@ -3,6 +3,8 @@ package app.screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.bririvik.screenlit.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VitalsSaver(
     private val api: ApiClient,
@@ -14,7 +16,20 @@ class VitalsSaver(
     private val onSaved: () -> Unit,
     private val saveResult: MutableState<Pair<Boolean, String>?>,
     private val notesState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds it in, as a coroutine block; the continuation is the machinery's own. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        api: ApiClient, fields: List<*>, vitalsForm: SnapshotStateList<*>, heartRateState: MutableState<*>, glucoseState: MutableState<*>,
+        language: Language, onSaved: Function0<*>, saveResult: MutableState<*>, notesState: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(
+        api, fields as List<String>, vitalsForm as SnapshotStateList<String>, heartRateState as MutableState<String>,
+        glucoseState as MutableState<String>, language, onSaved as () -> Unit, saveResult as MutableState<Pair<Boolean, String>?>,
+        notesState as MutableState<String>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // A failure sets the result flag true with the exception message.
         runCatching {

@@ -69,7 +69,7 @@ public final class VitalsSection implements L1.f_2 {
                 }
                 J.b_2.t(composer, u0.i_2.d, modifierChain);
                 String localize = Strings.localize(this.strings, "bp");
-                x.d_2 alignment = ChatScreens.rowAlignment;
+                x.d_2 alignment = ChatScreens.cardShape;
                 J.Z_2 mutableState = this.bpState;
                 String str = (String) mutableState.getValue();
                 // The setter is created and stored through c0 only when H() returns the empty
@@ -126,7 +126,7 @@ public final class VitalsSection implements L1.f_2 {
                 long color = ColorPalette.colorTertiary;
                 // The inner kind-0 instance gets the same state objects, so edits made in the
                 // wrapped content update this section's fields.
-                ChatScreens.HighlightedSurface(color, null, false, R.j_2.d(1154305377, new VitalsSection(this.strings, this.bpState, this.hrState, this.glucoseState, 0), composer2), composer2, 3072, 6);
+                ChatScreens.card(color, null, false, R.j_2.d(1154305377, new VitalsSection(this.strings, this.bpState, this.hrState, this.glucoseState, 0), composer2), composer2, 3072, 6);
                 return unit;
         }
     }

@@ -99,7 +99,7 @@ public final class WeekGridContent implements ContentFunction {
       long secondaryColor = ColorPalette.colorSecondary;
 
       TextKt.Text(
-          ((Home) data).patient.displayName,
+          ((Home) data).patient.name,
           null,
           secondaryColor,
           TextUnits.sp(12),
@@ -207,7 +207,7 @@ public final class WeekGridContent implements ContentFunction {
 
       // Wraps the week card (kind 0) in a highlighted surface, handing over the same resources,
       // day and Home.
-      ChatScreens.HighlightedSurface(
+      ChatScreens.card(
               cardColor,
               null,
               true,

@@ -189,7 +189,7 @@ public abstract class WorklistScreens {
             String name;
             // Falls back to patientName when there is no linked patient or its name is null.
             if (patient == null || (name = patient.name) == null) {
-                name = careCase.patientName;
+                name = careCase.patientId;
             }
             J0.k_2 emphasisWeight = J0.k_2.j;
             G.e1_2.b(name, null, ColorPalette.primary, O1.a_2.w(15), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -228,13 +228,13 @@ public abstract class WorklistScreens {
             String urgencyLabel = careCase.urgency;
             // Closed cases show "Closed" instead of the urgency. Unlike the rail, every urgency
             // other than "Critical" gets the warning color here.
-            UiComponents.pill(closed ? "Closed" : urgencyLabel, M1.k_2.a(str, "Closed") ? ColorPalette.success : M1.k_2.a(urgencyLabel, "Critical") ? ColorPalette.danger : ColorPalette.warning, null,
+            UiComponents.caption(closed ? "Closed" : urgencyLabel, M1.k_2.a(str, "Closed") ? ColorPalette.success : M1.k_2.a(urgencyLabel, "Critical") ? ColorPalette.danger : ColorPalette.warning, null,
                     composer, 0);
             composer.S(1666776947);
             // The due time is hidden for closed cases. It is shown in danger when slaState is
             // "breached" and in success otherwise.
             if (!M1.k_2.a(str, "Closed")) {
-                G.e1_2.b(UiComponents.relativeTime(careCase.dueAt), null, M1.k_2.a(careCase.slaState, "breached") ? ColorPalette.danger : ColorPalette.success, O1.a_2.w(12), emphasisWeight, 0L, null, 0L,
+                G.e1_2.b(UiComponents.formatTimeRemaining(careCase.dueAt), null, M1.k_2.a(careCase.sla, "breached") ? ColorPalette.danger : ColorPalette.success, O1.a_2.w(12), emphasisWeight, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -277,11 +277,11 @@ public abstract class WorklistScreens {
             }
             J.Z_2 vitalsText = (J.Z_2) vitalsSlot;
             composer.p(false);
-            UiComponents.section("Close the loop", null, R.j_2.d(500833536, new CaseContent(careCase.closure, careCase, onSubmitVisit, note, procedureText, vitalsText), composer), composer, 390, 2);
+            UiComponents.card("Close the loop", null, R.j_2.d(500833536, new CaseContent(careCase.closure, careCase, onSubmitVisit, note, procedureText, vitalsText), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CloseLoopRecompose(careCase, onSubmitVisit, labs, mask, 1);
+            updateScope.d = new ConsultFormAction(careCase, onSubmitVisit, labs, mask, 1);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class WorklistScreens {
         if ((((composer.i(closedCase) ? 4 : 2) | mask) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            UiComponents.section("Closed with evidence", null, R.j_2.d(103952018, new FlagReasonsSection(closedCase, 2), composer), composer, 390, 2);
+            UiComponents.card("Closed with evidence", null, R.j_2.d(103952018, new FlagReasonsSection(closedCase, 2), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -329,7 +329,7 @@ public abstract class WorklistScreens {
             }
             J.Z_2 sent = (J.Z_2) sentSlot;
             composer.p(false);
-            UiComponents.section("Clinician consult", null, R.j_2.d(-618196942, new ConsultListSection(careCase, canSendClinicalNote, onSendClinicalNote, sent, selectedClinician, meta, persona, consultText), composer),
+            UiComponents.card("Clinician consult", null, R.j_2.d(-618196942, new ConsultListSection(careCase, canSendClinicalNote, onSendClinicalNote, sent, selectedClinician, meta, persona, consultText), composer),
                     composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
@@ -511,7 +511,7 @@ public abstract class WorklistScreens {
             }
             J.Z_2 note = (J.Z_2) it;
             composer.p(false);
-            UiComponents.section("Clinical notes", null, R.j_2.d(-1880042941, new CaseDetailContent(careCase, canSendMessage, note, onSendNote, 1), composer), composer, 390, 2);
+            UiComponents.card("Clinical notes", null, R.j_2.d(-1880042941, new CaseDetailContent(careCase, canSendMessage, note, onSendNote, 1), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -536,7 +536,7 @@ public abstract class WorklistScreens {
             }
             J.Z_2 isLoading = (J.Z_2) it;
             composer.p(false);
-            UiComponents.section("Ownership", null, R.j_2.d(69884573, new PersonaSelectCallback(careCase, persona, onPerform, isLoading, meta), composer), composer, 390, 2);
+            UiComponents.card("Ownership", null, R.j_2.d(69884573, new PersonaSelectCallback(careCase, persona, onPerform, isLoading, meta), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -609,7 +609,7 @@ public abstract class WorklistScreens {
                 composer.p(false);
                 J.r0_2 updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new MetricsSectionRecompose(apiClient, windowMs, mask, 0);
+                    updateScope.d = new RepeatedAction(apiClient, windowMs, mask, 0);
                 }
                 return;
             }
@@ -630,7 +630,7 @@ public abstract class WorklistScreens {
             boolean invalidContent = composer.i(counts) | composer.i(metrics) | composer.i(rates) | composer.i(timesHours);
             Object contentSlot = composer.H();
             if (invalidContent || contentSlot == empty) {
-                contentSlot = new MetricsChart(counts, metrics, rates, timesHours, 1);
+                contentSlot = new ListContent(counts, metrics, rates, timesHours, 1);
                 composer.c0(contentSlot);
             }
             L1.c_2 content = (L1.c_2) contentSlot;
@@ -639,7 +639,7 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new MetricsSectionRecompose(apiClient, windowMs, mask, 1);
+            updateScope2.d = new RepeatedAction(apiClient, windowMs, mask, 1);
         }
     }
 
@@ -671,11 +671,11 @@ public abstract class WorklistScreens {
             composer.p(false);
             // Allowed next statuses for each referral status.
             Map labelsTaxonomy = z1.x_2.I(new y1.h_2[]{new y1.h_2("Sent", z1.m_2.m0(new String[]{"Accepted", "Rejected"})), new y1.h_2("Accepted", U1.i_2.e0("Booked")), new y1.h_2("Booked", z1.m_2.m0(new String[]{"Attended", "Did not attend"})), new y1.h_2("Did not attend", U1.i_2.e0("Booked")), new y1.h_2("Attended", U1.i_2.e0("Completed"))});
-            UiComponents.section("Referrals", null, R.j_2.d(-2040003595, new ReferralListSection(careCase, canSendMessage, onSendAdminMessage, labelsTaxonomy, actionLabel, message, meta), composer), composer, 390, 2);
+            UiComponents.card("Referrals", null, R.j_2.d(-2040003595, new ReferralListSection(careCase, canSendMessage, onSendAdminMessage, labelsTaxonomy, actionLabel, message, meta), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ReferralsRecompose(careCase, canSendMessage, meta, onSendAdminMessage, mask);
+            updateScope.d = new CaseDetailContent(careCase, canSendMessage, meta, onSendAdminMessage, mask);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class WorklistScreens {
             composer.S(5004770);
             Object reloadSlot = composer.H();
             if (reloadSlot == empty) {
-                reloadSlot = new ScreenWorker(selectedWindowMs, 1);
+                reloadSlot = new CounterIncrement(selectedWindowMs, 1);
                 composer.c0(reloadSlot);
             }
             L1.a_2 reload = (L1.a_2) reloadSlot;
@@ -836,7 +836,7 @@ public abstract class WorklistScreens {
                 }
                 L1.a_2 back = (L1.a_2) backSlot;
                 composer.p(false);
-                G.J0_2.e(back, null, false, null, ComposableSingletons.backIcon, composer, 196614);
+                G.J0_2.e(back, null, false, null, CaseScreenLambdas.backIconLambda, composer, 196614);
             }
             composer.p(false);
             double weightValue = 1.0F;
@@ -871,7 +871,7 @@ public abstract class WorklistScreens {
                 long titleColor = ColorPalette.primary;
                 J0.k_2 emphasisWeight = J0.k_2.j;
                 G.e1_2.b(displayName, null, titleColor, O1.a_2.w(20), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                G.e1_2.b(careCase.id + " \u00b7 " + careCase.programme, null, ColorPalette.textMuted, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                G.e1_2.b(careCase.id + " \u00b7 " + careCase.pathway, null, ColorPalette.textMuted, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                 composer.p(false);
             } else {
@@ -927,7 +927,7 @@ public abstract class WorklistScreens {
             composer.p(true);
             // Moves signOut's slot bits (128 or 256) down into the callee's first slot: 256 >> 6 =
             // 4 and 128 >> 6 = 2.
-            G.J0_2.e(signOut, null, false, null, ComposableSingletons.signOutIcon, composer, changed >> 6 & 0xe | 0x30000);
+            G.J0_2.e(signOut, null, false, null, CaseScreenLambdas.switchProfileIconLambda, composer, changed >> 6 & 0xe | 0x30000);
             composer.p(true);
             String errorText = (String) worklistError.getValue();
             composer.S(1675374267);
@@ -976,7 +976,7 @@ public abstract class WorklistScreens {
                 composer.S(5004770);
                 Object selectSlot = composer.H();
                 if (selectSlot == empty) {
-                    selectSlot = new CaseSelectAction(5, selectedCaseId);
+                    selectSlot = new SetValueAction(5, selectedCaseId);
                     composer.c0(selectSlot);
                 }
                 L1.c_2 selectCase = (L1.c_2) selectSlot;
@@ -1150,12 +1150,12 @@ public abstract class WorklistScreens {
                 composer.S(5004770);
                 Object tabSelectSlot = composer.H();
                 if (tabSelectSlot == empty) {
-                    tabSelectSlot = new BottomTabSelectAction(selectedTabIndex, 2);
+                    tabSelectSlot = new CounterSetAction(selectedTabIndex, 2);
                     composer.c0(tabSelectSlot);
                 }
                 L1.c_2 selectTab = (L1.c_2) tabSelectSlot;
                 composer.p(false);
-                ChatScreens.bottomBar(tabIndex, bottomItems, -1, selectTab, composer, 3456, 0);
+                ChatScreens.bottomNavBar(tabIndex, bottomItems, -1, selectTab, composer, 3456, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1225,7 +1225,7 @@ public abstract class WorklistScreens {
                         keep = !isClosed && M1.k_2.a(owner != null ? owner.id : null, staffId);
                         break;
                     case "Breached":
-                        keep = !isClosed && M1.k_2.a(careCase.slaState, "breached");
+                        keep = !isClosed && M1.k_2.a(careCase.sla, "breached");
                         break;
                     case "Referrals":
                         // referrals is used without a null check, so every case must carry a list,
@@ -1236,7 +1236,7 @@ public abstract class WorklistScreens {
                         keep = !isClosed && owner == null;
                         break;
                     case "Awaiting patient":
-                        keep = !isClosed && careCase.patientResponse == null && careCase.visitRecord == null;
+                        keep = !isClosed && careCase.acknowledgedAt == null && careCase.contactConfirmedAt == null;
                         break;
                     case "Closed":
                         keep = isClosed;
@@ -1344,7 +1344,7 @@ public abstract class WorklistScreens {
             } else {
                 overdueCount = 0;
                 for (CareCase careCase : (ArrayList<CareCase>) remaining) {
-                    if (M1.k_2.a(careCase.slaState, "breached") && ++overdueCount < 0) {
+                    if (M1.k_2.a(careCase.sla, "breached") && ++overdueCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1462,7 +1462,7 @@ public abstract class WorklistScreens {
                                 matches = !isClosed && M1.k_2.a(owner != null ? owner.id : null, staffId);
                                 break;
                             case "Breached":
-                                matches = !isClosed && M1.k_2.a(careCase.slaState, "breached");
+                                matches = !isClosed && M1.k_2.a(careCase.sla, "breached");
                                 break;
                             case "Referrals":
                                 matches = !isClosed && !careCase.referrals.isEmpty();
@@ -1471,7 +1471,7 @@ public abstract class WorklistScreens {
                                 matches = !isClosed && owner == null;
                                 break;
                             case "Awaiting patient":
-                                matches = !isClosed && careCase.patientResponse == null && careCase.visitRecord == null;
+                                matches = !isClosed && careCase.acknowledgedAt == null && careCase.contactConfirmedAt == null;
                                 break;
                             case "Closed":
                                 matches = isClosed;
@@ -1494,7 +1494,7 @@ public abstract class WorklistScreens {
                 boolean tabChanged = composer.g(tab);
                 Object selectSlot = composer.H();
                 if (tabChanged || selectSlot == empty) {
-                    selectSlot = new TabSelectAction(tab, selectedTab, 1);
+                    selectSlot = new FieldSetAction(tab, selectedTab, 1);
                     composer.c0(selectSlot);
                 }
                 L1.a_2 select = (L1.a_2) selectSlot;
@@ -1547,7 +1547,7 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope3 = composer.r();
         if (updateScope3 != null) {
-            updateScope3.d = new WorklistRecompose(persona, cases, onCaseSelected, mask);
+            updateScope3.d = new PersonaContentAction(persona, cases, onCaseSelected, mask);
         }
     }
 }

@@ -1,0 +1,30 @@
+package app.screen;
+
+import androidx.compose.runtime.MutableState;
+import com.bririvik.screenlit.ApiClient;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Runs SubmitResultCollector.kt in a coroutine: the assistant's reply into the chat.
+ * The continuation given at construction is not used; the coroutine machinery passes its own.
+ */
+public final class SubmitResultCollector implements L1.e_2 {
+    private final ApiClient api;
+    private final String request;
+    private final List errors;
+    private final MutableState state;
+
+    public SubmitResultCollector(final ApiClient api, final String request, final List errors, final MutableState state, final Continuation unused) {
+        this.api = api;
+        this.request = request;
+        this.errors = errors;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(final Object p1, final Object p2) {
+        final Continuation continuation = (Continuation) p2;
+        return SubmitResultCollectorKt.SubmitResultCollector(api, request, errors, state, continuation);
+    }
+}
