@@ -99,7 +99,7 @@ public final class BulletListContent implements ContentFunction {
 
       // The card content is kind 0 built from the same title and state, so both views show the
       // same list.
-      ContentFunction cardContent = ComposableLambdas.rememberComposableLambda(
+      ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(
           -971775441, new BulletListContent(title, items, 0), (Composer) $composer);
 
       UiComponents.card(null, null, cardContent, (Composer) $composer, 384, 3);

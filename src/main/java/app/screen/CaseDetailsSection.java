@@ -144,7 +144,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The nested instance gets kind 0, so it draws the details column instead of
                     // coming back to this branch.
-                    UiComponents.themedContainer(null, null, R.j_2.d(-662539969, new CaseDetailsSection(careCase, z, 0), composer2), composer2, 384, 3);
+                    UiComponents.card(null, null, R.j_2.d(-662539969, new CaseDetailsSection(careCase, z, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.N();
                 }

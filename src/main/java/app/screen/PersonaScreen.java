@@ -154,7 +154,7 @@ public final class PersonaScreen implements L1.e_2 {
 				final L1.a_2 onClick = (L1.a_2) clickRemembered;
 				composer.p(false);
 				G.J0_2.g(onClick, null, false, null, null, null,
-				 R.j_2.d(605948307, new LabelContent((Language) this.session, 7), composer),
+				 R.j_2.d(605948307, new ScreenContentLambda((Language) this.session, 7), composer),
 				 composer, 805306368, 510);
 			}
 			return y1.x_2.a;

@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.shape.Shapes;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -140,7 +142,7 @@ public abstract class UiComponents {
      * Wraps content in MaterialTheme with the app's fixed colour scheme. When invalidated, the
      * restart scope runs this again with the same content.
      */
-    public static final void themedContainer(ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void themedContainer(R.d_2 composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1269455227);
         // Skips only when the changed flags report unchanged input and the composer allows
         // skipping.
@@ -323,7 +325,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SimpleContent(changed, k, v));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SimpleContent(changed, k, v));
         }
     }
 
@@ -331,7 +333,7 @@ public abstract class UiComponents {
      * Draws a full-width card with an optional title above the content. It is padded 16
      * horizontally and 6 vertically, with corners rounded by 16.
      */
-    public static final void card(String title, Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+    public static final void card(String title, Modifier modifier, R.d_2 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1905537879);
 
         // Bit 0 and bit 1 of changed1 mark title and modifier as left at their defaults
@@ -423,7 +425,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenWrapper(text, m, content, changed, changed1));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ScreenWrapper(text, (V.q_2) m, content, changed, changed1));
         }
     }
 }

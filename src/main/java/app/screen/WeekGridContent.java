@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtil;
 

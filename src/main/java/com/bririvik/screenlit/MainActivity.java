@@ -19,7 +19,7 @@ import platform.ComposeView;
 
 import savedstate.ImageKt;
 
-import ui.AppContent;
+import app.screen.PersonaScreen;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
       // Mode 0 is a private preferences file.
       SharedPreferences preferences = this.getSharedPreferences("screenlit", 0);
       ApiClient apiClient = new ApiClient();
-      AppContent appContent = new AppContent(1, preferences, apiClient);
+      PersonaScreen appContent = new PersonaScreen(1, preferences, apiClient);
       ComposableBlock composable = new ComposableBlock(-1644016225, true, appContent);
       ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
       ViewGroup root = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);

@@ -10,7 +10,7 @@ public final class MaterialThemeKt {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): shapes and typography are not used. */
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, ComposableLambda content,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, R.d_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(ThemeKt.LocalColorScheme.provides(colorScheme),
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
