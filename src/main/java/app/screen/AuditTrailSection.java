@@ -85,10 +85,10 @@ public final class AuditTrailSection implements L1.f_2 {
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
                         // The first line reads "<time> · <actor>", joined with a middle dot.
-                        G.e1_2.b(UiComponents.formatTimestamp(audit.at) + " \u00b7 " + audit.actor, null, ColorPalette.textMuted, O1.a_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        G.e1_2.b(UiComponents.formatTimestamp(audit.timestamp) + " \u00b7 " + audit.actor, null, ColorPalette.textMuted, O1.a_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         J0.k_2 fontWeight = J0.k_2.h;
                         long actionSize = O1.a_2.w(13);
-                        G.e1_2.b(audit.action, null, 0L, actionSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        G.e1_2.b(audit.eventType, null, 0L, actionSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         long detailColor = ColorPalette.textSecondary;
                         long detailSize = O1.a_2.w(12);
                         G.e1_2.b(audit.detail, null, detailColor, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -18,7 +18,7 @@ public final class CareCaseContent implements ContentFunction {
   public final int kind;
   public final boolean editable;
   public final CareCase careCase;
-  public final SuspendFunction2 handler;
+  public final L1.e_2 handler;
   public final Object payload;
 
   /**
@@ -30,7 +30,7 @@ public final class CareCaseContent implements ContentFunction {
           CareCase careCase,
           boolean editable,
           Object payload,
-          SuspendFunction2 handler,
+          L1.e_2 handler,
           int kind) {
     this.kind = kind;
     this.careCase = careCase;
@@ -45,8 +45,8 @@ public final class CareCaseContent implements ContentFunction {
   public CareCaseContent(
           boolean editable,
           CareCase careCase,
-          SuspendFunction2 handler,
-          MutableState payload) {
+          L1.e_2 handler,
+          J.Z_2 payload) {
     this.kind = 0;
     this.editable = editable;
     this.careCase = careCase;
@@ -56,7 +56,7 @@ public final class CareCaseContent implements ContentFunction {
 
   @Override
   public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-    SuspendFunction2 handler = this.handler;
+    L1.e_2 handler = this.handler;
     boolean editable = this.editable;
     CareCase careCase = this.careCase;
     Unit trailingValue = Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class CareCaseContent implements ContentFunction {
 
       // One line per note, built as time, author, kind in parentheses, then text. A note by "A" of
       // kind "call" with text "hi" yields "<time> A (call): hi". No notes means no lines.
-      for (Note note : careCase.notes) {
+      for (Note note : (List<Note>) careCase.notes) {
 
         long fontSize = TextUnits.sp(13);
 
@@ -167,8 +167,8 @@ public final class CareCaseContent implements ContentFunction {
           updateNoteDraft$dependency = new SetValueAction(12, noteDraft);
           $composer.updateRememberedValue(updateNoteDraft$dependency);
         }
-        SuspendAction updateNoteDraft =
-                (SuspendAction) updateNoteDraft$dependency;
+        L1.c_2 updateNoteDraft =
+                (L1.c_2) updateNoteDraft$dependency;
 
         $composer.endGroup(false);
 
@@ -242,8 +242,8 @@ public final class CareCaseContent implements ContentFunction {
           saveNote$dependency = new NoteAction(handler, noteDraft, 0);
           $composer.updateRememberedValue(saveNote$dependency);
         }
-        Callback0 saveNote =
-                (Callback0) saveNote$dependency;
+        L1.a_2 saveNote =
+                (L1.a_2) saveNote$dependency;
 
         $composer.endGroup(false);
 
@@ -276,8 +276,8 @@ public final class CareCaseContent implements ContentFunction {
           patientResponse$dependency = new NoteAction(handler, noteDraft, 1);
           $composer.updateRememberedValue(patientResponse$dependency);
         }
-        Callback0 patientResponse =
-                (Callback0) patientResponse$dependency;
+        L1.a_2 patientResponse =
+                (L1.a_2) patientResponse$dependency;
 
         $composer.endGroup(false);
 
@@ -318,7 +318,7 @@ public final class CareCaseContent implements ContentFunction {
 
       CareCase.Companion companion = CareCase.Companion;
       Meta.Companion companion1 = Meta.Companion;
-      SuspendFunction2 handler2 = this.handler;
+      L1.e_2 handler2 = this.handler;
 
       // payload must be a Meta here, or the cast throws ClassCastException.
       WorklistScreens.referralsSection(

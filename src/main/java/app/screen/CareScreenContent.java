@@ -81,7 +81,7 @@ public final class CareScreenContent implements L1.c_2 {
       // expandedState with the item above.
       String message = (String)messageState.getValue();
       if(message != null) {
-         BulletListContent bulletList = new BulletListContent(message, expandedState, 1);
+         BulletListContent bulletList = new BulletListContent(message, (MutableState) expandedState, 1);
          t.f_2.a(listScope, new R.d_2(-1198278969, true, bulletList));
       }
 

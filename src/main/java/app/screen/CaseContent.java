@@ -92,7 +92,7 @@ public final class CaseContent implements L1.f_2 {
 				if (careCase == null) {
 					composer.S(1274011507);
 					ChatScreens.card(ColorPalette.idleCard, null, false,
-					 R.j_2.d(-1038721907, new LabelContent(strings, 0), composer),
+					 R.j_2.d(-1038721907, new ScreenContentLambda(strings, 0), composer),
 					 composer, 3072, 6);
 					composer.p(false);
 				}

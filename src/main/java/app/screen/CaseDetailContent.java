@@ -30,7 +30,7 @@ public final class CaseDetailContent implements L1.e_2 {
         CareCase careCase = this.careCase;
         Meta meta = this.meta;
         L1.e_2 content = this.content;
-        WorklistScreens.clinicalNotesSection(careCase, flag, meta, content, composer, changedFlags);
+        WorklistScreens.referralsSection(careCase, flag, meta, content, composer, changedFlags);
         return y1.x_2.a;
     }
 }

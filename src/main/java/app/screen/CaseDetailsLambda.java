@@ -258,8 +258,8 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     String subtitle;
                     // The referral's facility wins only when a referral was found and its facility
                     // is non-null. Otherwise the case facility is shown.
-                    if (referral == null || (subtitle = referral.facility) == null) {
-                        subtitle = careCase.facility;
+                    if (referral == null || (subtitle = referral.to) == null) {
+                        subtitle = careCase.site;
                     }
                     G.e1_2.b(subtitle, null, ColorPalette.textSecondary, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     composer.p(true);

@@ -59,7 +59,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     // This column holds the three captions in order: institution, status, pathway.
                     // It closes at p(true), before the title.
                     String str = careCase.urgency;
-                    long timeZone = UiComponents.formatTimestamp(str);
+                    long timeZone = UiComponents.severityColor(str);
                     UiComponents.caption(str, timeZone, null, composer, 0);
                     long colorSecondary = ColorPalette.colorSecondary;
                     UiComponents.caption(careCase.status, colorSecondary, null, composer, 0);
@@ -111,7 +111,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     // gestationWeeks drops the weeks part. For example, age 30 with 12 weeks gives
                     // "name, 30y, 12w, site, prefers channel".
                     UiComponents.InfoRow("Patient", patient != null ? patient.name + ", " + (patient.age != null ? patient.age : "-") + "y" + (patient.gestationWeeks != null ? ", " + patient.gestationWeeks.intValue() + "w" : "") + ", " + patient.site + ", prefers " + patient.channel : str3, composer, 6);
-                    Iterable set = (Iterable) careCase.result.values.entrySet();
+                    Iterable set = (Iterable) careCase.result.entrySet();
                     composer.S(1849434622);
                     // The transform is made once and kept. Later passes reuse it, since the slot
                     // no longer holds the empty marker.

@@ -65,12 +65,12 @@ public abstract class ChatScreens {
             composer.S(1849434622);
             Object cachedHistory = composer.H();
             if (cachedHistory == empty) {
-                // History starts with one y1.h_2 pairing Boolean.FALSE with the localized
+                // History starts with one kotlin.Pair pairing Boolean.FALSE with the localized
                 // "bora_intro" text, so messageCount is 1 on the first pass.
-                y1.h_2[] intro = new y1.h_2[1];
+                kotlin.Pair[] intro = new kotlin.Pair[1];
                 Boolean fromUser = Boolean.FALSE;
                 String introText = Strings.localize(language, "bora_intro");
-                intro[0] = new y1.h_2(fromUser, introText);
+                intro[0] = new kotlin.Pair(fromUser, introText);
                 // The androidx.compose.runtime.snapshots.SnapshotStateList instance itself is stored, so every reader below works on this one
                 // list rather than a copy.
                 androidx.compose.runtime.snapshots.SnapshotStateList messages = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();

@@ -27,17 +27,17 @@ public final class DashboardScreenContent implements Function1 {
     public final MutableState pendingState;
     public final MutableState activeState;
     public final MutableState alertState;
-    public final SortState sortState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList sortState;
     public final CoroutineScope syncState;
     public final ApiClient persona;
     public final Function0 onCall;
     public final MutableState summaryState;
     public final MutableState reminderState;
-    public final SelectionState onSelect;
-    public final SelectionState onOpen;
-    public final FilterState filter;
+    public final J.g0_2 onSelect;
+    public final J.g0_2 onOpen;
+    public final J.f0_2 filter;
 
-    public DashboardScreenContent(Home home, Language controller, MutableState pendingState, MutableState activeState, MutableState alertState, SortState sortState, CoroutineScope syncState, ApiClient persona, Function0 onCall, MutableState summaryState, MutableState reminderState, SelectionState onSelect, SelectionState onOpen, FilterState filter) {
+    public DashboardScreenContent(Home home, Language controller, MutableState pendingState, MutableState activeState, MutableState alertState, androidx.compose.runtime.snapshots.SnapshotStateList sortState, CoroutineScope syncState, ApiClient persona, Function0 onCall, MutableState summaryState, MutableState reminderState, J.g0_2 onSelect, J.g0_2 onOpen, J.f0_2 filter) {
         this.home = home;
         this.controller = controller;
         this.pendingState = pendingState;
@@ -67,11 +67,11 @@ public final class DashboardScreenContent implements Function1 {
         MutableState nextState = this.activeState;
         MutableState nextNextState = this.alertState;
 
-        VitalsSection summaryLambda = new VitalsSection(controller, nav, nextState, nextNextState, 1);
+        VitalsSection summaryLambda = new VitalsSection(controller, (J.Z_2) nav, (J.Z_2) nextState, (J.Z_2) nextNextState, 1);
         ScreenScope.item(writer, new ComposableLambda(95728616, true, summaryLambda));
 
         Home home = this.home;
-        SortState sortState = this.sortState;
+        androidx.compose.runtime.snapshots.SnapshotStateList sortState = this.sortState;
 
         SymptomChips dashboardBlock = new SymptomChips(controller, home, sortState);
         ScreenScope.item(writer, new ComposableLambda(1972997511, true, dashboardBlock));
@@ -85,9 +85,9 @@ public final class DashboardScreenContent implements Function1 {
         ScreenScope.item(writer, new ComposableLambda(-444700890, true, careCase));
 
         MutableState reminder = this.reminderState;
-        SelectionState onSelect = this.onSelect;
-        FilterState filter = this.filter;
-        SelectionState onOpen = this.onOpen;
+        J.g0_2 onSelect = this.onSelect;
+        J.f0_2 filter = this.filter;
+        J.g0_2 onOpen = this.onOpen;
 
         TabContent tab = new TabContent(controller, reminder, onSelect, onOpen, scope, api, callback, filter, home, state);
         ScreenScope.item(writer, new ComposableLambda(1432568005, true, tab));

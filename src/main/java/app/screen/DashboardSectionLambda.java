@@ -141,7 +141,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     M1.k_2.b(funnelValue);
                     kotlinx.serialization.json.JsonArray funnel = l2.m_2.b((kotlinx.serialization.json.JsonElement) funnelValue);
                     ArrayList arrayList = new ArrayList(z1.n_2.p0(funnel, 10));
-                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) funnel.d) {
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) funnel) {
                         arrayList.add(l2.m_2.c(element));
                     }
                     // Every funnel step must have a numeric "n", because Float.parseFloat throws
@@ -218,12 +218,12 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     composer5.S(1538450139);
                     // The group keeps the slot layout stable while the placeholder appears or
                     // disappears.
-                    if (delayReasons == null || delayReasons.d.isEmpty()) {
+                    if (delayReasons == null || delayReasons.isEmpty()) {
                         G.e1_2.b("None coded yet", null, ColorPalette.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                     }
                     composer5.p(false);
                     if (delayReasons != null) {
-                        for (kotlinx.serialization.json.JsonElement reasonElement : (List<kotlinx.serialization.json.JsonElement>) delayReasons.d) {
+                        for (kotlinx.serialization.json.JsonElement reasonElement : (List<kotlinx.serialization.json.JsonElement>) delayReasons) {
                             String reason = JsonHelpers.getString(l2.m_2.c(reasonElement), "reason");
                             // A missing reason or count is shown as blank text.
                             if (reason == null) {
@@ -267,7 +267,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                         composer7.S(1682866127);
                         Object groupValue = equity.get(group);
                         M1.k_2.b(groupValue);
-                        for (kotlinx.serialization.json.JsonElement rowElement : (List<kotlinx.serialization.json.JsonElement>) l2.m_2.b((kotlinx.serialization.json.JsonElement) groupValue).d) {
+                        for (kotlinx.serialization.json.JsonElement rowElement : (List<kotlinx.serialization.json.JsonElement>) l2.m_2.b((kotlinx.serialization.json.JsonElement) groupValue)) {
                             kotlinx.serialization.json.JsonObject row = l2.m_2.c(rowElement);
                             String name = JsonHelpers.getString(row, "group");
                             if (name == null) {

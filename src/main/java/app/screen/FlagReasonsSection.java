@@ -59,13 +59,13 @@ public final class FlagReasonsSection implements L1.f_2 {
                             B.j_2.m(hash, composer, hash, setCompositeHash);
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
-                        String label = reason.label;
+                        String label = reason.code;
                         long labelColor = ColorPalette.accent;
                         long labelSize = O1.a_2.w(11);
                         J0.k_2 fontWeight = J0.k_2.i;
                         G.e1_2.b(label, androidx.compose.foundation.layout.b_2.k(110), labelColor, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                         long detailSize = O1.a_2.w(13);
-                        G.e1_2.b(reason.detail, null, 0L, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        G.e1_2.b(reason.text, null, 0L, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -97,7 +97,7 @@ public final class HomeScreenContent implements Function1 {
                 MutableState state = this.state;
                 CareCase caseContent = (CareCase) this.care;
                 Function1 action = this.onDismiss;
-                CaseContent caseContent2 = new CaseContent(home, caseContent, controller, action, api, state);
+                CaseContent caseContent2 = new CaseContent(home, caseContent, controller, (L1.c_2) action, api, (J.Z_2) state);
                 ScreenScope.item(writer, new ComposableLambda(1476184408, true, caseContent2));
 
                 // Details are skipped for a null case or a status of exactly "Closed", matched
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function1 {
                 ScreenScope.item(writer, new ComposableLambda(-1442584011, true, symptomsCardComposable));
 
                 Function0 a = this.onAction;
-                DangerBannerLambda dangerBannerComposable = new DangerBannerLambda(ct, a, 1);
+                DangerBannerLambda dangerBannerComposable = new DangerBannerLambda(ct, (L1.a_2) a, 1);
                 ScreenScope.item(writer, new ComposableLambda(-1193305610, true, dangerBannerComposable));
 
                 // In this layout care holds a Context and extra a Function0, as stored by the
@@ -140,11 +140,11 @@ public final class HomeScreenContent implements Function1 {
                 ScreenScope.item(writer, new ComposableLambda(-944027209, true, emergencyCardComposable));
 
                 Function1 contactDoctorComposable = this.onDismiss;
-                ContactItemContent contactDoctorComposable2 = new ContactItemContent(ct, contactDoctorComposable, 1);
+                ContactItemContent contactDoctorComposable2 = new ContactItemContent(ct, (L1.c_2) contactDoctorComposable, 1);
                 ScreenScope.item(writer, new ComposableLambda(-694748808, true, contactDoctorComposable2));
 
                 Function0 provider = (Function0) this.extra;
-                DangerBannerLambda contactProviderComposable = new DangerBannerLambda(provider, ct);
+                DangerBannerLambda contactProviderComposable = new DangerBannerLambda((L1.a_2) provider, ct);
                 ScreenScope.item(writer, new ComposableLambda(-445470407, true, contactProviderComposable));
 
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class LabelContent implements ContentFunction {
     switch (kind) {
       case 0:
         {
-          SuspendFunction2 content = (SuspendFunction2) scope;
+          L1.e_2 content = (L1.e_2) scope;
 
     Intrinsics.checkNotNullParameter(content, "inner");
 

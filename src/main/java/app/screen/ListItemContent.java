@@ -13,9 +13,9 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
     public final List items;
 
     public ListItemContent(int i, List list) {
+        super(4);
         this.index = i;
         this.items = list;
-        super(4);
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                 if (composer.K(changed & 1, (changed & 147) != 146)) {
                     // The position must be below list.size(). Each element must be a pair whose
                     // first value is a non-null Boolean and whose second is a String.
-                    y1.h_2 pair = (y1.h_2) list.get(intValue);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(intValue);
                     composer.S(-761701971);
-                    boolean booleanValue = (Boolean) pair.d;
-                    String str = (String) pair.e;
+                    boolean booleanValue = (Boolean) pair.getFirst();
+                    String str = (String) pair.getSecond();
                     float f1 = 20;
                     // Radii in constructor order are 20, 20, 6, 20 when the flag is true, and 20,
                     // 20, 20, 6 when it is false.

@@ -44,7 +44,7 @@ public final class ListSectionContent implements Function2 {
         Persona p = personaInfo;
         Function0 f = onFirst;
         Function0 s = onSecond;
-        ChatScreens.TitledText(a, l, p, home, items, f, s, composer, updateChangedFlags);
+        ChatScreens.casesScreen(a, l, p, home, items, (L1.a_2) f, (L1.a_2) s, (J.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

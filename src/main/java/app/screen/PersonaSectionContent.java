@@ -32,7 +32,7 @@ public final class PersonaSectionContent implements L1.e_2 {
         CareCase careCase = this.careCase;
         Persona persona = this.persona;
         L1.e_2 content = this.content;
-        WorklistScreens.caseActions(careCase, flag, meta, persona, content, composer, changedFlags);
+        WorklistScreens.clinicianConsultSection(careCase, flag, meta, persona, content, composer, changedFlags);
         return y1.x_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class ReferralListSection implements L1.f_2 {
                 }
                 L1.c_2 fmt = (L1.c_2) next3;
                 composer.p(false);
-                G.e1_2.b(z1.l_2.y0(referral.path, "  \u2192  ", null, null, fmt, 30), null, ColorPalette.textMuted, O1.a_2.w(11), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                G.e1_2.b(z1.l_2.y0(referral.history, "  \u2192  ", null, null, fmt, 30), null, ColorPalette.textMuted, O1.a_2.w(11), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 
                 composer.S(-1507765411);
 

@@ -12,8 +12,8 @@ public final class RepositoryCallContinuation extends E1.c_2 {
     public final ApiClient repository;
 
     public RepositoryCallContinuation(ApiClient repository, E1.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

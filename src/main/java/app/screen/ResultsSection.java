@@ -220,7 +220,7 @@ public final class ResultsSection implements L1.f_2 {
                         if (!iterator.hasNext()) {
                             iterator3 = z1.s_2.d;
                         } else {
-                            iterator3 = T1.g_2.N(new z1.z_2(iterator, null));
+                            iterator3 = kotlin.collections.CollectionsKt.chunked(rows, 2).iterator();
                         }
                         while (iterator3.hasNext()) {
                             chunkedRows.add((List) iterator3.next());

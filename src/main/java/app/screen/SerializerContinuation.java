@@ -14,8 +14,8 @@ public final class SerializerContinuation extends E1.c_2 {
     public final com.bririvik.screenlit.ApiClient repository2;
 
     public SerializerContinuation(com.bririvik.screenlit.ApiClient repository, E1.c_2 continuation) {
-        this.repository2 = repository;
         super(continuation);
+        this.repository2 = repository;
     }
 
     @Override

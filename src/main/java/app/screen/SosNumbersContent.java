@@ -101,7 +101,7 @@ public final class SosNumbersContent implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                ChatScreens.pillButton(str, j2, 0L, fillMaxWidth, true, onClick, composer, 27648, 4);
+                ChatScreens.pillButton(str, j2, 0L, (V.q_2) fillMaxWidth, true, (L1.a_2) onClick, (J.p_2) composer, 27648, 4);
             }
             composer.endReplaceableGroup();
             composer.endNode();

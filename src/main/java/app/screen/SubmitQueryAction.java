@@ -26,7 +26,7 @@ public final class SubmitQueryAction implements L1.c_2 {
         if (!U1.k_2.T(q) && !((Boolean) this.loading.getValue()).booleanValue()) {
             // The query is recorded with Boolean.TRUE and the input cleared before the request is
             // launched. Loading is set first, so a second tap is rejected.
-            this.selection.add(new y1.h_2(Boolean.TRUE, q));
+            this.selection.add(new kotlin.Pair(Boolean.TRUE, q));
             this.input.setValue("");
             this.loading.setValue(Boolean.TRUE);
             X1.v_2.p(this.scope, null, new SubmitResultCollector(this.repository, q, this.selection, this.loading, null), 3);

@@ -239,7 +239,7 @@ public final class TriageContentLambda implements L1.f_2 {
             composer.p(true);
             long textColor = ColorPalette.colorText;
             long bodySize = O1.a_2.w(14);
-            G.e1_2.b(msg.body, null, textColor, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            G.e1_2.b(msg.text, null, textColor, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          return unit;

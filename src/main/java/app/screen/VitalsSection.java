@@ -84,7 +84,7 @@ public final class VitalsSection implements L1.f_2 {
                 }
                 L1.c_2 onChange = (L1.c_2) cached;
                 composer.p(false);
-                ChatScreens.TitledText(localize, str, onChange, r.a0_2.a(1.3f), false, composer, 384, 16);
+                ChatScreens.numberField(localize, str, onChange, r.a0_2.a(1.3f), false, composer, 384, 16);
                 String localize2 = Strings.localize(this.strings, "hr");
                 J.Z_2 mutableState2 = this.hrState;
                 String str2 = (String) mutableState2.getValue();
@@ -96,7 +96,7 @@ public final class VitalsSection implements L1.f_2 {
                 }
                 L1.c_2 onChange2 = (L1.c_2) cached2;
                 composer.p(false);
-                ChatScreens.TitledText(localize2, str2, onChange2, r.a0_2.a(1.0f), false, composer, 384, 16);
+                ChatScreens.numberField(localize2, str2, onChange2, r.a0_2.a(1.0f), false, composer, 384, 16);
                 boolean fillsWidth = true;
                 // The glucose field is emitted after composer.p(true), which pairs with
                 // composer.V() above, so it sits outside the row holding the other two fields.
@@ -112,7 +112,7 @@ public final class VitalsSection implements L1.f_2 {
                 }
                 L1.c_2 onChange3 = (L1.c_2) cached3;
                 composer.p(false);
-                ChatScreens.TitledText(localize3, str3, onChange3, androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), fillsWidth, composer, 28032, 0);
+                ChatScreens.numberField(localize3, str3, onChange3, androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), fillsWidth, composer, 28032, 0);
                 return unit;
             default:
                 t.c_2 FooterStatus = (t.c_2) obj;

@@ -289,18 +289,18 @@ public final class WeekGridContent implements ContentFunction {
         // an exception.
         if (rowIndexBase < 0) ListUtil.throwIndexOverflow();
 
-        // Each entry must be a Translation whose key is a String, whose selected is a non-null
-        // Boolean and whose subtitle is a String or null. Other values fail the casts or the
+        // Each entry must be a y1.n_2 step whose key (d) is a String, whose selected (e) is a non-null
+        // Boolean and whose subtitle (f) is a String or null. Other values fail the casts or the
         // unboxing.
-        Translation entry = (Translation) rowItem;
+        y1.n_2 entry = (y1.n_2) rowItem;
 
         int entryIndex = rowIndexBase;
 
-        String name = (String) entry.key;
+        String name = (String) entry.d;
 
-        boolean isActive = ((Boolean) entry.selected).booleanValue();
+        boolean isActive = ((Boolean) entry.e).booleanValue();
 
-        String subtitle = (String) entry.subtitle;
+        String subtitle = (String) entry.f;
 
         Vertical verticalArrangement = Arrangement.Top;
 

@@ -195,7 +195,7 @@ public abstract class WorklistScreens {
             G.e1_2.b(name, null, ColorPalette.primary, O1.a_2.w(15), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             long summaryColor = ColorPalette.textSecondary;
             long summarySize = O1.a_2.w(13);
-            G.e1_2.b(careCase.summary, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+            G.e1_2.b(careCase.test, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             Owner owner = careCase.owner;
             String ownerName;
             // "No owner yet" appears both when owner is null and when the owner has no name. Only
@@ -277,7 +277,7 @@ public abstract class WorklistScreens {
             }
             J.Z_2 vitalsText = (J.Z_2) vitalsSlot;
             composer.p(false);
-            UiComponents.card("Close the loop", null, R.j_2.d(500833536, new CaseContent(careCase.closure, careCase, onSubmitVisit, note, procedureText, vitalsText), composer), composer, 390, 2);
+            UiComponents.card("Close the loop", null, R.j_2.d(500833536, new CaseContent(careCase.closureCheck, careCase, onSubmitVisit, note, procedureText, vitalsText), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -450,10 +450,10 @@ public abstract class WorklistScreens {
             }
             L1.a_2 submit = (L1.a_2) submitSlot;
             composer.p(false);
-            N.c_2 valuesSnapshot = vitalValues.e().c;
+            java.util.List valuesSnapshot = vitalValues.toList();
             // Reads procedureNote's current text.
             String selectedProcedureKey = (String) procedureNote.getValue();
-            N.c_2 pendingSnapshot = pendingUpdates.e().c;
+            java.util.List pendingSnapshot = pendingUpdates.toList();
             composer.S(-1224400529);
             int apiClientBits = changed & 0xe;
             boolean apiClientChanged = apiClientBits == 4 || composer.i(apiClient);
@@ -511,11 +511,11 @@ public abstract class WorklistScreens {
             }
             J.Z_2 note = (J.Z_2) it;
             composer.p(false);
-            UiComponents.card("Clinical notes", null, R.j_2.d(-1880042941, new CaseDetailContent(careCase, canSendMessage, note, onSendNote, 1), composer), composer, 390, 2);
+            UiComponents.card("Clinical notes", null, R.j_2.d(-1880042941, new CareCaseContent(careCase, canSendMessage, note, onSendNote, 1), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CaseDetailsSection(careCase, canSendMessage, onSendNote, mask, 1);
+            updateScope.d = new ClinicalNotesRecompose(careCase, canSendMessage, onSendNote, mask, 1);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class WorklistScreens {
             }
             J.Z_2 isLoading = (J.Z_2) it;
             composer.p(false);
-            UiComponents.card("Ownership", null, R.j_2.d(69884573, new PersonaSelectCallback(careCase, persona, onPerform, isLoading, meta), composer), composer, 390, 2);
+            UiComponents.card("Ownership", null, R.j_2.d(69884573, new CaseDetailLambda(careCase, persona, onPerform, isLoading, meta), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -993,7 +993,7 @@ public abstract class WorklistScreens {
                 composer.S(-1746271574);
                 Object savedSlot = composer.H();
                 if (savedSlot == empty) {
-                    savedSlot = new PersonaContentAction(reload, selectedCaseId, selectedTabIndex);
+                    savedSlot = new PersonaSelectCallback(reload, selectedCaseId, selectedTabIndex);
                     composer.c0(savedSlot);
                 }
                 L1.c_2 onSaved = (L1.c_2) savedSlot;
@@ -1535,7 +1535,7 @@ public abstract class WorklistScreens {
             boolean tabCases = composer.i(list2) | ((changed & 0x380) == 256);
             Object listSlot = composer.H();
             if (tabCases || listSlot == empty) {
-                listSlot = new ListContent(list2, onCaseSelected, 1);
+                listSlot = new LazyListContent(list2, onCaseSelected, 1);
                 composer.c0(listSlot);
             }
             L1.c_2 listRoot = (L1.c_2) listSlot;

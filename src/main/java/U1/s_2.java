@@ -1,0 +1,33 @@
+package U1;
+
+import com.bririvik.screenlit.CareCase;
+
+/**
+ * R8's lambda group of restart holders taking one value: kind 1 restarts ChatScreens.screenColumn
+ * with its content, kind 2 WorklistScreens.closedWithEvidenceSection with its case.
+ */
+public final class s_2 implements L1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public s_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int changedFlags = J.b_2.v(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                app.screen.ChatScreens.screenColumn((L1.c_2) this.value, composer, changedFlags);
+                return y1.x_2.a;
+            default:
+                app.screen.WorklistScreens.closedWithEvidenceSection((CareCase) this.value, composer, changedFlags);
+                return y1.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.screen;
+
+import com.bririvik.screenlit.CareCase;
+
+/**
+ * Restarts WorklistScreens.clinicalNotesSection with the same arguments when its scope is
+ * invalidated. The trailing int is not stored.
+ */
+public final class ClinicalNotesRecompose implements L1.e_2 {
+    public final CareCase careCase;
+    public final boolean canSendMessage;
+    public final L1.e_2 onSendNote;
+    public final int mask;
+
+    public ClinicalNotesRecompose(CareCase careCase, boolean canSendMessage, L1.e_2 onSendNote, int mask, int ignored) {
+        this.careCase = careCase;
+        this.canSendMessage = canSendMessage;
+        this.onSendNote = onSendNote;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        WorklistScreens.clinicalNotesSection(this.careCase, this.canSendMessage, this.onSendNote, composer, J.b_2.v(this.mask | 1));
+        return y1.x_2.a;
+    }
+}

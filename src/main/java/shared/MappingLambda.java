@@ -1,0 +1,20 @@
+package shared;
+
+/**
+ * R8's lambda group of small String mappings. Kind 2 keeps the first letter of a word, for the
+ * owner's initials.
+ */
+public final class MappingLambda implements L1.c_2 {
+    public final int kind;
+
+    public MappingLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String word = (String) p0;
+        M1.k_2.e(word, "it");
+        return U1.k_2.Z(word, 1);
+    }
+}
