@@ -56,7 +56,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                         B.j_2.m(compoundKeyHash, composer, compoundKeyHash, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, materializeModifier);
-                    // This column holds the three captions in order: institution, status, pathway.
+                    // This column holds the three captions in order: urgency, status, pathway.
                     // It closes at p(true), before the title.
                     String str = careCase.urgency;
                     long timeZone = UiComponents.severityColor(str);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the dashboard's item list. The care case block and the tab content share the coroutine
  * scope, API client, call callback and summary state.
  */
-public final class DashboardScreenContent implements Function1 {
+public final class DashboardScreenContent implements L1.c_2 {
     public final Home home;
     public final Language controller;
     public final MutableState pendingState;
@@ -52,6 +52,12 @@ public final class DashboardScreenContent implements Function1 {
         this.onSelect = onSelect;
         this.onOpen = onOpen;
         this.filter = filter;
+    }
+
+    /** The screens call this list content as an L1.c_2; its body is invoke. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

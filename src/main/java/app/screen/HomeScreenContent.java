@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructors set. The fields care and extra hold different types in each layout, so each branch
  * casts them back to what its constructor stored.
  */
-public final class HomeScreenContent implements Function1 {
+public final class HomeScreenContent implements L1.c_2 {
     // Selects which of the two item lists invoke() builds.
     public final int x;
     public final Home home;
@@ -62,6 +62,12 @@ public final class HomeScreenContent implements Function1 {
         this.onDismiss = onDismiss;
         this.extra = owner;
         this.state = state;
+    }
+
+    /** The screens call this list content as an L1.c_2; its body is invoke. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SubmitAction implements L1.a_2 {
          // pairs, and the last two fields are dropped.
          ArrayList pairs = new ArrayList<>(Math.min(z1.n_2.p0(fields, 10), z1.n_2.p0(values, 10)));
          while (fieldIterator.hasNext()) {
-            A1.a_2 snapshotIterator = (A1.a_2) valueIterator;
+            ListIterator snapshotIterator = valueIterator;
             if (!snapshotIterator.hasNext()) {
                break;
             }
