@@ -8,8 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The read side of ApiClient against the backend stand-in, and how failures reach the caller. */
+@RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     @Before
     fun seed() = TestBackend.reset()

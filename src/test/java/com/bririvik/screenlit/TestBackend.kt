@@ -49,3 +49,99 @@ object TestBackend {
         return ApiClient().apply { authToken = personaId }
     }
 }
+
+/**
+ * Drives the app as a user would: MainActivity under Robolectric, on the views it shows. Network
+ * calls finish on other threads, so every step idles the main looper until the screen settles.
+ */
+object TestScreen {
+    private var activity: android.app.Activity? = null
+
+    /** Starts the stand-in, then MainActivity, and waits for its first screen. */
+    @JvmStatic
+    fun launch(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        TestBackend.start()
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        settle()
+        return controller
+    }
+
+    /** Runs the main looper until the texts on screen stop changing (at most about 5 s). */
+    @JvmStatic
+    fun settle() {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        var last: List<String>? = null
+        var stable = 0
+        for (i in 0 until 250) {
+            looper.idle()
+            val now = texts()
+            stable = if (now == last) stable + 1 else 0
+            if (stable >= 4) return
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets fake time pass (polls, debounces, timers), then settles. */
+    @JvmStatic
+    fun pass(millis: Long) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        settle()
+    }
+
+    private fun roots(): List<android.view.View> = listOfNotNull(activity?.window?.decorView)
+
+    private fun views(root: android.view.View, out: MutableList<android.view.View> = mutableListOf()): MutableList<android.view.View> {
+        out.add(root)
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) views(root.getChildAt(i), out)
+        return out
+    }
+
+    /** Every view that is shown, in screen order. */
+    @JvmStatic
+    fun shown(): List<android.view.View> = roots().flatMap { views(it) }.filter { it.isShown }
+
+    /** The texts shown, in order: text views' texts and the labels of empty fields. */
+    @JvmStatic
+    fun texts(): List<String> = shown().mapNotNull { v ->
+        when {
+            v is android.widget.EditText -> (v.text?.toString().takeUnless { it.isNullOrEmpty() } ?: v.hint?.toString())
+            v is android.widget.TextView -> v.text?.toString()?.takeIf { it.isNotBlank() }
+            else -> v.contentDescription?.toString()
+        }
+    }
+
+    /** The shown view whose text (or description) is exactly this. */
+    @JvmStatic
+    fun find(text: String): android.view.View =
+        shown().firstOrNull { (it as? android.widget.TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+            ?: throw AssertionError("No view shows \"$text\" on screen: " + texts())
+
+    /** Taps the view showing this text: its nearest clickable view gets the click. */
+    @JvmStatic
+    fun tap(text: String) {
+        var v: android.view.View? = find(text)
+        while (v != null && !v.isClickable) v = v.parent as? android.view.View
+        (v ?: throw AssertionError("Nothing clickable holds \"$text\"")).performClick()
+        settle()
+    }
+
+    /** Types into the field labelled so (its hint or the label shown above it), replacing its text. */
+    @JvmStatic
+    fun type(label: String, text: String) {
+        val all = shown()
+        val field = all.filterIsInstance<android.widget.EditText>().firstOrNull { it.hint?.toString() == label }
+            ?: all.drop(all.indexOf(find(label))).filterIsInstance<android.widget.EditText>().firstOrNull()
+            ?: throw AssertionError("No field labelled \"$label\": " + texts())
+        field.setText(text)
+        settle()
+    }
+
+    /** The system back button. */
+    @JvmStatic
+    fun back(controller: org.robolectric.android.controller.ActivityController<*>) {
+        controller.get().onBackPressed()
+        settle()
+    }
+}

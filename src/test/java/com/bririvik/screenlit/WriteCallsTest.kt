@@ -16,8 +16,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Each write call of ApiClient against the backend stand-in, checked by what comes back and what is read afterwards. */
+@RunWith(RobolectricTestRunner::class)
 class WriteCallsTest {
     private val patient = TestBackend.client(TestBackend.PATIENT)
     private val clinician = TestBackend.client(TestBackend.CLINICIAN)
