@@ -67,7 +67,7 @@ object TestScreen {
         return controller
     }
 
-    /** Runs the main looper until the texts on screen stop changing (at most about 5 s). */
+    /** Runs the main looper until the texts on screen have not changed for 300 ms (at most about 5 s). */
     @JvmStatic
     fun settle() {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
@@ -77,7 +77,7 @@ object TestScreen {
             looper.idle()
             val now = texts()
             stable = if (now == last) stable + 1 else 0
-            if (stable >= 4) return
+            if (stable >= 15) return
             last = now
             Thread.sleep(20)
         }
