@@ -67,6 +67,14 @@ object TestScreen {
         return controller
     }
 
+    /** Launches the app and picks the persona shown under this name, as a user would. */
+    @JvmStatic
+    fun launchAs(name: String): org.robolectric.android.controller.ActivityController<MainActivity> {
+        val controller = launch()
+        tap(name)
+        return controller
+    }
+
     /** Runs the main looper until the texts on screen have not changed for 300 ms (at most about 5 s). */
     @JvmStatic
     fun settle() {
