@@ -17,12 +17,13 @@ object TestBackend {
     const val COORDINATOR = "esther"   // Esther Mwangi, staff S-06
 
     private var server: ScreenlitServer? = null
+    private var port = 0 // 0 until the first start; a start after stop() comes back on the same port
 
     /** Starts the stand-in once (later calls reuse it), sets screenlit.api and returns its URL. */
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val s = server ?: ScreenlitServer.start(0).also { server = it }
+        val s = server ?: ScreenlitServer.start(port).also { server = it; port = it.port }
         System.setProperty("screenlit.api", s.url)
         return s.url
     }
@@ -34,12 +35,12 @@ object TestBackend {
         server!!.reset()
     }
 
+    /** Stops the stand-in; screenlit.api keeps its URL, where the next start() brings it back. */
     @JvmStatic
     @Synchronized
     fun stop() {
         server?.stop()
         server = null
-        System.clearProperty("screenlit.api")
     }
 
     /** An ApiClient on the stand-in, signed in as the persona (null: not signed in). */
@@ -61,6 +62,12 @@ object TestScreen {
     @JvmStatic
     fun launch(): org.robolectric.android.controller.ActivityController<MainActivity> {
         TestBackend.start()
+        return open()
+    }
+
+    /** Starts MainActivity against the stand-in as it is now (running or stopped), and waits for its first screen. */
+    @JvmStatic
+    fun open(): org.robolectric.android.controller.ActivityController<MainActivity> {
         val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         settle()
