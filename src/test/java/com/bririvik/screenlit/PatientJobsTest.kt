@@ -177,6 +177,7 @@ class PatientJobsTest {
         TestScreen.tap("Send")
         shows("Please call me", "I have asked for a call. Midwife Rehema Otieno will call you on +254 700 100 001.",
             "Ask about your result, appointment or how you feel")
+        assertTrue(x("Please call me") > x("I have asked for a call. Midwife Rehema Otieno will call you on +254 700 100 001."))
         assertNotNull(case().callbackRequestedAt)
     }
 
@@ -277,7 +278,8 @@ class PatientJobsTest {
         assertTrue(x("Matunzo") < x("Mimi"))
     }
 
-    // 7 (language from her profile), 17, 18: Layla reads Arabic from the start; her booked appointment shows on the journey
+    // 7 (language from her profile), 15, 17, 18: Layla reads Arabic from the start; her booked appointment shows on
+    // the home row and the journey
     @Test
     fun arabicProfileAndAppointment() {
         TestScreen.launchAs("Layla Hassan")
@@ -286,6 +288,9 @@ class PatientJobsTest {
         assertEquals(View.LAYOUT_DIRECTION_RTL, TestScreen.find(greeting).layoutDirection)
         TestScreen.tap("\u0623\u0646\u0627")
         TestScreen.tap("English")
+        TestScreen.tap("My care")
+        assertEquals("Riverside County Hospital", after("Your appointment", 2))
+        assertTrue(after("Your appointment").matches(time))
         TestScreen.tap("Journey")
         shows("YOUR APPOINTMENT", "Riverside County Hospital")
         assertTrue(after("YOUR APPOINTMENT").matches(time))
