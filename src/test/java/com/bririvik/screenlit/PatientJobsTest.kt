@@ -3,7 +3,6 @@ package com.bririvik.screenlit
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import java.net.URI
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ScreenlitServer
 
 /** The patient home (jobs 7 to 31), walked through MainActivity as the patient would, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,19 +65,14 @@ class PatientJobsTest {
     fun errorLineWhileTheServerIsDown() {
         TestScreen.launchAs("Amina Njeri")
         val first = TestScreen.texts()[0]
-        val port = URI(TestBackend.start()).port
         TestBackend.stop()
         TestScreen.pass(4100)
         val down = TestScreen.texts()
         assertTrue(down.toString(), down[0] != first && down[1] == first)
         shows("I have seen this")
-        val again = ScreenlitServer.start(port)
-        try {
-            TestScreen.pass(4100)
-            assertEquals(first, TestScreen.texts()[0])
-        } finally {
-            again.stop()
-        }
+        TestBackend.start()
+        TestScreen.pass(4100)
+        assertEquals(first, TestScreen.texts()[0])
     }
 
     // 8: five tabs, each opening its screen
