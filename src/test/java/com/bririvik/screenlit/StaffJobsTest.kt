@@ -45,7 +45,7 @@ class StaffJobsTest {
         while (v != null && !v.isClickable) v = v.parent as? View
         return v!!
     }
-    private fun patientNames(list: List<String>) = list.filter { t -> cases().any { it.patient.name == t } }
+    private fun patientNames(list: List<String>) = cases().map { it.patient.name }.toSet().let { names -> list.filter { it in names } }
     private fun openCase(cardText: String, id: String) {
         tap(cardText)
         assertTrue(texts().toString(), texts().any { it.startsWith("$id · ") })
@@ -105,6 +105,11 @@ class StaffJobsTest {
         tap("Worklist")
         tap("Mine 0")
         assertTrue(texts().contains("Nothing in this queue."))
+        // only a clinician takes ownership; a coordinator may hand over
+        tap("Open 7")
+        openCase("Neema Mushi", "C-1001")
+        assertTrue(texts().contains("Hand over"))
+        assertFalse(texts().contains("Take ownership"))
     }
 
     @Test // 35, 36: chips count by their rule, filter the queue, the list is sorted; tapping a card opens it, back closes it
@@ -128,6 +133,8 @@ class StaffJobsTest {
         assertEquals("No owner yet", after("Antenatal visit, BP and urine"))
         openCase("Mary Akinyi", "C-1005")
         assertFalse(texts().contains("New result"))
+        // a Low case closes without a reason for no referral
+        assertFalse(texts().contains("Reason no referral was needed"))
         tap("Back")
         assertTrue(texts().containsAll(listOf("Open 7", "New result")))
     }
@@ -176,7 +183,7 @@ class StaffJobsTest {
         assertTrue(texts().containsAll(listOf("Nurse Peter Kamau (Nurse) holds this case.", "Take ownership")))
     }
 
-    @Test // 43: status moves from the transition map, booked and attended; a new referral from a site chip; redirect a rejected one
+    @Test // 43: status moves from the transition map, booked and attended with its outcome; a new referral from a site chip
     fun referralsMoveRedirectAndSend() {
         TestScreen.launchAs("Midwife Rehema Otieno")
         openCase("Colorectal screening, FIT positive", "C-1007")
