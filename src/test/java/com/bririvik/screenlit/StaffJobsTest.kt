@@ -170,8 +170,9 @@ class StaffJobsTest {
         eventually { assertTrue(after("Acknowledged").startsWith("Contact confirmed ")) }
         assertNotNull(case("C-1001").contactConfirmedAt)
         assertFalse(texts().contains("I spoke with the patient"))
+        assertTrue(texts().contains("✕ Finish the open task: Contact patient and explain result"))
         tap("Done")
-        eventually { assertFalse(texts().contains("! Open task: Contact patient and explain result")) }
+        eventually { assertFalse(texts().contains("✕ Finish the open task: Contact patient and explain result")) }
         assertEquals("Done", (case("C-1001").tasks[0] as CaseTask).status)
         tap("Hand over")
         assertFalse(texts().contains("Esther Mwangi · Coordinator"))
@@ -272,7 +273,8 @@ class StaffJobsTest {
         type("Evidence (letter, result, outcome)", "Repeat BP 132/84 on file")
         tap("Close case")
         eventually { assertTrue(texts().contains("Case cannot be closed yet")) }
-        assertEquals(listOf("• Reach the patient: not acknowledged and contact not confirmed", "• Refer, or record why no referral was needed"),
+        assertEquals(listOf("• Reach the patient: not acknowledged and contact not confirmed", "• Refer, or record why no referral was needed",
+            "• Finish the open task: Contact patient and explain result"),
             between("Case cannot be closed yet", "Audit trail"))
         assertEquals("Open", case("C-1002").status)
         tap("I spoke with the patient")

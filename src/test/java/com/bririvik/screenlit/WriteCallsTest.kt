@@ -44,7 +44,7 @@ class WriteCallsTest {
         val form = mapOf("disposition" to "BP controlled, seen by obstetrician", "evidence" to "Clinic letter on file")
         val refused = try { clinician.postCase("C-1001", "close", form); null } catch (e: BlockedActionException) { e }
         assertEquals(listOf("Assign an owner", "Reach the patient: not acknowledged and contact not confirmed",
-            "Refer, or record why no referral was needed"), refused?.blockers)
+            "Refer, or record why no referral was needed", "Finish the open task: Contact patient and explain result"), refused?.blockers)
         clinician.postCase("C-1001", "assign", mapOf("staffId" to "S-01"))
         clinician.postCase("C-1001", "contact", mapOf("note" to "Phoned patient, result and next step explained"))
         val task = clinician.postCase("C-1001", "task", mapOf("taskId" to (clinician.listCases().single { it.id == "C-1001" }.tasks[0] as CaseTask).id))

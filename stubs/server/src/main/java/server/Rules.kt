@@ -106,8 +106,8 @@ fun closureCheck(c: Case, disposition: String, evidence: String, noReferralReaso
     if (c.acknowledgedAt == null && c.contactConfirmedAt == null) blockers += "Reach the patient: not acknowledged and contact not confirmed"
     if (c.urgency in setOf("Critical", "High") && c.referrals.isEmpty() && noReferralReason.isNullOrBlank())
         blockers += "Refer, or record why no referral was needed"
+    c.tasks.filter { it.status != "Done" }.forEach { blockers += "Finish the open task: ${it.title}" }
     val warnings = mutableListOf<String>()
-    c.tasks.filter { it.status != "Done" }.forEach { warnings += "Open task: ${it.title}" }
     c.referrals.filter { it.status in IN_PROGRESS }.forEach { warnings += "Referral to ${it.to} is still ${it.status}" }
     if (c.understoodAt == null) warnings += "Patient understanding not confirmed"
     if (c.consults.any { it.status == "Open" }) warnings += "A consult is still open"
