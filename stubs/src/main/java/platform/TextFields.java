@@ -256,9 +256,9 @@ public final class TextFields {
         }
     }
 
-    /** The outlined field's box: its hint is the label's text, and the label shows above only while there is text. */
-    static final class FieldLayout extends LinearLayout {
-        private final TextWatcher sync = new TextWatcher() {
+    /** A vertical box that calls sync() whenever the text of one of its text children changes. */
+    abstract static class WatchingLayout extends LinearLayout {
+        private final TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -273,27 +273,38 @@ public final class TextFields {
             }
         };
 
-        FieldLayout(Context context) {
+        WatchingLayout(Context context, Class<? extends TextView> watched) {
             super(context);
             setOrientation(VERTICAL);
             setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
                 @Override
                 public void onChildViewAdded(View parent, View child) {
-                    if (child instanceof EditText) {
-                        ((EditText) child).addTextChangedListener(sync);
+                    if (watched.isInstance(child)) {
+                        ((TextView) child).addTextChangedListener(watcher);
                     }
                     sync();
                 }
 
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
-                    if (child instanceof EditText) {
-                        ((EditText) child).removeTextChangedListener(sync);
+                    if (watched.isInstance(child)) {
+                        ((TextView) child).removeTextChangedListener(watcher);
                     }
+                    sync();
                 }
             });
         }
 
+        abstract void sync();
+    }
+
+    /** The outlined field's box: its hint is the label's text, and the label shows above only while there is text. */
+    static final class FieldLayout extends WatchingLayout {
+        FieldLayout(Context context) {
+            super(context, EditText.class);
+        }
+
+        @Override
         void sync() {
             EditText edit = null;
             LabelHolder label = null;
@@ -319,42 +330,9 @@ public final class TextFields {
     }
 
     /** Holds the label's views and tells its field when the label's text changes. */
-    static final class LabelHolder extends LinearLayout {
-        private final TextWatcher sync = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                syncField();
-            }
-        };
-
+    static final class LabelHolder extends WatchingLayout {
         LabelHolder(Context context) {
-            super(context);
-            setOrientation(VERTICAL);
-            setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
-                @Override
-                public void onChildViewAdded(View parent, View child) {
-                    if (child instanceof TextView) {
-                        ((TextView) child).addTextChangedListener(sync);
-                    }
-                    syncField();
-                }
-
-                @Override
-                public void onChildViewRemoved(View parent, View child) {
-                    if (child instanceof TextView) {
-                        ((TextView) child).removeTextChangedListener(sync);
-                    }
-                    syncField();
-                }
-            });
+            super(context, TextView.class);
         }
 
         String text() {
@@ -367,7 +345,8 @@ public final class TextFields {
             return text.toString();
         }
 
-        private void syncField() {
+        @Override
+        void sync() {
             if (getParent() instanceof FieldLayout) {
                 ((FieldLayout) getParent()).sync();
             }
