@@ -43,6 +43,10 @@ object TestBackend {
         server = null
     }
 
+    /** Whether the stand-in is answering a request right now. */
+    @JvmStatic
+    fun busy(): Boolean = server?.busy == true
+
     /** An ApiClient on the stand-in, signed in as the persona (null: not signed in). */
     @JvmStatic
     fun client(personaId: String?): ApiClient {
@@ -82,7 +86,7 @@ object TestScreen {
         return controller
     }
 
-    /** Runs the main looper until the texts on screen have not changed for 300 ms (at most about 5 s). */
+    /** Runs the main looper until the texts on screen have not changed for 300 ms while the stand-in was idle (at most about 5 s). */
     @JvmStatic
     fun settle() {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
@@ -91,7 +95,7 @@ object TestScreen {
         for (i in 0 until 250) {
             looper.idle()
             val now = texts()
-            stable = if (now == last) stable + 1 else 0
+            stable = if (now == last && !TestBackend.busy()) stable + 1 else 0
             if (stable >= 15) return
             last = now
             Thread.sleep(20)

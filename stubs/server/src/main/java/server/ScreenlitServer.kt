@@ -22,6 +22,11 @@ import kotlinx.serialization.json.put
 class ScreenlitServer private constructor(private val http: HttpServer) {
     private val state = State().apply { reset(now()) }
 
+    private val handling = java.util.concurrent.atomic.AtomicInteger()
+
+    /** Whether a request is being answered now (tests wait for the app's calls to finish). */
+    val busy: Boolean get() = handling.get() > 0
+
     val port: Int get() = http.address.port
     val url: String get() = "http://127.0.0.1:$port"
 
@@ -31,6 +36,15 @@ class ScreenlitServer private constructor(private val http: HttpServer) {
     fun reset() = synchronized(state) { state.reset(now()) }
 
     private fun handle(ex: HttpExchange) {
+        handling.incrementAndGet()
+        try {
+            answer(ex)
+        } finally {
+            handling.decrementAndGet()
+        }
+    }
+
+    private fun answer(ex: HttpExchange) {
         val fhir = ex.requestURI.path.endsWith("/fhir")
         val (status, body) = try {
             synchronized(state) { route(ex) }
