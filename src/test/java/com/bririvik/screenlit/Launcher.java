@@ -1,23 +1,34 @@
 package com.bririvik.screenlit;
 
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the program as a user would and prints what the screen shows (not a test: run it by
- * name, see the README). The backend stand-in starts on a free port. With
+ * name, see the README). The backend stand-in starts on a free port, unless -Dscreenlit.api
+ * names a backend, which is then used as it is. With
  * -Dscreenlit.script="tap Amina Njeri; tap Journey" it walks those steps and prints the screen
  * after each: "tap TEXT" taps the view showing TEXT, "type LABEL=TEXT" types into the field
- * labelled LABEL, "back" presses back, "wait SECONDS" lets that much time pass.
+ * labelled LABEL, "back" presses back, "wait SECONDS" lets that much time pass, "relaunch" ends
+ * the app and starts it again with its preferences kept. An activity that a step starts (the
+ * dialer, a share) is printed after it as a "-> started" line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void run() {
-        ActivityController<MainActivity> app = TestScreen.launch();
-        print("start");
+    public void run() throws IOException {
+        ActivityController<MainActivity> app =
+                System.getProperty("screenlit.api") == null ? TestScreen.launch() : TestScreen.open();
+        print(app, "start");
         String script = System.getProperty("screenlit.script", "");
         for (String step : script.split(";")) {
             step = step.trim();
@@ -33,17 +44,46 @@ public class Launcher {
                 TestScreen.back(app);
             } else if (step.startsWith("wait ")) {
                 TestScreen.pass((long) (Double.parseDouble(arg) * 1000));
+            } else if (step.equals("relaunch")) {
+                app.pause().stop().destroy();
+                app = TestScreen.open();
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
-            print(step);
+            print(app, step);
         }
     }
 
-    private static void print(String step) {
+    private static void print(ActivityController<MainActivity> app, String step) throws IOException {
         System.out.println("== " + step);
         for (String text : TestScreen.texts()) {
             System.out.println("  " + text);
+        }
+        Intent started;
+        while ((started = Shadows.shadowOf(app.get()).getNextStartedActivity()) != null) {
+            StringBuilder line = new StringBuilder("  -> started");
+            Intent shared = started;
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                line.append(' ').append(started.getAction()).append(" of");
+                shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            line.append(' ').append(shared.getAction());
+            if (shared.getData() != null) {
+                line.append(' ').append(shared.getData());
+            }
+            if (shared.getType() != null) {
+                line.append(' ').append(shared.getType());
+            }
+            Uri stream = Intent.ACTION_SEND.equals(shared.getAction()) ? shared.getParcelableExtra(Intent.EXTRA_STREAM) : null;
+            if (stream != null) {
+                line.append(' ').append(stream);
+            }
+            System.out.println(line);
+            if (stream != null) {
+                // the file the URI names under the cache folder (content://authority/cache/path)
+                File file = new File(app.get().getCacheDir(), stream.getPath().substring("/cache/".length()));
+                System.out.println("     " + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            }
         }
     }
 }

@@ -131,11 +131,13 @@ object TestScreen {
         }
     }
 
-    /** The shown view whose text (or description) is exactly this. */
+    /** The shown view whose text (or description) is exactly this, else the one whose text (or description), trimmed, is this. */
     @JvmStatic
-    fun find(text: String): android.view.View =
-        shown().firstOrNull { (it as? android.widget.TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+    fun find(text: String): android.view.View = shown().let { all ->
+        all.firstOrNull { (it as? android.widget.TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+            ?: all.firstOrNull { (it as? android.widget.TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString()?.trim() == text }
             ?: throw AssertionError("No view shows \"$text\" on screen: " + texts())
+    }
 
     /** Taps the view showing this text: its nearest clickable view gets the click. */
     @JvmStatic
@@ -150,7 +152,8 @@ object TestScreen {
     @JvmStatic
     fun type(label: String, text: String) {
         val all = shown()
-        val field = all.filterIsInstance<android.widget.EditText>().firstOrNull { it.hint?.toString() == label }
+        val fields = all.filterIsInstance<android.widget.EditText>()
+        val field = fields.firstOrNull { it.hint?.toString() == label } ?: fields.firstOrNull { it.hint?.toString()?.trim() == label }
             ?: all.drop(all.indexOf(find(label))).filterIsInstance<android.widget.EditText>().firstOrNull()
             ?: throw AssertionError("No field labelled \"$label\": " + texts())
         field.setText(text)
