@@ -1457,7 +1457,7 @@ public abstract class ChatScreens {
             J.Z_2 meds = (J.Z_2) cachedMeds;
             Object cachedPhotos = B.j_2.g(composer, false, 1849434622);
             if (cachedPhotos == empty) {
-                // photoUris is a androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with photoVersion as a separate J.f0_2
+                // photoUris is an androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with photoVersion as a separate J.f0_2
                 // int starting at 0.
                 cachedPhotos = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.c0(cachedPhotos);

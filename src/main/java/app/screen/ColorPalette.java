@@ -27,8 +27,9 @@ public abstract class ColorPalette {
     public static final long colorVariant = c0.C_2.d(4294044410L);
     public static final long colorWhite = c0.C_2.d(4294967295L);
 
-    // The colours the screens read under their role names; each role has its own value, so states
-    // stay apart and text stays readable on its background.
+    // The colours the screens read under their role names. Several roles share one value (error
+    // and errorText, danger and colorButton, border and colorBorder, the secondary texts); success,
+    // warning and danger differ, and text stays readable on its background.
     public static final long primary = c0.C_2.d(4280241785L);
     public static final long accent = c0.C_2.d(4278225275L);
     public static final long accentBackground = c0.C_2.d(4292932337L);

@@ -145,7 +145,7 @@ public final class ReferralListSection implements L1.f_2 {
 
                 String apt = referral.appointmentAt;
                 // The appointment line appears only when an appointment is set, and its date goes
-                // through CommonUi.formatDate.
+                // through UiComponents.formatTimestamp.
                 if (apt != null)
                     G.e1_2.b("Appointment ".concat(UiComponents.formatTimestamp(apt)), null, ColorPalette.accent, O1.a_2.w(13), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);

@@ -28,7 +28,7 @@ public final class WeekGridContent implements ContentFunction {
   public final Language resources;
 
   /**
-   * Builds the timeline (kind 2). data must be a List of Translation entries.
+   * Builds the timeline (kind 2). data must be a List of y1.n_2 triples.
    */
   public WeekGridContent(List data, int day, Language resources) {
     kind = 2;

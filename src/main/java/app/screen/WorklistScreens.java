@@ -187,7 +187,7 @@ public abstract class WorklistScreens {
             J.b_2.t(composer, setModifier, modifier2);
             Patient patient = careCase.patient;
             String name;
-            // Falls back to patientName when there is no linked patient or its name is null.
+            // Falls back to patientId when there is no linked patient or its name is null.
             if (patient == null || (name = patient.name) == null) {
                 name = careCase.patientId;
             }
@@ -231,7 +231,7 @@ public abstract class WorklistScreens {
             UiComponents.caption(closed ? "Closed" : urgencyLabel, M1.k_2.a(str, "Closed") ? ColorPalette.success : M1.k_2.a(urgencyLabel, "Critical") ? ColorPalette.danger : ColorPalette.warning, null,
                     composer, 0);
             composer.S(1666776947);
-            // The due time is hidden for closed cases. It is shown in danger when slaState is
+            // The due time is hidden for closed cases. It is shown in danger when sla is
             // "breached" and in success otherwise.
             if (!M1.k_2.a(str, "Closed")) {
                 G.e1_2.b(UiComponents.formatTimeRemaining(careCase.dueAt), null, M1.k_2.a(careCase.sla, "breached") ? ColorPalette.danger : ColorPalette.success, O1.a_2.w(12), emphasisWeight, 0L, null, 0L,

@@ -77,11 +77,6 @@ public final class b_2 {
         public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
             return real.component2();
         }
-
-        @Override
-        public String toString() {
-            return "MutableState(value=" + getValue() + ")";
-        }
     }
 
     private static final class Scope implements X1.u_2, RememberObserver {

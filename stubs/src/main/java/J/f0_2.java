@@ -48,9 +48,4 @@ public class f0_2 implements MutableIntState {
     public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
         return real.component2();
     }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + g() + ")";
-    }
 }

@@ -48,9 +48,4 @@ public class g0_2 implements MutableLongState {
     public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
         return real.component2();
     }
-
-    @Override
-    public String toString() {
-        return "MutableLongState(value=" + g() + ")";
-    }
 }

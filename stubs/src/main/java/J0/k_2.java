@@ -27,9 +27,4 @@ public class k_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + a + ")";
-    }
 }

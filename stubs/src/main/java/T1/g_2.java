@@ -1,9 +1,5 @@
-// Stand-in for R8's merge of app icon caches, an icon getter and kotlin's SequencesKt.iterator.
+// Stand-in for R8's merge of app icon caches and an icon getter.
 package T1;
-
-import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
 
 public final class g_2 {
     /** Cached icons (the app fills them on first use). */
@@ -23,11 +19,5 @@ public final class g_2 {
             person = new i0.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return person;
-    }
-
-    /** iterator { block }: the iterator of a sequence builder block. */
-    @SuppressWarnings("unchecked")
-    public static Iterator N(Object block) {
-        return SequencesKt.iterator((Function2) block);
     }
 }

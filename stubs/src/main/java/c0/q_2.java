@@ -41,9 +41,4 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return platform.Units.isSpecified(a) ? String.format("Color(#%08X)", platform.Units.argb(a)) : "Color.Unspecified";
-    }
 }

@@ -12,7 +12,6 @@ public class Arrange implements r.d_2, androidx.compose.foundation.layout.Arrang
     /** Where the children sit on the main axis when nothing spreads them. */
     public static final int AT_START = 0;
     public static final int AT_END = 1;
-    public static final int AT_CENTER = 2;
     /** How free space is spread between the children. */
     public static final int SPREAD_NONE = 0;
     public static final int SPREAD_BETWEEN = 1;
@@ -20,8 +19,6 @@ public class Arrange implements r.d_2, androidx.compose.foundation.layout.Arrang
 
     public static final Arrange START = new Arrange(AT_START, 0f, SPREAD_NONE);
     public static final Arrange END = new Arrange(AT_END, 0f, SPREAD_NONE);
-    /** Arrangement.Center (for the material stand-ins: a Button's row). */
-    public static final Arrange CENTER = new Arrange(AT_CENTER, 0f, SPREAD_NONE);
     public static final Arrange SPACE_BETWEEN = new Arrange(AT_START, 0f, SPREAD_BETWEEN);
     public static final Arrange SPACE_EVENLY = new Arrange(AT_START, 0f, SPREAD_EVENLY);
 
@@ -41,8 +38,6 @@ public class Arrange implements r.d_2, androidx.compose.foundation.layout.Arrang
         switch (position) {
             case AT_END:
                 return vertical ? Gravity.BOTTOM : Gravity.END;
-            case AT_CENTER:
-                return vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
             default:
                 return vertical ? Gravity.TOP : Gravity.START;
         }

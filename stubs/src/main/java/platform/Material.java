@@ -61,7 +61,7 @@ public final class Material {
         }
     }
 
-    /** Runs an onClick or onDismissRequest: L1.a_2 and Callback0 are both kotlin Function0. */
+    /** Runs an onClick or onDismissRequest: L1.a_2 is a kotlin Function0. */
     public static Function0<?> action(Object function) {
         return (Function0<?>) function;
     }

@@ -2,11 +2,6 @@
 package r;
 
 public final class k0_2 {
-    public final int arity;
-    public final int variant;
-
     public k0_2(int arity, int variant) {
-        this.arity = arity;
-        this.variant = variant;
     }
 }

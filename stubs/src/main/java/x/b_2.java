@@ -39,9 +39,4 @@ public final class b_2 {
     public int hashCode() {
         return Float.hashCode(size) * 31 + (percent ? 1 : 0);
     }
-
-    @Override
-    public String toString() {
-        return "CornerSize(size = " + size + (percent ? "%)" : ".dp)");
-    }
 }

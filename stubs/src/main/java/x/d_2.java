@@ -5,10 +5,4 @@ public class d_2 extends shape.CornerShape {
     public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(topStart = " + topStart + ", topEnd = " + topEnd + ", bottomEnd = " + bottomEnd
-                + ", bottomStart = " + bottomStart + ")";
-    }
 }

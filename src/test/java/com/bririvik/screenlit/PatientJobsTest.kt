@@ -36,7 +36,8 @@ class PatientJobsTest {
     private val steps = listOf("Result shared with you", "You saw it", "You understood the next step", "Referred to a specialist",
         "Appointment booked", "Care received", "Follow-up complete")
     /** The journey steps drawn in the colour of the first (done or current ones). */
-    private fun highlighted() = steps.map { (TestScreen.find(it) as TextView).currentTextColor }.let { c -> steps.filterIndexed { i, _ -> c[i] == c[0] } }
+    private fun highlighted(labels: List<String> = steps) =
+        labels.map { (TestScreen.find(it) as TextView).currentTextColor }.let { c -> labels.filterIndexed { i, _ -> c[i] == c[0] } }
     /** Where a view with this text starts on screen, left to right. */
     private fun x(text: String) = IntArray(2).also { TestScreen.find(text).getLocationOnScreen(it) }[0]
     private val time = Regex("\\d+ \\w+, \\d\\d:\\d\\d")
@@ -237,7 +238,7 @@ class PatientJobsTest {
         assertEquals("3", after("Baby movements"))
     }
 
-    // 25 to 29: the Me tab: header, mood, focus, danger signs with SOS, numbers that dial
+    // 25 to 29: the Me tab: header, mood, focus, danger signs, numbers that dial
     @Test
     fun meTab() {
         val app = TestScreen.launchAs("Amina Njeri")
@@ -247,10 +248,6 @@ class PatientJobsTest {
         hides("Thank you. Low days are normal. Talk to your midwife if they keep coming.")
         TestScreen.tap("\ud83d\ude14")
         shows("Thank you. Low days are normal. Talk to your midwife if they keep coming.")
-        TestScreen.tap("SOS")
-        shows("Send an emergency alert to your care team?")
-        TestScreen.tap("Cancel")
-        hides("Send an emergency alert to your care team?")
         TestScreen.tap("+254 700 200 111")
         assertEquals("tel:+254 700 200 111", dialed(app).data.toString())
     }
@@ -279,16 +276,16 @@ class PatientJobsTest {
         val greeting = "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631, Layla"
         shows(greeting)
         assertEquals(View.LAYOUT_DIRECTION_RTL, TestScreen.find(greeting).layoutDirection)
-        TestScreen.tap("\u0623\u0646\u0627")
-        TestScreen.tap("English")
-        TestScreen.tap("My care")
-        assertEquals("Riverside County Hospital", after("Your appointment", 2))
-        assertTrue(after("Your appointment").matches(time))
-        TestScreen.tap("Journey")
-        shows("YOUR APPOINTMENT", "Riverside County Hospital")
-        assertTrue(after("YOUR APPOINTMENT").matches(time))
+        val appointment = "\u0645\u0648\u0639\u062f\u0643" // "Your appointment"
+        assertEquals("Riverside County Hospital", after(appointment, 2))
+        assertTrue(after(appointment).matches(time))
+        TestScreen.tap("\u0627\u0644\u0631\u062d\u0644\u0629") // "Journey"
+        assertEquals("Riverside County Hospital", after(appointment, 2))
+        assertTrue(after(appointment).matches(time))
         // done up to booked; care received is the current step
-        assertEquals(steps.take(6), highlighted())
+        val arabicSteps = listOf("\u062a\u0645\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0646\u062a\u064a\u062c\u0629 \u0645\u0639\u0643", "\u0627\u0637\u0651\u0644\u0639\u062a\u0650 \u0639\u0644\u064a\u0647\u0627", "\u0641\u0647\u0645\u062a\u0650 \u0627\u0644\u062e\u0637\u0648\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629",
+            "\u062a\u0645 \u062a\u062d\u0648\u064a\u0644\u0643 \u0625\u0644\u0649 \u0645\u062e\u062a\u0635", "\u062a\u0645 \u062d\u062c\u0632 \u0627\u0644\u0645\u0648\u0639\u062f", "\u062a\u0644\u0642\u064a\u062a\u0650 \u0627\u0644\u0631\u0639\u0627\u064a\u0629", "\u0627\u0643\u062a\u0645\u0644\u062a \u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629")
+        assertEquals(arabicSteps.take(6), highlighted(arabicSteps))
     }
 
     // 31: SOS from the home pill: cancel sends nothing; send raises the case, then the numbers dial

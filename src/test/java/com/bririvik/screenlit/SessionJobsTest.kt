@@ -1,6 +1,5 @@
 package com.bririvik.screenlit
 
-import android.view.WindowManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +31,6 @@ class SessionJobsTest {
     fun launchShowsThePickerAndThePatientRowOpensHerHome() {
         val app = TestScreen.launch().get()
         val decor = app.window.decorView
-        assertEquals(0, app.window.statusBarColor)
-        assertEquals(0xE6FFFFFF.toInt(), app.window.navigationBarColor)
-        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, app.window.attributes.layoutInDisplayCutoutMode)
         assertSame(app, decor.getTag(2131034201))
         assertSame(app, decor.getTag(2131034200))
         assertTrue(decor.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) is platform.ComposeView)

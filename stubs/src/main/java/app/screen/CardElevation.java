@@ -1,21 +1,8 @@
-// Stand-in for material3's CardElevation under the unqualified name the screens use (dp values; the stand-in draws no shadow).
+// Stand-in for material3's CardElevation under the unqualified name the screens use (the stand-in draws no shadow, so it keeps no values).
 package app.screen;
 
 public final class CardElevation {
-    public final float defaultElevation;
-    public final float pressedElevation;
-    public final float focusedElevation;
-    public final float hoveredElevation;
-    public final float draggedElevation;
-    public final float disabledElevation;
-
     public CardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
             float draggedElevation, float disabledElevation) {
-        this.defaultElevation = defaultElevation;
-        this.pressedElevation = pressedElevation;
-        this.focusedElevation = focusedElevation;
-        this.hoveredElevation = hoveredElevation;
-        this.draggedElevation = draggedElevation;
-        this.disabledElevation = disabledElevation;
     }
 }

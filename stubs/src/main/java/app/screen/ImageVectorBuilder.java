@@ -15,7 +15,6 @@ public final class ImageVectorBuilder extends i0.e_2 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror,
-                new ArrayList<>(paths));
+        return new ImageVector(name, defaultWidth, defaultHeight);
     }
 }

@@ -15,9 +15,4 @@ public final class RectangleShape implements A1.d_2 {
     public float radiusPx(android.content.Context context, float width, float height) {
         return 0f;
     }
-
-    @Override
-    public String toString() {
-        return "RectangleShape";
-    }
 }
