@@ -238,7 +238,7 @@ class PatientJobsTest {
         assertEquals("3", after("Baby movements"))
     }
 
-    // 25 to 29: the Me tab: header, mood, focus, danger signs, numbers that dial
+    // 25 to 29: the Me tab: header, mood, focus, numbers that dial, danger signs with SOS
     @Test
     fun meTab() {
         val app = TestScreen.launchAs("Amina Njeri")
@@ -250,6 +250,8 @@ class PatientJobsTest {
         shows("Thank you. Low days are normal. Talk to your midwife if they keep coming.")
         TestScreen.tap("+254 700 200 111")
         assertEquals("tel:+254 700 200 111", dialed(app).data.toString())
+        TestScreen.tap("SOS") // the danger signs card's own button
+        shows("Send an emergency alert to your care team?")
     }
 
     // 30: Arabic turns the texts and the layout; Kiswahili turns them back to left to right
