@@ -2,7 +2,6 @@ package com.bririvik.screenlit;
 
 import android.content.Intent;
 import android.net.Uri;
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,8 +44,7 @@ public class Launcher {
             } else if (step.startsWith("wait ")) {
                 TestScreen.pass((long) (Double.parseDouble(arg) * 1000));
             } else if (step.equals("relaunch")) {
-                app.pause().stop().destroy();
-                app = TestScreen.open();
+                app = TestScreen.relaunch(app);
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -80,9 +78,7 @@ public class Launcher {
             }
             System.out.println(line);
             if (stream != null) {
-                // the file the URI names under the cache folder (content://authority/cache/path)
-                File file = new File(app.get().getCacheDir(), stream.getPath().substring("/cache/".length()));
-                System.out.println("     " + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                System.out.println("     " + new String(Files.readAllBytes(TestScreen.sharedFile(stream).toPath()), StandardCharsets.UTF_8));
             }
         }
     }

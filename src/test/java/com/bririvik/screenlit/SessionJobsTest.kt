@@ -63,9 +63,7 @@ class SessionJobsTest {
     /** Job 5: a second launch with the saved persona opens her home without a tap. */
     @Test
     fun aSecondLaunchOpensTheSavedPersona() {
-        val first = TestScreen.launchAs("Amina Njeri")
-        first.pause().stop().destroy()
-        TestScreen.launch()
+        TestScreen.relaunch(TestScreen.launchAs("Amina Njeri"))
         assertTrue(TestScreen.texts().containsAll(listOf("Week 32", "My care", "Me")))
         assertFalse(TestScreen.texts().contains("Choose a demo profile"))
     }

@@ -319,7 +319,7 @@ class StaffJobsTest {
         assertEquals(Intent.ACTION_SEND to "application/fhir+json", send.action to send.type)
         @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.bririvik.screenlit.files", uri.authority)
-        val json = java.io.File(controller.get().cacheDir, uri.path!!.removePrefix("/cache/")).readText()
+        val json = TestScreen.sharedFile(uri).readText()
         val bundle = Json.parseToJsonElement(json).jsonObject
         assertEquals("Bundle" to "C-1008-bundle", bundle["resourceType"]!!.jsonPrimitive.content to bundle["id"]!!.jsonPrimitive.content)
         assertTrue(bundle["entry"]!!.jsonArray.isNotEmpty())

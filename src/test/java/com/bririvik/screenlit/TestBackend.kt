@@ -131,13 +131,15 @@ object TestScreen {
         }
     }
 
-    /** The shown view whose text (or description) is exactly this, else the one whose text (or description), trimmed, is this. */
+    /** The first item with a label that is exactly [text], else the first with a label that, trimmed, is [text]. */
+    private fun <T> labelled(items: List<T>, text: String, labels: (T) -> List<String?>): T? =
+        items.firstOrNull { text in labels(it) } ?: items.firstOrNull { item -> labels(item).any { it?.trim() == text } }
+
+    /** The shown view whose text (or description) is this: exactly, else trimmed. */
     @JvmStatic
-    fun find(text: String): android.view.View = shown().let { all ->
-        all.firstOrNull { (it as? android.widget.TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
-            ?: all.firstOrNull { (it as? android.widget.TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString()?.trim() == text }
+    fun find(text: String): android.view.View =
+        labelled(shown(), text) { listOf((it as? android.widget.TextView)?.text?.toString(), it.contentDescription?.toString()) }
             ?: throw AssertionError("No view shows \"$text\" on screen: " + texts())
-    }
 
     /** Taps the view showing this text: its nearest clickable view gets the click. */
     @JvmStatic
@@ -152,13 +154,23 @@ object TestScreen {
     @JvmStatic
     fun type(label: String, text: String) {
         val all = shown()
-        val fields = all.filterIsInstance<android.widget.EditText>()
-        val field = fields.firstOrNull { it.hint?.toString() == label } ?: fields.firstOrNull { it.hint?.toString()?.trim() == label }
+        val field = labelled(all.filterIsInstance<android.widget.EditText>(), label) { listOf(it.hint?.toString()) }
             ?: all.drop(all.indexOf(find(label))).filterIsInstance<android.widget.EditText>().firstOrNull()
             ?: throw AssertionError("No field labelled \"$label\": " + texts())
         field.setText(text)
         settle()
     }
+
+    /** Ends the app and starts MainActivity again with its preferences kept, as a second launch does. */
+    @JvmStatic
+    fun relaunch(controller: org.robolectric.android.controller.ActivityController<MainActivity>): org.robolectric.android.controller.ActivityController<MainActivity> {
+        controller.pause().stop().destroy()
+        return open()
+    }
+
+    /** The file a shared content URI names: content://authority/cache/PATH is PATH under the cache folder. */
+    @JvmStatic
+    fun sharedFile(uri: android.net.Uri): java.io.File = java.io.File(activity!!.cacheDir, uri.path!!.removePrefix("/cache/"))
 
     /** The system back button. */
     @JvmStatic
