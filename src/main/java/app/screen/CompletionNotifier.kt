@@ -13,7 +13,8 @@ class CompletionNotifier(private val notifier: (Int) -> Unit, private val comple
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * notifier and completion run even when the SOS request fails.
+     * notifier moves on to the sent page only when the SOS request succeeds; completion runs
+     * either way.
      */
-    suspend fun run() { runCatching { api.sendSos() }; notifier(2); completion() }
+    suspend fun run() { runCatching { api.sendSos() }.onSuccess { notifier(2) }; completion() }
 }

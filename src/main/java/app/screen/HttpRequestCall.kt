@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -23,30 +22,31 @@ internal suspend fun HttpRequestCall(api: ApiClient, path: String, method: Strin
         if (body != null) {
             doOutput = true
             setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(body.toString().toByteArray()) }
         }
     }
     try {
         val code: Int
         val responseText = try {
+            body?.let { b -> conn.outputStream.use { it.write(b.toString().toByteArray()) } }
             code = conn.responseCode
-            // Error bodies come from errorStream, and a missing stream is read as "{}".
+            // Error bodies come from errorStream, and a missing or empty stream is read as "{}".
             val stream = if (code in 200..299) conn.inputStream else conn.errorStream
-            stream?.bufferedReader()?.use { it.readText() } ?: "{}"
+            stream?.bufferedReader()?.use { it.readText() }.orEmpty().ifEmpty { "{}" }
         } catch (_: IOException) {
-            // Network failures surface as a readable message instead of a raw IOException.
+            // Network failures, sending the body included, surface as a readable message instead
+            // of a raw IOException.
             throw BlockedActionException("No connection. Check your internet and try again.", emptyList())
         }
-        val json = JSON.parseToJsonElement(responseText)
+        val json = runCatching { JSON.parseToJsonElement(responseText) }
         // Non-2xx replies raise BlockedActionException, with "Request failed" and no blockers when
-        // those fields are absent.
+        // those fields are absent or the body is not a JSON object.
         if (code !in 200..299) {
-            val obj = json.jsonObject
+            val obj = json.getOrNull() as? JsonObject ?: JsonObject(emptyMap())
             val err = obj["error"]?.jsonPrimitive?.contentOrNull ?: "Request failed"
             val blockers = obj["blockers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
             throw BlockedActionException(err, blockers)
         }
-        return json
+        return json.getOrThrow()
     } finally {
         // Runs on every exit, including thrown exceptions.
         conn.disconnect()

@@ -13,5 +13,5 @@ internal suspend fun StatusFetchContinuation(api: ApiClient, kickLimit: Int, sta
         result.value = Pair(flagged, Strings.localize(language, if (flagged) "saved_flag" else "saved_ok"))
         // Runs only on success.
         done()
-    }
+    }.onFailure { e -> result.value = true to (e.message ?: "") }
 }

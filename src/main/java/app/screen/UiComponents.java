@@ -300,7 +300,7 @@ public abstract class UiComponents {
             long colorLabel = ColorPalette.colorLabel;
             long sp13 = TextUnitKt.sp(13);
 
-            TextKt.TextLabel(k, SizeKt.size(120), colorLabel, sp13,
+            TextKt.TextLabel(k, SizeKt.width(120), colorLabel, sp13,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, (i2 & 14) | 0xDB0, 0, 131056);
 

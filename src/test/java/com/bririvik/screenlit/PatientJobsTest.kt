@@ -216,7 +216,7 @@ class PatientJobsTest {
         assertEquals("High", case().urgency)
     }
 
-    // 23: start, count, finish; fewer than ten movements is flagged, and the home tile shows the new count
+    // 23: start, count, finish; fewer than ten movements is flagged, and the home tile shows the new count; a failed send says so
     @Test
     fun kickCounter() {
         TestScreen.launchAs("Amina Njeri")
@@ -236,6 +236,13 @@ class PatientJobsTest {
         assertTrue(case().reasons.toString().contains("Only 3 movements"))
         TestScreen.tap("My care")
         assertEquals("3", after("Baby movements"))
+        // offline, Finish shows the failure instead of keeping the last "Saved"
+        TestScreen.tap("Track")
+        TestScreen.tap("Start")
+        TestBackend.stop()
+        TestScreen.tap("Finish")
+        hides("Saved. Your care team has been told and will contact you.")
+        assertTrue(TestScreen.texts().toString(), TestScreen.texts().any { it.contains("refused", ignoreCase = true) })
     }
 
     // 25 to 29: the Me tab: header, mood, focus, numbers that dial, danger signs with SOS
@@ -290,7 +297,7 @@ class PatientJobsTest {
         assertEquals(arabicSteps.take(6), highlighted(arabicSteps))
     }
 
-    // 31: SOS from the home pill: cancel sends nothing; send raises the case, then the numbers dial
+    // 31: SOS from the home pill: cancel sends nothing; offline, send leaves the question up; send raises the case, then the numbers dial
     @Test
     fun sos() {
         val app = TestScreen.launchAs("Amina Njeri")
@@ -298,7 +305,13 @@ class PatientJobsTest {
         shows("Send an emergency alert to your care team?", "Send", "Cancel")
         TestScreen.tap("Cancel")
         assertEquals("High", case().urgency)
+        // offline, Send leaves the question up instead of saying the alert went
+        TestBackend.stop()
         TestScreen.tap("SOS")
+        TestScreen.tap("Send")
+        shows("Send an emergency alert to your care team?")
+        hides("Alert sent. Your care team is calling you. If you are bleeding, fitting or cannot breathe, call now:")
+        TestBackend.start()
         TestScreen.tap("Send")
         shows("Alert sent. Your care team is calling you. If you are bleeding, fitting or cannot breathe, call now:",
             "Ambulance 112", "Midwife on call +254 700 200 111", "OK")

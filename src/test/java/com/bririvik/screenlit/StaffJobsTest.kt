@@ -148,6 +148,9 @@ class StaffJobsTest {
         assertEquals("Neema Mushi, 22y, 36w, Mwangaza Health Centre, prefers Voice", after("Patient"))
         assertEquals("systolic: 168.0, diastolic: 112.0, proteinuria: 2+", after("Result"))
         assertEquals("severe headache", after("Symptoms"))
+        // the urgency caption in its colour; a key's width is fixed, its height follows its text
+        assertEquals(platform.Units.argb(app.screen.UiComponents.severityColor(c.urgency)), (TestScreen.find(c.urgency) as android.widget.TextView).currentTextColor)
+        assertTrue(TestScreen.find("Owner").height <= TestScreen.find("UNOWNED").height)
         assertEquals(c.reasons.flatMap { listOf((it as Reason).code, it.text) },
             between("Why it was flagged", "Rules, not a model. Thresholds from ISSHP 2021, NICE NG133 and WHO."))
         val audit = between("  Export as FHIR R4", "Screenlit")
@@ -303,6 +306,29 @@ class StaffJobsTest {
         tap("  Export as FHIR R4")
         eventually { assertFalse(between("Close case", "Audit trail").single().startsWith("No connection")) }
         assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    @Test // 37, 40: a case action that fails reads as a message: no connection, or an error page or empty error body
+    fun caseActionFailuresReadAsMessages() {
+        fun failure(url: String): Throwable? {
+            System.setProperty("screenlit.api", url)
+            return runCatching { runBlocking { ApiClient().apply { authToken = CLINICIAN }.postCase("C-1001", "contact", emptyMap()) } }.exceptionOrNull()
+        }
+        var page = "<html><body>502 Bad Gateway</body></html>"
+        val gateway = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        gateway.createContext("/") { ex -> ex.sendResponseHeaders(502, 0); ex.responseBody.use { it.write(page.toByteArray()) } }
+        gateway.start()
+        try {
+            val url = "http://127.0.0.1:${gateway.address.port}"
+            assertTrue(failure(url) is app.screen.BlockedActionException)
+            page = ""
+            assertEquals("Request failed", failure(url)?.message)
+            val closed = java.net.ServerSocket(0).use { it.localPort }
+            assertEquals("No connection. Check your internet and try again.", failure("http://127.0.0.1:$closed")?.message)
+        } finally {
+            gateway.stop(0)
+            TestBackend.start()
+        }
     }
 
     @Test // 50: export as FHIR R4 writes the bundle to a file and shares it with ACTION_SEND through the FileProvider

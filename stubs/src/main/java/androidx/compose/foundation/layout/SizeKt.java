@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (not served): fillMaxWidth and size under their readable names.
+// Stand-in for Compose foundation's SizeKt (not served): fillMaxWidth and width under their readable names.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -9,8 +9,8 @@ public final class SizeKt {
         return b_2.c(modifier, fraction);
     }
 
-    /** size(dp) on Modifier.Companion. */
-    public static V.q_2 size(float size) {
-        return b_2.g(V.n_2.a, size);
+    /** width(dp) on Modifier.Companion. */
+    public static V.q_2 width(float width) {
+        return b_2.k(width);
     }
 }
