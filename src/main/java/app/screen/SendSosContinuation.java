@@ -6,12 +6,12 @@ import com.bririvik.screenlit.ApiClient;
  * Keeps result and label for a suspended sendSos call. l stores the resumed value and calls
  * sendSos again with this object.
  */
-public final class RepositoryCallContinuation extends E1.c_2 {
+public final class SendSosContinuation extends E1.c_2 {
     public Object result;
     public int label;
     public final ApiClient repository;
 
-    public RepositoryCallContinuation(ApiClient repository, E1.c_2 continuation) {
+    public SendSosContinuation(ApiClient repository, E1.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

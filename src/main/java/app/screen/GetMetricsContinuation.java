@@ -2,23 +2,23 @@ package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
 
-public final class ScreenSuspendStateH extends E1.c_2 {
+public final class GetMetricsContinuation extends E1.c_2 {
    public int label;
    public final ApiClient owner;
    public Object value;
 
-   public ScreenSuspendStateH(ApiClient owner, E1.c_2 completion) {
+   public GetMetricsContinuation(ApiClient owner, E1.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
 
    /**
-    * Stores value, sets the sign bit of label, and calls addKicks(0, 0) again with this object.
+    * Stores value, sets the sign bit of label, then calls getMetrics again with this object.
     */
    @Override
    public final Object l(Object value) {
       this.value = value;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.addKicks(0, 0, this);
+      return this.owner.getMetrics(this);
    }
 }

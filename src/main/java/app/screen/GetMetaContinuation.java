@@ -4,14 +4,14 @@ import com.bririvik.screenlit.ApiClient;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PersonaSuspendState extends E1.c_2 {
+public final class GetMetaContinuation extends E1.c_2 {
    public KSerializer L$0;
    public ApiClient L$1;
    public Object result;
    public int label;
    public final ApiClient this$0;
 
-   public PersonaSuspendState(ApiClient owner, E1.c_2 completion) {
+   public GetMetaContinuation(ApiClient owner, E1.c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,23 +2,23 @@ package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
 
-public final class ScreenSuspendStateJ extends E1.c_2 {
+public final class AddReadingContinuation extends E1.c_2 {
    public int label;
    public final ApiClient owner;
    public Object value;
 
-   public ScreenSuspendStateJ(ApiClient owner, E1.c_2 completion) {
+   public AddReadingContinuation(ApiClient owner, E1.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
 
    /**
-    * Stores value, sets the sign bit of label, then calls getMetrics again with this object.
+    * Stores value, sets the sign bit of label, then calls addReading with null and this object.
     */
    @Override
    public final Object l(Object value) {
       this.value = value;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.getMetrics(this);
+      return this.owner.addReading(null, this);
    }
 }

@@ -6,14 +6,14 @@ import kotlinx.serialization.KSerializer;
  * Carries result and label for a suspended triage call. repository2 is the instance re-entered
  * from l.
  */
-public final class SerializerContinuation extends E1.c_2 {
+public final class TriageContinuation extends E1.c_2 {
     public com.bririvik.screenlit.ApiClient repository;
     public KSerializer serializer;
     public Object result;
     public int label;
     public final com.bririvik.screenlit.ApiClient repository2;
 
-    public SerializerContinuation(com.bririvik.screenlit.ApiClient repository, E1.c_2 continuation) {
+    public TriageContinuation(com.bririvik.screenlit.ApiClient repository, E1.c_2 continuation) {
         super(continuation);
         this.repository2 = repository;
     }
