@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Track tab's save item: a full-width "save" button that sends the typed reading
- * (SubmitAction2 kind 0, then VitalsSaver), and under it the last result, a kotlin Pair of
+ * (SaveFormAction kind 0, then VitalsSaver), and under it the last result, a kotlin Pair of
  * (flagged, text) that VitalsSaver and the kick counter write into saveResult.
  */
 public final class CareCaseEntry implements L1.f_2 {
@@ -52,7 +52,7 @@ public final class CareCaseEntry implements L1.f_2 {
         boolean changed = composer.i(this.scope) | composer.i(this.api) | composer.e(this.strings.ordinal());
         Object cached = composer.H();
         if (changed || cached == J.k_2.a) {
-            cached = new SubmitAction2((J.Z_2) this.bp, (J.Z_2) this.hr, (J.Z_2) this.glucose, (J.Z_2) this.saveResult, (L1.a_2) this.onSaved, this.symptoms,
+            cached = new SaveFormAction((J.Z_2) this.bp, (J.Z_2) this.hr, (J.Z_2) this.glucose, (J.Z_2) this.saveResult, (L1.a_2) this.onSaved, this.symptoms,
                     (X1.u_2) this.scope, this.api, this.strings);
             composer.c0(cached);
         }

@@ -4,7 +4,7 @@ import com.bririvik.screenlit.ApiClient;
 
 /**
  * The New result form's submit item: the "Open case" button, enabled once a patient is chosen,
- * whose click records the result (SubmitAction2 kind 1, then SubmitResultCoroutine), and under it
+ * whose click records the result (SaveFormAction kind 1, then SubmitResultCoroutine), and under it
  * the message the submit leaves (an error or "not actionable").
  */
 public final class KickButtonItem implements L1.f_2 {
@@ -66,7 +66,7 @@ public final class KickButtonItem implements L1.f_2 {
         boolean changed = composer.i(this.form) | composer.g(this.onOpened) | composer.i(this.scope) | composer.i(this.api);
         Object cached = composer.H();
         if (changed || cached == J.k_2.a) {
-            cached = new SubmitAction2(this.patient, this.test, this.pathway, this.message, this.form, this.onOpened, this.symptoms, this.scope, this.api);
+            cached = new SaveFormAction(this.patient, this.test, this.pathway, this.message, this.form, this.onOpened, this.symptoms, this.scope, this.api);
             composer.c0(cached);
         }
         L1.a_2 onSubmit = (L1.a_2) cached;

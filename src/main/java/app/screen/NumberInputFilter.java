@@ -3,7 +3,7 @@ package app.screen;
 /**
  * Filters what is typed into a number field before it reaches onChange. A decimal field keeps
  * digits and dots ("5.6"); any other keeps digits and slashes, so a blood pressure such as
- * "120/80" survives for SubmitAction2 to split.
+ * "120/80" survives for SaveFormAction to split.
  */
 public final class NumberInputFilter implements L1.c_2 {
     public final L1.c_2 onChange;

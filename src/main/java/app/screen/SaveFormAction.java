@@ -6,11 +6,11 @@ import com.bririvik.screenlit.Patient;
 import java.util.List;
 
 /**
- * The field named strings holds an L1.c_2 for kind 1 and a Strings for kind 0. query holds a
+ * The field named strings holds an L1.c_2 for kind 1 and a Language for kind 0. query holds a
  * String for kind 0 and a Patient for kind 1. The two constructors differ only in these
  * parameters, so the casts in a() depend on which constructor was used.
  */
-public final class SubmitAction2 implements L1.a_2 {
+public final class SaveFormAction implements L1.a_2 {
     public final int kind;
     public final X1.u_2 scope;
     public final J.Z_2 query;
@@ -22,7 +22,7 @@ public final class SubmitAction2 implements L1.a_2 {
     public final J.Z_2 patient;
     public final Object strings;
 
-    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, L1.c_2 onResult, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository) {
+    public SaveFormAction(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, L1.c_2 onResult, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository) {
         this.kind = 1;
         this.scope = scope;
         this.query = query;
@@ -35,7 +35,7 @@ public final class SubmitAction2 implements L1.a_2 {
         this.strings = onResult;
     }
 
-    public SubmitAction2(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository, Language strings) {
+    public SaveFormAction(J.Z_2 query, J.Z_2 loading, J.Z_2 input, J.Z_2 patient, L1.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateList selection, X1.u_2 scope, ApiClient repository, Language strings) {
         this.kind = 0;
         this.scope = scope;
         this.query = query;
