@@ -109,7 +109,7 @@ public abstract class WorklistScreens {
         // the end of every method here.
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PersonaActionContent(apiClient, persona, careCase, meta, onReload, mask);
+            updateScope.d = new CaseActionsRestart(apiClient, persona, careCase, meta, onReload, mask);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PersonaSectionContent(careCase, canSendClinicalNote, meta, persona, onSendClinicalNote, mask);
+            updateScope.d = new ConsultSectionRestart(careCase, canSendClinicalNote, meta, persona, onSendClinicalNote, mask);
         }
     }
 
@@ -603,13 +603,13 @@ public abstract class WorklistScreens {
                 J.b_2.t(composer, u0.i_2.d, modifier);
                 G.e1_2.b("Loading", null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // The early return skips the shared tail, so this branch makes its own composer.p
-                // calls and stores its own MetricsSectionRecompose (last argument 0 here, 1 at the
+                // calls and stores its own MetricsSectionRestart (last argument 0 here, 1 at the
                 // end).
                 composer.p(true);
                 composer.p(false);
                 J.r0_2 updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new RepeatedAction(apiClient, windowMs, mask, 0);
+                    updateScope.d = new MetricsSectionRestart(apiClient, windowMs, mask, 0);
                 }
                 return;
             }
@@ -639,7 +639,7 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new RepeatedAction(apiClient, windowMs, mask, 1);
+            updateScope2.d = new MetricsSectionRestart(apiClient, windowMs, mask, 1);
         }
     }
 
@@ -1547,7 +1547,7 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope3 = composer.r();
         if (updateScope3 != null) {
-            updateScope3.d = new PersonaContentAction(persona, cases, onCaseSelected, mask);
+            updateScope3.d = new WorklistTabsRestart(persona, cases, onCaseSelected, mask);
         }
     }
 }

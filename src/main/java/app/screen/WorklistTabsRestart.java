@@ -8,13 +8,13 @@ import java.util.List;
  * Forwards the captured persona, items and onSelect to WorklistScreens.worklistTabs. The composer
  * comes from the first argument, and the second is ignored.
  */
-public final class PersonaContentAction implements L1.e_2 {
+public final class WorklistTabsRestart implements L1.e_2 {
    public final Persona persona;
    public final List items;
    public final L1.c_2 onSelect;
    public final int changed;
 
-   public PersonaContentAction(Persona persona, List items, L1.c_2 onSelect, int changed) {
+   public WorklistTabsRestart(Persona persona, List items, L1.c_2 onSelect, int changed) {
       this.persona = persona;
       this.items = items;
       this.onSelect = onSelect;

@@ -5,14 +5,14 @@ import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
 import com.bririvik.screenlit.Persona;
 
-public final class PersonaActionContent implements L1.e_2 {
+public final class CaseActionsRestart implements L1.e_2 {
    public final ApiClient api;
    public final Persona persona;
    public final CareCase careCase;
    public final Meta meta;
    public final L1.a_2 onDone;
 
-   public PersonaActionContent(ApiClient api, Persona persona, CareCase careCase, Meta meta, L1.a_2 onDone, int flags) {
+   public CaseActionsRestart(ApiClient api, Persona persona, CareCase careCase, Meta meta, L1.a_2 onDone, int flags) {
       this.api = api;
       this.persona = persona;
       this.careCase = careCase;

@@ -5,16 +5,17 @@ import com.bririvik.screenlit.Meta;
 import com.bririvik.screenlit.Persona;
 
 /**
- * Wraps caseActions so it can be passed on as content. The int constructor argument is not stored.
+ * Restarts WorklistScreens.clinicianConsultSection when its scope is invalidated. The int
+ * constructor argument is not stored.
  */
-public final class PersonaSectionContent implements L1.e_2 {
+public final class ConsultSectionRestart implements L1.e_2 {
     public final CareCase careCase;
     public final Persona persona;
     public final L1.e_2 content;
     public final boolean flag;
     public final Meta meta;
 
-    public PersonaSectionContent(CareCase careCase, boolean z, Meta meta, Persona persona, L1.e_2 content, int i) {
+    public ConsultSectionRestart(CareCase careCase, boolean z, Meta meta, Persona persona, L1.e_2 content, int i) {
         this.careCase = careCase;
         this.flag = z;
         this.meta = meta;

@@ -2,12 +2,12 @@ package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
 
-public final class RepeatedAction implements L1.e_2 {
+public final class MetricsSectionRestart implements L1.e_2 {
    public final int kind;
    public final ApiClient api;
    public final long value;
 
-   public RepeatedAction(ApiClient api, long value, int flags, int kind) {
+   public MetricsSectionRestart(ApiClient api, long value, int flags, int kind) {
       this.kind = kind;
       this.api = api;
       this.value = value;
