@@ -1417,7 +1417,7 @@ public abstract class ChatScreens {
     /**
      * Stores symptoms, allergies and meds text holders, a photo list, an error holder, a
      * submitting flag and three counters once, and hands them with home, language, scope, api and
-     * onSubmit to IntakeContent, which screenColumn shows. A SubmitTimer effect keyed on the
+     * onSubmit to IntakeContent, which screenColumn shows. A ClockTickerCoroutine effect keyed on the
      * submitting value gets submitting and the holder stamped with the first pass's time.
      */
     public static final void intakeScreen(ApiClient api, Language language, Home home, L1.a_2 onSubmit, J.p_2 composer, int changed) {
@@ -1500,13 +1500,13 @@ public abstract class ChatScreens {
             }
             J.g0_2 symptomsHint = (J.g0_2) cachedSymptomsHint;
             composer.p(false);
-            // The effect key is the boxed submitting value; SubmitTimer itself is created once
+            // The effect key is the boxed submitting value; ClockTickerCoroutine itself is created once
             // with nothing checked, holding submitting and symptomsHint.
             Boolean submittingKey = ((Boolean) submitting.getValue()).booleanValue();
             composer.S(-1633490746);
             Object cachedTimer = composer.H();
             if (cachedTimer == empty) {
-                cachedTimer = new SubmitTimer(submitting, symptomsHint, null);
+                cachedTimer = new ClockTickerCoroutine(submitting, symptomsHint, null);
                 composer.c0(cachedTimer);
             }
             L1.e_2 timerEffect = (L1.e_2) cachedTimer;

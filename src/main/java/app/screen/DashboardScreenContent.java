@@ -95,7 +95,7 @@ public final class DashboardScreenContent implements L1.c_2 {
         J.f0_2 filter = this.filter;
         J.g0_2 onOpen = this.onOpen;
 
-        TabContent tab = new TabContent(controller, reminder, onSelect, onOpen, scope, api, callback, filter, home, state);
+        KickCounterCard tab = new KickCounterCard(controller, reminder, onSelect, onOpen, scope, api, callback, filter, home, state);
         ScreenScope.item(writer, new ComposableLambda(1432568005, true, tab));
 
         Home topAlertsHome = this.home;

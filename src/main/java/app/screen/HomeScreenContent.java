@@ -129,7 +129,7 @@ public final class HomeScreenContent implements L1.c_2 {
                 ScreenScope.item(writer, new ComposableLambda(1374395645, true, layoutComposable));
 
                 MutableState tr = this.state;
-                StatusLambda rowComposable = new StatusLambda(ct, tr, 1);
+                MoodCheckContent rowComposable = new MoodCheckContent(ct, tr, 1);
                 ScreenScope.item(writer, new ComposableLambda(-1691862412, true, rowComposable));
 
                 ScreenContentLambda symptomsCardComposable = new ScreenContentLambda(ct, 5);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kick counter's Start (kind 0) and Finish (kind 1) buttons. Start zeroes the count, stamps
- * the start and clock and sets running, which starts the clock ticking (SubmitTimer). Finish
+ * the start and clock and sets running, which starts the clock ticking (ClockTickerCoroutine). Finish
  * clears running and sends the count with the elapsed minutes (StatusFetchContinuation).
  */
 public final class KickCounterAction implements L1.a_2 {

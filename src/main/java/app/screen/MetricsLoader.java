@@ -5,7 +5,7 @@ import com.bririvik.screenlit.ApiClient;
 import kotlin.coroutines.Continuation;
 
 /**
- * Runs a VitalsRefresher in a coroutine: the programme metrics, polled.
+ * Runs a MetricsPoller in a coroutine: the programme metrics, polled.
  * The continuation given at construction is not used; the coroutine machinery passes its own.
  */
 public final class MetricsLoader implements L1.e_2 {
@@ -20,6 +20,6 @@ public final class MetricsLoader implements L1.e_2 {
     @Override
     public Object j(final Object p1, final Object p2) {
         final Continuation continuation = (Continuation) p2;
-        return new VitalsRefresher(api, output).run(continuation);
+        return new MetricsPoller(api, output).run(continuation);
     }
 }

@@ -29,7 +29,7 @@ public final class SubmitQueryAction implements L1.c_2 {
             this.selection.add(new kotlin.Pair(Boolean.TRUE, q));
             this.input.setValue("");
             this.loading.setValue(Boolean.TRUE);
-            X1.v_2.p(this.scope, null, new SubmitResultCollector(this.repository, q, this.selection, this.loading, null), 3);
+            X1.v_2.p(this.scope, null, new AskAssistantCoroutine(this.repository, q, this.selection, this.loading, null), 3);
         }
         return y1.x_2.a;
     }

@@ -741,7 +741,7 @@ public abstract class WorklistScreens {
             boolean apiClientChanged = apiClientBits == 4 || composer.i(apiClient);
             Object loaderSlot = composer.H();
             if (apiClientChanged || loaderSlot == empty) {
-                loaderSlot = new MetricsLoaderHolder(worklistMeta, apiClient, worklistCases, worklistError, null);
+                loaderSlot = new MetaLoaderCoroutine(worklistMeta, apiClient, worklistCases, worklistError, null);
                 composer.c0(loaderSlot);
             }
             L1.e_2 loader = (L1.e_2) loaderSlot;

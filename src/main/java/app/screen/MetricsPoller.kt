@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.bririvik.screenlit.ApiClient
 import kotlinx.coroutines.delay
 
-class VitalsRefresher(private val api: ApiClient, private val output: MutableState<Any?>) {
+class MetricsPoller(private val api: ApiClient, private val output: MutableState<Any?>) {
     /**
      * Polls every 5 s forever; a failed fetch keeps the previous value.
      */

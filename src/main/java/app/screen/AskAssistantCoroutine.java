@@ -6,16 +6,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Runs SubmitResultCollector.kt in a coroutine: the assistant's reply into the chat.
+ * Runs AskAssistantCoroutine.kt in a coroutine: the assistant's reply into the chat.
  * The continuation given at construction is not used; the coroutine machinery passes its own.
  */
-public final class SubmitResultCollector implements L1.e_2 {
+public final class AskAssistantCoroutine implements L1.e_2 {
     private final ApiClient api;
     private final String request;
     private final List errors;
     private final MutableState state;
 
-    public SubmitResultCollector(final ApiClient api, final String request, final List errors, final MutableState state, final Continuation unused) {
+    public AskAssistantCoroutine(final ApiClient api, final String request, final List errors, final MutableState state, final Continuation unused) {
         this.api = api;
         this.request = request;
         this.errors = errors;
@@ -25,6 +25,6 @@ public final class SubmitResultCollector implements L1.e_2 {
     @Override
     public Object j(final Object p1, final Object p2) {
         final Continuation continuation = (Continuation) p2;
-        return SubmitResultCollectorKt.SubmitResultCollector(api, request, errors, state, continuation);
+        return AskAssistantCoroutineKt.AskAssistantCoroutine(api, request, errors, state, continuation);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * Runs a MetaLoader in a coroutine: the staff list once, then the cases, polled.
  * The continuation given at construction is not used; the coroutine machinery passes its own.
  */
-public final class MetricsLoaderHolder implements L1.e_2 {
+public final class MetaLoaderCoroutine implements L1.e_2 {
     private final MutableState metaState;
     private final ApiClient api;
     private final MutableState listState;
     private final MutableState errorState;
 
-    public MetricsLoaderHolder(final MutableState metaState, final ApiClient api, final MutableState listState, final MutableState errorState, final Continuation unused) {
+    public MetaLoaderCoroutine(final MutableState metaState, final ApiClient api, final MutableState listState, final MutableState errorState, final Continuation unused) {
         this.metaState = metaState;
         this.api = api;
         this.listState = listState;

@@ -3,7 +3,7 @@ package app.screen
 import androidx.compose.runtime.MutableState
 import com.bririvik.screenlit.ApiClient
 
-internal suspend fun SubmitResultCollector(api: ApiClient, request: String, errors: MutableList<Pair<Boolean, String>>, state: MutableState<Boolean>) {
+internal suspend fun AskAssistantCoroutine(api: ApiClient, request: String, errors: MutableList<Pair<Boolean, String>>, state: MutableState<Boolean>) {
     runCatching {
         api.askAssistant(request)
     }.onSuccess { r ->

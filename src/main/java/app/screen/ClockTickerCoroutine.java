@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * Runs a ClockTicker in a coroutine: the kick counter's clock while it runs.
  * The continuation given at construction is not used; the coroutine machinery passes its own.
  */
-public final class SubmitTimer implements L1.e_2 {
+public final class ClockTickerCoroutine implements L1.e_2 {
     private final MutableState runningFlag;
     private final MutableLongState clock;
 
-    public SubmitTimer(final MutableState runningFlag, final MutableLongState clock, final Continuation unused) {
+    public ClockTickerCoroutine(final MutableState runningFlag, final MutableLongState clock, final Continuation unused) {
         this.runningFlag = runningFlag;
         this.clock = clock;
     }

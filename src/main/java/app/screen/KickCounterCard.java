@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * clock ticking while running), a Movement button adding one kick and Finish while running, and
  * Start otherwise. The result of a finished count goes to saveResult, which the save item shows.
  */
-public final class TabContent implements L1.f_2 {
+public final class KickCounterCard implements L1.f_2 {
     public final int kind;
     public final Language strings;
     public final MutableState running;
@@ -29,12 +29,12 @@ public final class TabContent implements L1.f_2 {
     public final Home home;
     public final MutableState saveResult;
 
-    public TabContent(Language strings, MutableState running, J.g0_2 clock, J.g0_2 startedAt, CoroutineScope scope, ApiClient api, Function0 onSaved,
+    public KickCounterCard(Language strings, MutableState running, J.g0_2 clock, J.g0_2 startedAt, CoroutineScope scope, ApiClient api, Function0 onSaved,
             J.f0_2 kickCount, Home home, MutableState saveResult) {
         this(strings, running, clock, startedAt, scope, api, onSaved, kickCount, home, saveResult, 1);
     }
 
-    private TabContent(Language strings, MutableState running, J.g0_2 clock, J.g0_2 startedAt, CoroutineScope scope, ApiClient api, Function0 onSaved,
+    private KickCounterCard(Language strings, MutableState running, J.g0_2 clock, J.g0_2 startedAt, CoroutineScope scope, ApiClient api, Function0 onSaved,
             J.f0_2 kickCount, Home home, MutableState saveResult, int kind) {
         this.kind = kind;
         this.strings = strings;
@@ -108,7 +108,7 @@ public final class TabContent implements L1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(-1405208417, new TabContent(this.strings, this.running, this.clock,
+                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(-1405208417, new KickCounterCard(this.strings, this.running, this.clock,
                             this.startedAt, this.scope, this.api, this.onSaved, this.kickCount, this.home, this.saveResult, 0), composer2), composer2, 3072, 6);
                 }
                 return unit;

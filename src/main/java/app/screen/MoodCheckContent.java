@@ -9,7 +9,7 @@ import java.util.List;
  * mood_q over a row of kind-2 mood chips and thanks with mood_thanks once one is chosen. The
  * chosen mood is kept in state only.
  */
-public final class StatusLambda implements L1.f_2 {
+public final class MoodCheckContent implements L1.f_2 {
     /** The moods offered, from best to worst; faces need no translation. */
     public static final List moods = z1.m_2.m0(new String[]{"\ud83d\ude0a", "\ud83d\ude42", "\ud83d\ude10", "\ud83d\ude14", "\ud83d\ude22"});
 
@@ -17,7 +17,7 @@ public final class StatusLambda implements L1.f_2 {
     public final Language strings;
     public final MutableState state;
 
-    public StatusLambda(Language strings, MutableState state, int kind) {
+    public MoodCheckContent(Language strings, MutableState state, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;
@@ -37,7 +37,7 @@ public final class StatusLambda implements L1.f_2 {
                     composer.N();
                 } else {
                     G.e1_2.b(Strings.localize(this.strings, "mood_q"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    r.b_2.a(null, new r.f_2(8), new r.f_2(8), null, 0, 0, R.j_2.d(-1517382262, new StatusLambda(this.strings, this.state, 2), composer), composer, 1573296, 57);
+                    r.b_2.a(null, new r.f_2(8), new r.f_2(8), null, 0, 0, R.j_2.d(-1517382262, new MoodCheckContent(this.strings, this.state, 2), composer), composer, 1573296, 57);
                     // the thanks line appears once a mood is chosen
                     if (mood.getValue() != null) {
                         composer.S(-1085430570);
@@ -80,7 +80,7 @@ public final class StatusLambda implements L1.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
-                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(-1968403381, new StatusLambda(this.strings, this.state, 0), composer3), composer3, 3072, 6);
+                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(-1968403381, new MoodCheckContent(this.strings, this.state, 0), composer3), composer3, 3072, 6);
                 }
                 return unit;
         }
