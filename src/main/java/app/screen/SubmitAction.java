@@ -15,25 +15,25 @@ import java.util.ListIterator;
 import java.util.Map;
 
 /**
- * caseId selects the action. The three Object fields change role from case to case; for example,
+ * kind selects the action. The three Object fields change role from case to case; for example,
  * in case 0 api is the launch target and selectedState is the ApiClient. The constructor with the
  * extra boolean only takes its arguments in a different order, and the flag itself is never read.
  */
 public final class SubmitAction implements L1.a_2 {
-   public final int caseId;
+   public final int kind;
    public final Object api;
    public final Object inputState;
    public final Object selectedState;
 
-   public SubmitAction(Object api, Object inputState, Object selectedState, int caseId) {
-      this.caseId = caseId;
+   public SubmitAction(Object api, Object inputState, Object selectedState, int kind) {
+      this.kind = kind;
       this.api = api;
       this.inputState = inputState;
       this.selectedState = selectedState;
    }
 
-   public SubmitAction(Object api, Object selectedState, Object inputState, int caseId, boolean swapped) {
-      this.caseId = caseId;
+   public SubmitAction(Object api, Object selectedState, Object inputState, int kind, boolean swapped) {
+      this.kind = kind;
       this.api = api;
       this.selectedState = selectedState;
       this.inputState = inputState;
@@ -45,7 +45,7 @@ public final class SubmitAction implements L1.a_2 {
       Object api = this.api;
       Object inputState = this.inputState;
       Object selectedState = this.selectedState;
-      switch (this.caseId) {
+      switch (this.kind) {
       case 0: {
          Boolean busy = Boolean.TRUE;
          J.Z_2 busyState = (J.Z_2) inputState;

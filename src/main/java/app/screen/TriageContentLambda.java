@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds three composable bodies chosen by caseId: 0 is a persona row, 1 is a message header and
+ * Holds three composable bodies chosen by kind: 0 is a persona row, 1 is a message header and
  * body, and any other value is the symptom chips. Each case casts captured to its own type
- * (Persona, Msg, androidx.compose.runtime.snapshots.SnapshotStateList), so the caseId and the captured value must match or the cast throws
+ * (Persona, Msg, androidx.compose.runtime.snapshots.SnapshotStateList), so the kind and the captured value must match or the cast throws
  * ClassCastException.
  */
 public final class TriageContentLambda implements L1.f_2 {
-   public final int caseId;
+   public final int kind;
    public final Object captured;
 
-   public TriageContentLambda(int caseId, Object captured) {
-      this.caseId = caseId;
+   public TriageContentLambda(int kind, Object captured) {
+      this.kind = kind;
       this.captured = captured;
    }
 
@@ -29,7 +29,7 @@ public final class TriageContentLambda implements L1.f_2 {
       J.U_2 empty = J.k_2.a;
       kotlin.Unit unit = y1.x_2.a;
       Object captured = this.captured;
-      switch (this.caseId) {
+      switch (this.kind) {
       case 0: {
          r.r_2 scope = (r.r_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
