@@ -300,10 +300,10 @@ public abstract class WorklistScreens {
         }
     }
 
-    public static final void clinicianConsultSection(CareCase careCase, boolean canSendClinicalNote, Meta meta, Persona persona, L1.e_2 onSendClinicalNote, J.p_2 composer, int mask) {
+    public static final void clinicianConsultSection(CareCase careCase, boolean readOnly, Meta meta, Persona persona, L1.e_2 onSendClinicalNote, J.p_2 composer, int mask) {
         composer.T(-13080422);
         // Same skip rule as caseActions, applied to five parameters (0x2493 with 9362).
-        if (((mask | (composer.i(careCase) ? 4 : 2) | (composer.h(canSendClinicalNote) ? 32 : 16) | (composer.i(meta) ? 256 : 128) | (composer.g(persona) ? 2048 : 1024)
+        if (((mask | (composer.i(careCase) ? 4 : 2) | (composer.h(readOnly) ? 32 : 16) | (composer.i(meta) ? 256 : 128) | (composer.g(persona) ? 2048 : 1024)
                 | (composer.i(onSendClinicalNote) ? 16384 : 8192)) & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
@@ -329,12 +329,12 @@ public abstract class WorklistScreens {
             }
             J.Z_2 sent = (J.Z_2) sentSlot;
             composer.p(false);
-            UiComponents.card("Clinician consult", null, R.j_2.d(-618196942, new ConsultListSection(careCase, canSendClinicalNote, onSendClinicalNote, sent, selectedClinician, meta, persona, consultText), composer),
+            UiComponents.card("Clinician consult", null, R.j_2.d(-618196942, new ConsultListSection(careCase, readOnly, onSendClinicalNote, sent, selectedClinician, meta, persona, consultText), composer),
                     composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ConsultSectionRestart(careCase, canSendClinicalNote, meta, persona, onSendClinicalNote, mask);
+            updateScope.d = new ConsultSectionRestart(careCase, readOnly, meta, persona, onSendClinicalNote, mask);
         }
     }
 
@@ -497,10 +497,10 @@ public abstract class WorklistScreens {
         }
     }
 
-    public static final void clinicalNotesSection(CareCase careCase, boolean canSendMessage, L1.e_2 onSendNote, J.p_2 composer, int mask) {
+    public static final void clinicalNotesSection(CareCase careCase, boolean readOnly, L1.e_2 onSendNote, J.p_2 composer, int mask) {
         composer.T(38795947);
-        // Same skip rule, applied to careCase, canSendMessage and onSendNote (0x93 with 146).
-        if ((((composer.i(careCase) ? 4 : 2) | mask | (composer.h(canSendMessage) ? 32 : 16) | (composer.i(onSendNote) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
+        // Same skip rule, applied to careCase, readOnly and onSendNote (0x93 with 146).
+        if ((((composer.i(careCase) ? 4 : 2) | mask | (composer.h(readOnly) ? 32 : 16) | (composer.i(onSendNote) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
             composer.S(1849434622);
@@ -511,11 +511,11 @@ public abstract class WorklistScreens {
             }
             J.Z_2 note = (J.Z_2) it;
             composer.p(false);
-            UiComponents.card("Clinical notes", null, R.j_2.d(-1880042941, new CareCaseContent(careCase, canSendMessage, note, onSendNote, 1), composer), composer, 390, 2);
+            UiComponents.card("Clinical notes", null, R.j_2.d(-1880042941, new CareCaseContent(careCase, readOnly, note, onSendNote, 1), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ClinicalNotesRecompose(careCase, canSendMessage, onSendNote, mask, 1);
+            updateScope.d = new ClinicalNotesRecompose(careCase, readOnly, onSendNote, mask, 1);
         }
     }
 
@@ -545,12 +545,12 @@ public abstract class WorklistScreens {
     }
 
     /**
-     * Programme metrics for the window windowMs; shows "Loading" until data holds a result.
+     * Programme metrics, loaded again when reloadCount changes; "Loading" until they arrive.
      */
-    public static final void metricsSection(ApiClient apiClient, long windowMs, J.p_2 composer, int mask) {
+    public static final void metricsSection(ApiClient apiClient, long reloadCount, J.p_2 composer, int mask) {
         composer.T(-181915565);
-        int changed = mask | (composer.i(apiClient) ? 4 : 2) | (composer.f(windowMs) ? 32 : 16);
-        // Skips only when apiClient and windowMs both hold their "false" slot values (2 | 16 =
+        int changed = mask | (composer.i(apiClient) ? 4 : 2) | (composer.f(reloadCount) ? 32 : 16);
+        // Skips only when apiClient and reloadCount both hold their "false" slot values (2 | 16 =
         // 18).
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -564,11 +564,11 @@ public abstract class WorklistScreens {
             }
             J.Z_2 data = (J.Z_2) it;
             composer.p(false);
-            Long valueOf = windowMs;
+            Long valueOf = reloadCount;
             composer.S(-1633490746);
             boolean invalid = (changed & 0xe) == 4 || composer.i(apiClient);
             Object loaderSlot = composer.H();
-            // The loader is rebuilt only for a new apiClient; windowMs is passed alongside it to
+            // The loader is rebuilt only for a new apiClient; reloadCount is passed alongside it to
             // J.b_2.f.
             if (invalid || loaderSlot == empty) {
                 loaderSlot = new MetricsLoader(apiClient, data, null);
@@ -609,7 +609,7 @@ public abstract class WorklistScreens {
                 composer.p(false);
                 J.r0_2 updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new MetricsSectionRestart(apiClient, windowMs, mask, 0);
+                    updateScope.d = new MetricsSectionRestart(apiClient, reloadCount, mask, 0);
                 }
                 return;
             }
@@ -639,18 +639,18 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new MetricsSectionRestart(apiClient, windowMs, mask, 1);
+            updateScope2.d = new MetricsSectionRestart(apiClient, reloadCount, mask, 1);
         }
     }
 
     /**
      * Referrals section; the map below lists the statuses each referral status may move to.
      */
-    public static final void referralsSection(CareCase careCase, boolean canSendMessage, Meta meta, L1.e_2 onSendAdminMessage, J.p_2 composer, int mask) {
+    public static final void referralsSection(CareCase careCase, boolean readOnly, Meta meta, L1.e_2 onSendAdminMessage, J.p_2 composer, int mask) {
         composer.T(107729037);
-        // Same skip rule, applied to careCase, canSendMessage, meta and onSendAdminMessage (0x493
+        // Same skip rule, applied to careCase, readOnly, meta and onSendAdminMessage (0x493
         // with 1170 = 0x492).
-        if (((mask | (composer.i(careCase) ? 4 : 2) | (composer.h(canSendMessage) ? 32 : 16) | (composer.i(meta) ? 256 : 128) | (composer.i(onSendAdminMessage) ? 2048 : 1024))
+        if (((mask | (composer.i(careCase) ? 4 : 2) | (composer.h(readOnly) ? 32 : 16) | (composer.i(meta) ? 256 : 128) | (composer.i(onSendAdminMessage) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
@@ -671,11 +671,11 @@ public abstract class WorklistScreens {
             composer.p(false);
             // Allowed next statuses for each referral status.
             Map labelsTaxonomy = z1.x_2.I(new y1.h_2[]{new y1.h_2("Sent", z1.m_2.m0(new String[]{"Accepted", "Rejected"})), new y1.h_2("Accepted", U1.i_2.e0("Booked")), new y1.h_2("Booked", z1.m_2.m0(new String[]{"Attended", "Did not attend"})), new y1.h_2("Did not attend", U1.i_2.e0("Booked")), new y1.h_2("Attended", U1.i_2.e0("Completed"))});
-            UiComponents.card("Referrals", null, R.j_2.d(-2040003595, new ReferralListSection(careCase, canSendMessage, onSendAdminMessage, labelsTaxonomy, actionLabel, message, meta), composer), composer, 390, 2);
+            UiComponents.card("Referrals", null, R.j_2.d(-2040003595, new ReferralListSection(careCase, readOnly, onSendAdminMessage, labelsTaxonomy, actionLabel, message, meta), composer), composer, 390, 2);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CaseDetailContent(careCase, canSendMessage, meta, onSendAdminMessage, mask);
+            updateScope.d = new CaseDetailContent(careCase, readOnly, meta, onSendAdminMessage, mask);
         }
     }
 
@@ -728,14 +728,14 @@ public abstract class WorklistScreens {
             J.Z_2 worklistError = (J.Z_2) errorSlot;
             Object windowSlot = B.j_2.g(composer, false, 1849434622);
             if (windowSlot == empty) {
-                // The window starts at 0 ms. Its value is passed with the loader below and on to
+                // The reload count starts at 0. Its value keys the loader below and goes on to
                 // metricsSection.
                 windowSlot = new J.g0_2(0L);
                 composer.c0(windowSlot);
             }
-            J.g0_2 selectedWindowMs = (J.g0_2) windowSlot;
+            J.g0_2 reloadCount = (J.g0_2) windowSlot;
             composer.p(false);
-            Long valueOf = selectedWindowMs.g();
+            Long valueOf = reloadCount.g();
             composer.S(-1224400529);
             int apiClientBits = changed & 0xe;
             boolean apiClientChanged = apiClientBits == 4 || composer.i(apiClient);
@@ -750,7 +750,7 @@ public abstract class WorklistScreens {
             composer.S(5004770);
             Object reloadSlot = composer.H();
             if (reloadSlot == empty) {
-                reloadSlot = new CounterIncrement(selectedWindowMs, 1);
+                reloadSlot = new CounterIncrement(reloadCount, 1);
                 composer.c0(reloadSlot);
             }
             L1.a_2 reload = (L1.a_2) reloadSlot;
@@ -1005,7 +1005,7 @@ public abstract class WorklistScreens {
                 composer.p(false);
             } else {
                 composer.S(226977904);
-                metricsSection(apiClient, selectedWindowMs.g(), composer, 8 | apiClientBits);
+                metricsSection(apiClient, reloadCount.g(), composer, 8 | apiClientBits);
                 composer.p(false);
             }
             composer.p(true);
