@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Branch 0 draws the appointment label, date and recipient. Any other branch draws
- * ChatScreens.HighlightedSurface around a branch-0 copy with the same resources and referral, and
+ * ChatScreens.card around a branch-0 copy with the same resources and referral, and
  * that copy never nests further.
  */
 public final class ReferralSectionContent implements L1.f_2 {
@@ -26,10 +26,10 @@ public final class ReferralSectionContent implements L1.f_2 {
             case 0:
                 {
                     Language resources = this.resources;
-                    r.r_2 HighlightedSurface = (r.r_2) obj;
+                    r.r_2 boxScope = (r.r_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M1.k_2.e(HighlightedSurface, "$this$Box2");
+                    M1.k_2.e(boxScope, "$this$Box2");
                     // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.x()
                     // returns true. For example, 16 skips and 17 draws.
                     if ((intValue & 17) == 16 && composer.x()) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The fields are typed Object because their meaning depends on kind. state is ApiClient, except
- * for kind 3, where it is CareCase. meta is Strings for kinds 0 and 1 and Meta otherwise. data is
+ * for kind 3, where it is CareCase. meta is Language for kinds 0 and 1 and Meta otherwise. data is
  * Home, List, List or Persona.
  */
 public final class ScreenDispatcher implements L1.e_2 {

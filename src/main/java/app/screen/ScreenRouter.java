@@ -4,7 +4,7 @@ import com.bririvik.screenlit.ApiClient;
 import com.bririvik.screenlit.CareCase;
 
 /**
- * The types of first and second depend on kind: kind 0 uses ApiClient and Strings, kind 1 two
+ * The types of first and second depend on kind: kind 0 uses ApiClient and Language, kind 1 two
  * Strings, and other kinds CareCase and L1.a_2. The constructor takes kind second, after an unused
  * int.
  */

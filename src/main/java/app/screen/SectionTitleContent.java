@@ -4,7 +4,7 @@ import com.bririvik.screenlit.ApiClient;
 
 /**
  * Branch 0 draws the title and an action button. Any other branch wraps a branch-0 copy with the
- * same fields in CaseComponents.Section.
+ * same fields in UiComponents.card.
  */
 public final class SectionTitleContent implements L1.f_2 {
     public final int branch;
@@ -37,9 +37,7 @@ public final class SectionTitleContent implements L1.f_2 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        // Despite the local name, the title is drawn in ColorPalette.colorMuted.
-                        long colorPrimary = ColorPalette.colorMuted;
-                        G.e1_2.b(this.title, null, colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        G.e1_2.b(this.title, null, ColorPalette.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.S(-1224400529);
                         // ActionContent is rebuilt only when scope or client changes. A new
                         // valueState or flagState alone keeps the earlier action holding the old

@@ -3,7 +3,7 @@ package app.screen;
 import java.util.List;
 
 /**
- * Every kind writes its argument into state unchanged. Kind 1 expects a Strings; every other kind
+ * Every kind writes its argument into state unchanged. Kind 1 expects a Language; every other kind
  * expects a String. A caller using the wrong kind gets a ClassCastException at the cast, not a
  * wrong value. VitalsSection uses kinds 2, 3 and 4 for blood pressure, heart rate and glucose.
  */
@@ -31,8 +31,8 @@ public final class SetValueAction implements L1.c_2 {
                 mutableState.setValue(str);
                 return unit;
             case 1:
-                // Kind 1 is the only kind that is not for text. It replaces the whole Strings
-                // value held in state, so readers of that state see the new set at once.
+                // Kind 1 is the only kind that is not for text. It replaces the Language held
+                // in state, so readers of that state see the new language at once.
                 Language strings = (Language) obj;
                 M1.k_2.e(strings, "it");
                 x.d_2 alignment = ChatScreens.cardShape;

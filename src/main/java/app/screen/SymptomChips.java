@@ -3,8 +3,8 @@ package app.screen;
 import com.bririvik.screenlit.Home;
 
 /**
- * The two constructors differ only in argument order. (Home, Strings, ...) gives kind 0, the chip
- * row. (Strings, Home, ...) gives kind 1, the titled section. Swapping the arguments changes what
+ * The two constructors differ only in argument order. (Home, Language, ...) gives kind 0, the chip
+ * row. (Language, Home, ...) gives kind 1, the titled section. Swapping the arguments changes what
  * is drawn.
  */
 public final class SymptomChips implements L1.f_2 {

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLabelContent implements Function2 {
     public final String text;
-    public final long textSize;
+    public final long color;
     public final Modifier.Companion modifier;
 
-    public TextLabelContent(String text, long textSize, Modifier.Companion modifier, int i) {
+    public TextLabelContent(String text, long color, Modifier.Companion modifier, int i) {
         this.text = text;
-        this.textSize = textSize;
+        this.color = color;
         this.modifier = modifier;
     }
 
@@ -25,9 +25,7 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = Updater.updateChangedFlags(1);
-        long color = this.textSize;
-        Modifier.Companion modifier = this.modifier;
-        UiComponents.caption(this.text, color, modifier, composer, updateChangedFlags);
+        UiComponents.caption(this.text, this.color, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

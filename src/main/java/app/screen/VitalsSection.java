@@ -115,10 +115,10 @@ public final class VitalsSection implements L1.f_2 {
                 ChatScreens.numberField(localize3, str3, onChange3, androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), fillsWidth, composer, 28032, 0);
                 return unit;
             default:
-                t.c_2 FooterStatus = (t.c_2) obj;
+                t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(FooterStatus, "$this$item");
+                M1.k_2.e(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                     return unit;
