@@ -382,14 +382,9 @@ public final class ResultsSection implements L1.f_2 {
                 if ((integer12 & 0x11) == 16 && composer61.x()) {
                     composer61.N();
                 } else {
-                    androidx.compose.runtime.snapshots.SnapshotStateList recentBPValues = this.values;
-                    List rows2 = this.rows;
-                    ArrayList options = this.options;
-                    J.Z_2 showAddDialog = this.selectedResult;
-                    androidx.compose.runtime.snapshots.SnapshotStateList recentCoughValues = this.items;
                     // variant is the last constructor argument. Passing 0 makes the nested
                     // instance run the section-content branch with the same state fields.
-                    UiComponents.card("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(rows2, this.expanded, this.selectedOption, options, this.selectedGroup, this.notes, recentBPValues, showAddDialog, recentCoughValues, 0), composer61), composer61, 390, 2);
+                    UiComponents.card("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(this.rows, this.expanded, this.selectedOption, this.options, this.selectedGroup, this.notes, this.values, this.selectedResult, this.items, 0), composer61), composer61, 390, 2);
                 }
                 return unit;
             }

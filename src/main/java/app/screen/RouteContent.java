@@ -60,12 +60,12 @@ public final class RouteContent implements L1.e_2 {
             default: {
                 String action = (String) p1;
                 Map body = (Map) p2;
-                ApiClient appViewModel = (ApiClient) this.subject;
+                ApiClient api = (ApiClient) this.subject;
                 CareCase careCase = (CareCase) this.item;
                 J.Z_2 firstState = (J.Z_2) this.first;
                 J.Z_2 secondState = (J.Z_2) this.second;
                 L1.a_2 onDone = this.callback;
-                LoadCareCaseCoroutine loadCareCaseCoroutine = new LoadCareCaseCoroutine(appViewModel, careCase, action, body, onDone, firstState, secondState, null);
+                LoadCareCaseCoroutine loadCareCaseCoroutine = new LoadCareCaseCoroutine(api, careCase, action, body, onDone, firstState, secondState, null);
                 X1.v_2.p((X1.u_2) this.host, null, loadCareCaseCoroutine, 3);
                 return y1.x_2.a;
             }

@@ -9,23 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 class VitalsSaver(
     private val api: ApiClient,
     private val fields: List<String>,
-    private val vitalsForm: SnapshotStateList<String>,
+    private val symptoms: SnapshotStateList<String>,
     private val heartRateState: MutableState<String>,
     private val glucoseState: MutableState<String>,
     private val language: Language,
     private val onSaved: () -> Unit,
     private val saveResult: MutableState<Pair<Boolean, String>?>,
-    private val notesState: MutableState<String>,
+    private val bpState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds it in, as a coroutine block; the continuation is the machinery's own. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        api: ApiClient, fields: List<*>, vitalsForm: SnapshotStateList<*>, heartRateState: MutableState<*>, glucoseState: MutableState<*>,
-        language: Language, onSaved: Function0<*>, saveResult: MutableState<*>, notesState: MutableState<*>, continuation: Continuation<*>?,
+        api: ApiClient, fields: List<*>, symptoms: SnapshotStateList<*>, heartRateState: MutableState<*>, glucoseState: MutableState<*>,
+        language: Language, onSaved: Function0<*>, saveResult: MutableState<*>, bpState: MutableState<*>, continuation: Continuation<*>?,
     ) : this(
-        api, fields as List<String>, vitalsForm as SnapshotStateList<String>, heartRateState as MutableState<String>,
+        api, fields as List<String>, symptoms as SnapshotStateList<String>, heartRateState as MutableState<String>,
         glucoseState as MutableState<String>, language, onSaved as () -> Unit, saveResult as MutableState<Pair<Boolean, String>?>,
-        notesState as MutableState<String>,
+        bpState as MutableState<String>,
     )
 
     override suspend fun invoke(scope: CoroutineScope) = save()
@@ -40,7 +40,7 @@ class VitalsSaver(
                 "diastolic" to fields.getOrNull(1)?.toIntOrNull(),
                 "heartRate" to heartRateState.value.toIntOrNull(),
                 "fastingGlucose" to glucoseState.value.toDoubleOrNull(),
-                "symptoms" to vitalsForm.toList(),
+                "symptoms" to symptoms.toList(),
             )
             api.addReading(data)
         }.onSuccess { r ->
@@ -48,8 +48,8 @@ class VitalsSaver(
             val escalated = JsonHelpers.getString(r, "caseId") != null
             saveResult.value = escalated to Strings.localize(language, if (escalated) "saved_flag" else "saved_ok")
             // Inputs are cleared only on success, so a failed save keeps what was typed.
-            notesState.value = ""; heartRateState.value = ""; glucoseState.value = ""
-            vitalsForm.clear()
+            bpState.value = ""; heartRateState.value = ""; glucoseState.value = ""
+            symptoms.clear()
             onSaved.invoke()
         }.onFailure { e -> saveResult.value = true to (e.message ?: "") }
     }
