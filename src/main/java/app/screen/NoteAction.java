@@ -1,7 +1,5 @@
 package app.screen;
 
-import java.util.List;
-
 public final class NoteAction implements L1.a_2 {
    public final int actionId;
    public final L1.e_2 api;
@@ -26,7 +24,6 @@ public final class NoteAction implements L1.a_2 {
       case 0: {
          y1.h_2[] entries = new y1.h_2[2];
          entries[0] = new y1.h_2("kind", "clinical");
-         List tabTitles = WorklistScreens.tabTitles;
          String text = (String) textState.getValue();
          entries[1] = new y1.h_2("text", text);
          api.j("note", z1.x_2.I(entries));
@@ -36,7 +33,6 @@ public final class NoteAction implements L1.a_2 {
       case 1: {
          y1.h_2[] entries = new y1.h_2[2];
          entries[0] = new y1.h_2("kind", "admin");
-         List tabTitles = WorklistScreens.tabTitles;
          String text = (String) textState.getValue();
          entries[1] = new y1.h_2("text", text);
          api.j("note", z1.x_2.I(entries));
@@ -44,7 +40,6 @@ public final class NoteAction implements L1.a_2 {
          break;
       }
       default: {
-         List tabTitles = WorklistScreens.tabTitles;
          String target = (String) textState.getValue();
          api.j("refer", z1.x_2.H(new y1.h_2("to", target)));
          textState.setValue("");

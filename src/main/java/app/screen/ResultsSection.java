@@ -103,7 +103,6 @@ public final class ResultsSection implements L1.f_2 {
                     composer.p(false);
                     G.J0_2.f(onClick, androidx.compose.foundation.layout.b_2.c(mod, 1.0F), false, null, null, null, null, R.j_2.d(-439319785, new SelectorLambda(3, this.selectedOption), composer), composer, 805306422, 508);
 
-                    List tabs = WorklistScreens.tabTitles;
                     boolean checked = (Boolean) expanded.getValue();
                     composer.S(5004770);
                     Object menuContent = composer.H();

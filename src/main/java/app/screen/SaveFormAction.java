@@ -53,7 +53,6 @@ public final class SaveFormAction implements L1.a_2 {
         kotlin.Unit unit = y1.x_2.a;
         switch (this.kind) {
             case 0:
-                x.d_2 alignment = ChatScreens.cardShape;
                 // The query text is passed with "/" as the delimiter, and the resulting parts go
                 // to VitalsSaver.
                 List parts = U1.k_2.W((String) this.query.getValue(), new String[]{"/"});
@@ -61,7 +60,6 @@ public final class SaveFormAction implements L1.a_2 {
                 X1.v_2.p(this.scope, null, new VitalsSaver(this.repository, parts, this.selection, this.loading, this.input, (Language) this.strings, this.onDone, this.patient, this.query, null), 3);
                 return unit;
             default:
-                List list = WorklistScreens.tabTitles;
                 Patient patient = (Patient) this.query.getValue();
                 // Without a selected patient, nothing is launched.
                 if (patient != null) {

@@ -45,7 +45,6 @@ public final class SelectorLambda implements L1.f_2 {
                     composer2.N();
                 } else {
                     for (String item : (List<String>) Strings.barrierOptions) {
-                        x.d_2 rowAlignment = ChatScreens.cardShape;
                         // An option is marked selected when its text matches the state's value, so
                         // at most one label is highlighted for distinct options.
                         boolean isSelected = M1.k_2.a((String) mutableState.getValue(), item);
@@ -72,7 +71,6 @@ public final class SelectorLambda implements L1.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
-                    List list = WorklistScreens.tabTitles;
                     Staff staff = (Staff) mutableState.getValue();
                     // An empty state shows a prompt instead of a clinician's name.
                     G.e1_2.b(staff != null ? "Ask " + staff.name : "Choose a clinician", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -86,7 +84,6 @@ public final class SelectorLambda implements L1.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    List list2 = WorklistScreens.tabTitles;
                     Patient patient = (Patient) mutableState.getValue();
                     // For example, name "A" and site "B" give "A · B".
                     G.e1_2.b(patient != null ? patient.name + " \u00b7 " + patient.site : "Choose patient", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

@@ -145,7 +145,6 @@ public final class SubmitAction implements L1.a_2 {
          return unit;
       }
       case 4: {
-         List tabTitles = WorklistScreens.tabTitles;
          Staff staff = (Staff) ((J.Z_2) inputState).getValue();
          String staffId;
          if (staff != null) {
@@ -165,7 +164,6 @@ public final class SubmitAction implements L1.a_2 {
          return unit;
       }
       case 5: {
-         List tabTitles = WorklistScreens.tabTitles;
          ((J.Z_2) inputState).setValue((Staff) api);
          // Choosing a staff entry stores it and sets the expanded flag to false.
          Boolean expanded = Boolean.FALSE;
@@ -194,7 +192,6 @@ public final class SubmitAction implements L1.a_2 {
          y1.h_2[] entries = new y1.h_2[2];
          Referral referral = (Referral) selectedState;
          entries[0] = new y1.h_2("referralId", referral.id);
-         List tabTitles = WorklistScreens.tabTitles;
          J.Z_2 targetState = (J.Z_2) inputState;
          String target = (String) targetState.getValue();
          entries[1] = new y1.h_2("to", target);

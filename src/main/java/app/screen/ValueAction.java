@@ -33,7 +33,6 @@ public final class ValueAction implements L1.a_2 {
             return unit;
          default:
             Integer boxedValue = value;
-            x.d_2 alignment = ChatScreens.cardShape;
             ((J.Z_2)target).setValue(boxedValue);
             return unit;
       }

@@ -69,7 +69,6 @@ public final class VitalsSection implements L1.f_2 {
                 }
                 J.b_2.t(composer, u0.i_2.d, modifierChain);
                 String localize = Strings.localize(this.strings, "bp");
-                x.d_2 alignment = ChatScreens.cardShape;
                 J.Z_2 mutableState = this.bpState;
                 String str = (String) mutableState.getValue();
                 // The setter is created and stored through c0 only when H() returns the empty
