@@ -8,57 +8,48 @@ import java.util.List;
 
 public final class TriageScreenContent implements L1.c_2 {
    public final List items;
-   public final J.Z_2 languageState;
-   public final J.Z_2 dateState;
-   public final ArrayList personas;
-   public final J.Z_2 thresholdsState;
-   public final J.Z_2 firstValueState;
-   public final androidx.compose.runtime.snapshots.SnapshotStateList firstSlider;
-   public final J.Z_2 secondValueState;
-   public final androidx.compose.runtime.snapshots.SnapshotStateList secondSlider;
+   public final J.Z_2 patientMenuOpen;
+   public final J.Z_2 patient;
+   public final ArrayList patients;
+   public final J.Z_2 pathway;
+   public final J.Z_2 test;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList values;
+   public final J.Z_2 proteinuria;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList symptoms;
    public final J.Z_2 triageState;
    public final X1.u_2 scope;
    public final ApiClient api;
    public final L1.c_2 onResult;
-   public final L1.a_2 onKick;
-   public final J.Z_2 busyState;
+   public final L1.a_2 form;
+   public final J.Z_2 message;
 
-   public TriageScreenContent(List items, J.Z_2 languageState, J.Z_2 dateState, ArrayList personas, J.Z_2 thresholdsState, J.Z_2 firstValueState, androidx.compose.runtime.snapshots.SnapshotStateList firstSlider, J.Z_2 secondValueState, androidx.compose.runtime.snapshots.SnapshotStateList secondSlider, J.Z_2 triageState, X1.u_2 scope, ApiClient api, L1.c_2 onResult, L1.a_2 onKick, J.Z_2 busyState) {
+   public TriageScreenContent(List items, J.Z_2 patientMenuOpen, J.Z_2 patient, ArrayList patients, J.Z_2 pathway, J.Z_2 test, androidx.compose.runtime.snapshots.SnapshotStateList values, J.Z_2 proteinuria, androidx.compose.runtime.snapshots.SnapshotStateList symptoms, J.Z_2 triageState, X1.u_2 scope, ApiClient api, L1.c_2 onResult, L1.a_2 form, J.Z_2 message) {
       this.items = items;
-      this.languageState = languageState;
-      this.dateState = dateState;
-      this.personas = personas;
-      this.thresholdsState = thresholdsState;
-      this.firstValueState = firstValueState;
-      this.firstSlider = firstSlider;
-      this.secondValueState = secondValueState;
-      this.secondSlider = secondSlider;
+      this.patientMenuOpen = patientMenuOpen;
+      this.patient = patient;
+      this.patients = patients;
+      this.pathway = pathway;
+      this.test = test;
+      this.values = values;
+      this.proteinuria = proteinuria;
+      this.symptoms = symptoms;
       this.triageState = triageState;
       this.scope = scope;
       this.api = api;
       this.onResult = onResult;
-      this.onKick = onKick;
-      this.busyState = busyState;
+      this.form = form;
+      this.message = message;
    }
 
    /**
-    * Adds up to three items in this order: the results section, a triage summary and the kick
+    * Adds up to three items in this order: the results section, a triage summary and the submit
     * button. Only the summary is conditional.
     */
    @Override
    public final Object k(Object item) {
       t.f_2 listScope = (t.f_2)item;
       M1.k_2.e(listScope, "$this$LazyColumn");
-      List items = this.items;
-      ArrayList personas = this.personas;
-      androidx.compose.runtime.snapshots.SnapshotStateList firstSlider = this.firstSlider;
-      J.Z_2 secondValueState = this.secondValueState;
-      androidx.compose.runtime.snapshots.SnapshotStateList secondSlider = this.secondSlider;
-      J.Z_2 languageState = this.languageState;
-      J.Z_2 dateState = this.dateState;
-      J.Z_2 thresholdsState = this.thresholdsState;
-      J.Z_2 firstValueState = this.firstValueState;
-      ResultsSection results = new ResultsSection(items, languageState, dateState, personas, thresholdsState, firstValueState, firstSlider, secondValueState, secondSlider, 1);
+      ResultsSection results = new ResultsSection(this.items, this.patientMenuOpen, this.patient, this.patients, this.pathway, this.test, this.values, this.proteinuria, this.symptoms, 1);
       t.f_2.a(listScope, new R.d_2(430856615, true, results));
       // triageState is read when this list content is built. The summary item is present only
       // while it holds a non-null Triage.
@@ -68,14 +59,9 @@ public final class TriageScreenContent implements L1.c_2 {
          t.f_2.a(listScope, new R.d_2(877701802, true, summary));
       }
 
-      ApiClient api = this.api;
-      L1.a_2 onKick = this.onKick;
-      J.Z_2 busyState = this.busyState;
-      X1.u_2 scope = this.scope;
-      L1.c_2 onResult = this.onResult;
-      // The kick button gets dateState, firstValueState, thresholdsState, busyState, onKick,
-      // onResult, secondSlider, scope and api. It does not get firstSlider or languageState.
-      KickButtonItem kickButton = new KickButtonItem(dateState, firstValueState, thresholdsState, busyState, onKick, onResult, secondSlider, scope, api);
+      // The submit item gets every field but items, patientMenuOpen, patients, values, proteinuria
+      // and triageState.
+      KickButtonItem kickButton = new KickButtonItem(this.patient, this.test, this.pathway, this.message, this.form, this.onResult, this.symptoms, this.scope, this.api);
       t.f_2.a(listScope, new R.d_2(275592926, true, kickButton));
       return y1.x_2.a;
    }
