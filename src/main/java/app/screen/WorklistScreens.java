@@ -383,25 +383,25 @@ public abstract class WorklistScreens {
                 patientSlot = J.b_2.p(null);
                 composer.c0(patientSlot);
             }
-            J.Z_2 selectedPatientId = (J.Z_2) patientSlot;
+            J.Z_2 selectedPatient = (J.Z_2) patientSlot;
             Object sheetSlot = B.j_2.g(composer, false, 1849434622);
             if (sheetSlot == empty) {
                 sheetSlot = J.b_2.p(Boolean.FALSE);
                 composer.c0(sheetSlot);
             }
-            J.Z_2 showAddSheet = (J.Z_2) sheetSlot;
+            J.Z_2 patientMenuOpen = (J.Z_2) sheetSlot;
             Object visitSlot = B.j_2.g(composer, false, 1849434622);
             if (visitSlot == empty) {
                 visitSlot = J.b_2.p("Antenatal visit, BP and urine");
                 composer.c0(visitSlot);
             }
-            J.Z_2 vitalsText = (J.Z_2) visitSlot;
+            J.Z_2 test = (J.Z_2) visitSlot;
             Object keySlot = B.j_2.g(composer, false, 1849434622);
             if (keySlot == empty) {
                 keySlot = J.b_2.p("antenatal");
                 composer.c0(keySlot);
             }
-            J.Z_2 procedureKey = (J.Z_2) keySlot;
+            J.Z_2 pathway = (J.Z_2) keySlot;
             Object valuesSlot = B.j_2.g(composer, false, 1849434622);
             if (valuesSlot == empty) {
                 // The six blanks line up with the six names in vitalFields and vitalLabels. Keep
@@ -418,25 +418,25 @@ public abstract class WorklistScreens {
                 noteSlot = J.b_2.p("");
                 composer.c0(noteSlot);
             }
-            J.Z_2 procedureNote = (J.Z_2) noteSlot;
+            J.Z_2 proteinuria = (J.Z_2) noteSlot;
             Object pendingSlot = B.j_2.g(composer, false, 1849434622);
             if (pendingSlot == empty) {
                 pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.c0(pendingSlot);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList pendingUpdates = (androidx.compose.runtime.snapshots.SnapshotStateList) pendingSlot;
-            Object submitErrorSlot = B.j_2.g(composer, false, 1849434622);
-            if (submitErrorSlot == empty) {
-                submitErrorSlot = J.b_2.p(null);
-                composer.c0(submitErrorSlot);
+            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) pendingSlot;
+            Object triageSlot = B.j_2.g(composer, false, 1849434622);
+            if (triageSlot == empty) {
+                triageSlot = J.b_2.p(null);
+                composer.c0(triageSlot);
             }
-            J.Z_2 submitError = (J.Z_2) submitErrorSlot;
-            Object loadErrorSlot = B.j_2.g(composer, false, 1849434622);
-            if (loadErrorSlot == empty) {
-                loadErrorSlot = J.b_2.p(null);
-                composer.c0(loadErrorSlot);
+            J.Z_2 triage = (J.Z_2) triageSlot;
+            Object messageSlot = B.j_2.g(composer, false, 1849434622);
+            if (messageSlot == empty) {
+                messageSlot = J.b_2.p(null);
+                composer.c0(messageSlot);
             }
-            J.Z_2 loadError = (J.Z_2) loadErrorSlot;
+            J.Z_2 message = (J.Z_2) messageSlot;
             composer.p(false);
             List vitalFields = z1.m_2.m0(new String[]{"systolic", "diastolic", "fastingGlucose", "haemoglobin", "spo2", "heartRate"});
             List vitalLabels = z1.m_2.m0(new String[]{"Systolic", "Diastolic", "Fasting glucose", "Haemoglobin", "SpO2", "Heart rate"});
@@ -445,35 +445,35 @@ public abstract class WorklistScreens {
             // Cached without keys, so this holds the vitalFields list from the first pass; lists
             // built on later passes are not seen by it.
             if (submitSlot == empty) {
-                submitSlot = new SubmitAction(vitalFields, vitalValues, procedureNote, 2, false);
+                submitSlot = new SubmitAction(vitalFields, vitalValues, proteinuria, 2, false);
                 composer.c0(submitSlot);
             }
-            L1.a_2 submit = (L1.a_2) submitSlot;
+            L1.a_2 form = (L1.a_2) submitSlot;
             composer.p(false);
             java.util.List valuesSnapshot = vitalValues.toList();
-            // Reads procedureNote's current text.
-            String selectedProcedureKey = (String) procedureNote.getValue();
-            java.util.List pendingSnapshot = pendingUpdates.toList();
+            // Reads proteinuria's current text.
+            String proteinuriaValue = (String) proteinuria.getValue();
+            java.util.List symptomsSnapshot = symptoms.toList();
             composer.S(-1224400529);
             int apiClientBits = changed & 0xe;
             boolean apiClientChanged = apiClientBits == 4 || composer.i(apiClient);
             Object coroutineSlot = composer.H();
-            // Rebuilt only for a new apiClient. submit, pendingUpdates and submitError come from
+            // Rebuilt only for a new apiClient. form, symptoms and triage come from
             // cached slots and are the same instances on every pass.
             if (apiClientChanged || coroutineSlot == empty) {
-                TriageCoroutine coroutine = new TriageCoroutine(submit, pendingUpdates, apiClient, submitError, null);
+                TriageCoroutine coroutine = new TriageCoroutine(form, symptoms, apiClient, triage, null);
                 composer.c0(coroutine);
                 coroutineSlot = coroutine;
             }
-            L1.e_2 submitTask = (L1.e_2) coroutineSlot;
+            L1.e_2 triageTask = (L1.e_2) coroutineSlot;
             composer.p(false);
             C1.i_2 effectContext = composer.b.h();
-            boolean inputsChanged = composer.g(valuesSnapshot) | composer.g(selectedProcedureKey) | composer.g(pendingSnapshot);
+            boolean inputsChanged = composer.g(valuesSnapshot) | composer.g(proteinuriaValue) | composer.g(symptomsSnapshot);
             Object effectSlot = composer.H();
-            // A new entry is stored whenever the vital values snapshot, procedureNote's text or
-            // the pending updates snapshot differs from the last pass.
+            // A new entry is stored whenever the vital values snapshot, proteinuria's text or
+            // the symptoms snapshot differs from the last pass.
             if (inputsChanged || effectSlot == empty) {
-                effectSlot = new J.S_2(effectContext, submitTask);
+                effectSlot = new J.S_2(effectContext, triageTask);
                 composer.c0(effectSlot);
             }
             J.S_2 effect = (J.S_2) effectSlot;
@@ -483,7 +483,7 @@ public abstract class WorklistScreens {
             boolean invalidContent = composer.i(distinctPatients) | composer.i(scope) | (apiClientBits == 4 || composer.i(apiClient));
             Object contentSlot = composer.H();
             if (invalidContent || contentSlot == empty) {
-                TriageScreenContent newContent = new TriageScreenContent(vitalLabels, showAddSheet, selectedPatientId, distinctPatients, procedureKey, vitalsText, vitalValues, procedureNote, pendingUpdates, submitError, scope, apiClient, onRefresh, submit, loadError);
+                TriageScreenContent newContent = new TriageScreenContent(vitalLabels, patientMenuOpen, selectedPatient, distinctPatients, pathway, test, vitalValues, proteinuria, symptoms, triage, scope, apiClient, onRefresh, form, message);
                 composer.c0(newContent);
                 contentSlot = newContent;
             }
