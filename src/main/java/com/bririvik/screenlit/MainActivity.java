@@ -21,6 +21,7 @@ import savedstate.ImageKt;
 
 import app.screen.PersonaScreen;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Build;
@@ -39,14 +40,13 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      int lightScrim = Scrims.DEFAULT_LIGHT_SCRIM;
       SuspendAction detectDarkMode = BarStyleDefaults.DETECT_DARK_MODE;
       // Transparent status bar, scrimmed navigation bar
-      SystemBarStyle darkStyle = new SystemBarStyle(0, 0, detectDarkMode);
+      SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
       int navigationLightScrim = Scrims.DEFAULT_LIGHT_SCRIM;
       int navigationDarkScrim = Scrims.DEFAULT_DARK_SCRIM;
       // The navigation bar gets the default light and dark scrims.
-      SystemBarStyle lightStyle = new SystemBarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
       // Dark mode is evaluated separately for each bar, both from the decor view's resources.
@@ -68,16 +68,14 @@ public final class MainActivity extends ComponentActivity {
       }
 
       Window window = this.getWindow();
-      edgeToEdge.setUp(darkStyle, lightStyle, window, decorView, statusBarDark, navigationBarDark);
+      edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
       window = this.getWindow();
       // Cutout handling is applied to the same window after the bar setup.
       edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
-      // Mode 0 is a private preferences file.
-      SharedPreferences preferences = this.getSharedPreferences("screenlit", 0);
+      SharedPreferences preferences = this.getSharedPreferences("screenlit", Context.MODE_PRIVATE);
       ApiClient apiClient = new ApiClient();
       PersonaScreen appContent = new PersonaScreen(1, preferences, apiClient);
       ComposableBlock composable = new ComposableBlock(-1644016225, true, appContent);
-      ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
       ViewGroup root = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
       // Reuses a ComposeView if one is already the first child of the content root, so its content
       // is replaced instead of a second view being added.
