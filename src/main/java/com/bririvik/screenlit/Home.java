@@ -180,8 +180,6 @@ public final class Home {
 
       public final void serialize(Encoder encoder, Home value) {
          encoder.beginStructure(getDescriptor());
-         Companion companion = Home.Companion;
-         Patient.$serializer patientSerializer = Patient.$serializer.INSTANCE;
          throw null;
       }
 

@@ -132,7 +132,6 @@ public final class Meta {
 
       public final void serialize(Encoder encoder, Meta value) {
          encoder.beginStructure(getDescriptor());
-         KSerializer staffSerializer = (KSerializer)Meta.lazySerializers[0].getValue();
          throw null;
       }
 
