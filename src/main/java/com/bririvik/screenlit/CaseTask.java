@@ -77,7 +77,7 @@ public final class CaseTask {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on id and dueAt, so those two fields must be non-null. It
+        // Calls hashCode directly on all five fields, so none may be null. It
         // combines the same five fields that equals compares, so add any new field to both.
         return this.dueAt.hashCode() + j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.title), 31, this.owner), 31, this.status);
     }

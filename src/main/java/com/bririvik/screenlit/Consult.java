@@ -88,7 +88,7 @@ public final class Consult {
 
     @Override
     public final int hashCode() {
-        // Calls thread.hashCode() and id.hashCode() directly, so both must be non-null. It uses
+        // Calls hashCode directly on all five fields, so none may be null. It uses
         // the same five fields as equals.
         return this.thread.hashCode() + j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.to), 31, this.toRole), 31, this.status);
     }
