@@ -113,8 +113,8 @@ public final class Referral {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in the same order that equals compares them. id and history are
-        // dereferenced directly, so both must be non-null here.
+        // Fields are folded in the same order that equals compares them. id, to, status, history
+        // and dueAt are dereferenced directly, so they must be non-null here.
         int i = HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.to), 31, this.status);
         i = HashMixer.mixString((this.history.hashCode() + i) * 31, 31, this.dueAt);
         // A null optional contributes 0 before the multiply by 31.
@@ -179,14 +179,14 @@ public final class Referral {
         @Override
         public final Referral deserialize(Decoder decoder) {
             // Elements may arrive in any order. Each case sets bit 1 << index, and the loop stops
-            // at -1. Example: only the four required keys give i = 1|2|4|16 = 23, which passes the
+            // at -1. Example: only the four required keys give seen = 1|2|4|16 = 23, which passes the
             // constructor's mask.
-            boolean z = true;
-            int i = 0;
+            boolean reading = true;
+            int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             CompositeDecoder dec = decoder.beginStructure(sd);
-            Lazy[] kSerializerArr = Referral.$childSerializers;
+            Lazy[] serializers = Referral.$childSerializers;
             String id_ = null;
             String to_ = null;
             String status_ = null;
@@ -195,54 +195,54 @@ public final class Referral {
             String appointmentAt_ = null;
             String outcome_ = null;
             String redirectedTo_ = null;
-            while (z) {
+            while (reading) {
                 int idx = dec.decodeElementIndex(sd);
                 switch (idx) {
                     case -1: {
-                        z = false;
+                        reading = false;
                         break;
                     }
                     case 0: {
                         id_ = dec.decodeStringElement(sd, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     }
                     case 1: {
                         to_ = dec.decodeStringElement(sd, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     }
                     case 2: {
                         status_ = dec.decodeStringElement(sd, 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     }
                     case 3: {
                         // The list decoded so far is passed as the previous value when a history
                         // key repeats. A repeated string key simply overwrites the earlier value,
-                        // and i is unchanged.
-                        history_ = (List)dec.decodeSerializableElement(sd, 3, (KSerializer)kSerializerArr[3].getValue(), history_);
-                        i |= 8;
+                        // and seen is unchanged.
+                        history_ = (List)dec.decodeSerializableElement(sd, 3, (KSerializer)serializers[3].getValue(), history_);
+                        seen |= 8;
                         break;
                     }
                     case 4: {
                         dueAt_ = dec.decodeStringElement(sd, 4);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     }
                     case 5: {
                         appointmentAt_ = (String)dec.decodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, appointmentAt_);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     }
                     case 6: {
                         outcome_ = (String)dec.decodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, outcome_);
-                        i |= 64;
+                        seen |= 64;
                         break;
                     }
                     case 7: {
                         redirectedTo_ = (String)dec.decodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, redirectedTo_);
-                        i |= 128;
+                        seen |= 128;
                         break;
                     }
                     default: {
@@ -252,7 +252,7 @@ public final class Referral {
                 }
             }
             dec.endStructure(sd);
-            return new Referral(i, id_, to_, status_, history_, dueAt_, appointmentAt_, outcome_, redirectedTo_);
+            return new Referral(seen, id_, to_, status_, history_, dueAt_, appointmentAt_, outcome_, redirectedTo_);
         }
 
         public final void serialize(Encoder encoder, Referral value) {

@@ -76,7 +76,8 @@ public final class Staff {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in equals order. id is dereferenced directly and must be non-null.
+        // Fields are folded in equals order. The four strings are dereferenced directly and must be
+        // non-null.
         int i = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.role), 31, this.site);
         return Boolean.hashCode(this.onCall) + i;
     }
@@ -121,47 +122,47 @@ public final class Staff {
         @Override
         public final Staff deserialize(Decoder decoder) {
             // Each case sets bit 1 << index, and the loop ends at -1. Example: all five keys give
-            // i = 31. A repeated key overwrites the earlier value without changing i.
+            // seen = 31. A repeated key overwrites the earlier value without changing seen.
             boolean onCall_ = false;
             String id_ = null;
-            int i = 0;
+            int seen = 0;
             String site_ = null;
             String role_ = null;
             String name_ = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             CompositeDecoder dec = decoder.beginStructure(sd);
-            boolean z = true;
-            while (z) {
+            boolean reading = true;
+            while (reading) {
                 int idx = dec.decodeElementIndex(sd);
                 switch (idx) {
                     case -1: {
-                        z = false;
+                        reading = false;
                         break;
                     }
                     case 0: {
                         id_ = dec.decodeStringElement(sd, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     }
                     case 1: {
                         name_ = dec.decodeStringElement(sd, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     }
                     case 2: {
                         role_ = dec.decodeStringElement(sd, 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     }
                     case 3: {
                         site_ = dec.decodeStringElement(sd, 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     }
                     case 4: {
                         onCall_ = dec.decodeBooleanElement(sd, 4);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     }
                     default: {
@@ -171,7 +172,7 @@ public final class Staff {
                 }
             }
             dec.endStructure(sd);
-            return new Staff(i, id_, name_, role_, site_, onCall_);
+            return new Staff(seen, id_, name_, role_, site_, onCall_);
         }
 
         public final void serialize(Encoder encoder, Staff value) {

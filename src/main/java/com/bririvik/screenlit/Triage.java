@@ -134,42 +134,42 @@ public final class Triage {
         @Override
         public final Triage deserialize(Decoder decoder) {
             // Each case sets bit 1 << index, and the loop ends at -1. Example: urgency, score and
-            // actionable alone give i = 1|2|8 = 11, which passes the mask.
+            // actionable alone give seen = 1|2|8 = 11, which passes the mask.
             boolean actionable_ = false;
-            boolean z = true;
-            int i = 0;
+            boolean reading = true;
+            int seen = 0;
             int score_ = 0;
             String urgency_ = null;
             List reasons_ = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             CompositeDecoder dec = decoder.beginStructure(sd);
-            Lazy[] kSerializerArr = Triage.$childSerializers;
-            while (z) {
+            Lazy[] serializers = Triage.$childSerializers;
+            while (reading) {
                 int idx = dec.decodeElementIndex(sd);
                 switch (idx) {
                     case -1: {
-                        z = false;
+                        reading = false;
                         break;
                     }
                     case 0: {
                         urgency_ = dec.decodeStringElement(sd, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     }
                     case 1: {
                         score_ = dec.decodeIntElement(sd, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     }
                     case 2: {
-                        reasons_ = (List)dec.decodeSerializableElement(sd, 2, (KSerializer)kSerializerArr[2].getValue(), reasons_);
-                        i |= 4;
+                        reasons_ = (List)dec.decodeSerializableElement(sd, 2, (KSerializer)serializers[2].getValue(), reasons_);
+                        seen |= 4;
                         break;
                     }
                     case 3: {
                         actionable_ = dec.decodeBooleanElement(sd, 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     }
                     default: {
@@ -179,7 +179,7 @@ public final class Triage {
                 }
             }
             dec.endStructure(sd);
-            return new Triage(i, urgency_, score_, reasons_, actionable_);
+            return new Triage(seen, urgency_, score_, reasons_, actionable_);
         }
 
         public final void serialize(Encoder encoder, Triage value) {
