@@ -83,11 +83,11 @@ public final class Closure {
         // Hashes the four required fields unconditionally, so they must be non-null. A null
         // outcome adds nothing, so two instances equal with null outcome also hash equally.
         int hash = j_2.d(j_2.d(j_2.d(this.at.hashCode() * 31, 31, this.by), 31, this.disposition), 31, this.evidence);
-        String str = this.outcome;
-        if (str == null) {
+        String outcome = this.outcome;
+        if (outcome == null) {
             return hash;
         }
-        return str.hashCode() + hash;
+        return outcome.hashCode() + hash;
     }
 
     @Override

@@ -199,11 +199,11 @@ public final class Persona {
         // Fields are folded with multiplier 31 in the same order that equals compares them. The
         // four required fields are dereferenced without a null check, and a null optional id
         // counts as 0.
-        int iHashCode = ((((((this.id.hashCode() * 31) + this.role.hashCode()) * 31) + this.name.hashCode()) * 31) + this.title.hashCode()) * 31;
-        String str = this.patientId;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.staffId;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int hash = ((((((this.id.hashCode() * 31) + this.role.hashCode()) * 31) + this.name.hashCode()) * 31) + this.title.hashCode()) * 31;
+        String patientId = this.patientId;
+        hash = (hash + (patientId == null ? 0 : patientId.hashCode())) * 31;
+        String staffId = this.staffId;
+        return hash + (staffId != null ? staffId.hashCode() : 0);
     }
 
     @Override

@@ -229,9 +229,9 @@ public final class Reading {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in equals order. A null urgency or caseId counts as
         // 0.
-        int iHashCode = ((((((((((this.id.hashCode() * 31) + this.at.hashCode()) * 31) + this.source.hashCode()) * 31) + this.result.hashCode()) * 31) + this.symptoms.hashCode()) * 31) + (this.urgency == null ? 0 : this.urgency.hashCode())) * 31;
-        String str = this.caseId;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int hash = ((((((((((this.id.hashCode() * 31) + this.at.hashCode()) * 31) + this.source.hashCode()) * 31) + this.result.hashCode()) * 31) + this.symptoms.hashCode()) * 31) + (this.urgency == null ? 0 : this.urgency.hashCode())) * 31;
+        String caseId = this.caseId;
+        return hash + (caseId != null ? caseId.hashCode() : 0);
     }
 
     @Override

@@ -168,11 +168,11 @@ public final class RefHist {
     public final int hashCode() {
         // The multiplier 31 folds status, at, by and note in equals order. status and at are
         // dereferenced without a null check, and a null by or note counts as 0.
-        int iHashCode = ((this.status.hashCode() * 31) + this.at.hashCode()) * 31;
-        String str = this.by;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.note;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int hash = ((this.status.hashCode() * 31) + this.at.hashCode()) * 31;
+        String by = this.by;
+        hash = (hash + (by == null ? 0 : by.hashCode())) * 31;
+        String note = this.note;
+        return hash + (note != null ? note.hashCode() : 0);
     }
 
     @Override
