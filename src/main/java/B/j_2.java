@@ -1,21 +1,10 @@
 package B;
 
-import util.HashMixer;
-
 /**
- * Helpers R8 merged into one class: the data-class hash steps, and two composer steps that the
- * inlined layout code repeats (they hand on to the runtime stand-in).
+ * Two composer steps that the inlined layout code repeats (they hand on to the runtime stand-in).
  */
 public final class j_2 {
     private j_2() {
-    }
-
-    public static int d(int hash, int factor, String value) {
-        return HashMixer.mixString(hash, factor, value);
-    }
-
-    public static int b(int value, int hash, int factor) {
-        return HashMixer.mixInt(value, hash, factor);
     }
 
     /** Ends the open group, starts a replace group with key and returns its remembered value. */

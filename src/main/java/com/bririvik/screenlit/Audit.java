@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -168,7 +168,7 @@ public final class Audit {
 
     @Override
     public final int hashCode() {
-        int partial = j_2.d(j_2.d(this.timestamp.hashCode() * 31, 31, this.actor), 31, this.eventType);
+        int partial = HashMixer.mixString(HashMixer.mixString(this.timestamp.hashCode() * 31, 31, this.actor), 31, this.eventType);
         return this.detail.hashCode() + partial;
     }
 

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -360,13 +360,13 @@ public final class CareCase {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.patientId), 31, this.pathway), 31, this.test);
+        int hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.patientId), 31, this.pathway), 31, this.test);
         hash = (this.result.hashCode() + hash) * 31;
-        hash = j_2.d(j_2.d(j_2.d((this.symptoms.hashCode() + hash) * 31, 31, this.source), 31, this.site), 31, this.urgency);
-        hash = j_2.b(this.score, hash, 31);
-        hash = j_2.d((this.reasons.hashCode() + hash) * 31, 31, this.status);
+        hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString((this.symptoms.hashCode() + hash) * 31, 31, this.source), 31, this.site), 31, this.urgency);
+        hash = HashMixer.mixInt(this.score, hash, 31);
+        hash = HashMixer.mixString((this.reasons.hashCode() + hash) * 31, 31, this.status);
         Owner owner = this.owner;
-        hash = j_2.d(j_2.d(j_2.d((hash + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.nextAction), 31, this.createdAt), 31, this.dueAt);
+        hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString((hash + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.nextAction), 31, this.createdAt), 31, this.dueAt);
         String notifiedAt = this.notifiedAt;
         hash = (hash + (notifiedAt == null ? 0 : notifiedAt.hashCode())) * 31;
         String acknowledgedAt = this.acknowledgedAt;
@@ -390,7 +390,7 @@ public final class CareCase {
         hash = (hash + (closure == null ? 0 : closure.hashCode())) * 31;
         hash = (this.audit.hashCode() + hash) * 31;
         Patient patient = this.patient;
-        hash = j_2.d((hash + (patient == null ? 0 : patient.hashCode())) * 31, 31, this.sla);
+        hash = HashMixer.mixString((hash + (patient == null ? 0 : patient.hashCode())) * 31, 31, this.sla);
         ClosureCheck closureCheck = this.closureCheck;
         return hash + (closureCheck != null ? closureCheck.hashCode() : 0);
     }

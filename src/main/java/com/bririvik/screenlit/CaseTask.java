@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.k_2;
 
@@ -79,7 +79,7 @@ public final class CaseTask {
     public final int hashCode() {
         // Calls hashCode directly on all five fields, so none may be null. It
         // combines the same five fields that equals compares, so add any new field to both.
-        return this.dueAt.hashCode() + j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.title), 31, this.owner), 31, this.status);
+        return this.dueAt.hashCode() + HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.owner), 31, this.status);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.k_2;
 
@@ -82,7 +82,7 @@ public final class Closure {
     public final int hashCode() {
         // Hashes the four required fields unconditionally, so they must be non-null. A null
         // outcome adds nothing, so two instances equal with null outcome also hash equally.
-        int hash = j_2.d(j_2.d(j_2.d(this.at.hashCode() * 31, 31, this.by), 31, this.disposition), 31, this.evidence);
+        int hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.at.hashCode() * 31, 31, this.by), 31, this.disposition), 31, this.evidence);
         String outcome = this.outcome;
         if (outcome == null) {
             return hash;

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.k_2;
 
@@ -90,7 +90,7 @@ public final class Consult {
     public final int hashCode() {
         // Calls hashCode directly on all five fields, so none may be null. It uses
         // the same five fields as equals.
-        return this.thread.hashCode() + j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.to), 31, this.toRole), 31, this.status);
+        return this.thread.hashCode() + HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.to), 31, this.toRole), 31, this.status);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import compose.ComposerKt;
+import app.util.HashMixer;
 
 import core.DeprecatedApi;
 
@@ -31,7 +31,7 @@ public final class ConsultMsg {
 
    @Override
    public final int hashCode() {
-      int result = ComposerKt.hashString(this.at.hashCode() * 31, 31, this.by);
+      int result = HashMixer.mixString(this.at.hashCode() * 31, 31, this.by);
       return this.text.hashCode() + result;
    }
 

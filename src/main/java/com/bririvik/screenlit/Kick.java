@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import compose.ComposerKt;
+import app.util.HashMixer;
 
 import core.DeprecatedApi;
 
@@ -35,9 +35,9 @@ public final class Kick {
 
    @Override
    public final int hashCode() {
-      int result = ComposerKt.hashString(this.id.hashCode() * 31, 31, this.at);
-      result = ComposerKt.hashInt(this.kicks, result, 31);
-      result = ComposerKt.hashInt(this.minutes, result, 31);
+      int result = HashMixer.mixString(this.id.hashCode() * 31, 31, this.at);
+      result = HashMixer.mixInt(this.kicks, result, 31);
+      result = HashMixer.mixInt(this.minutes, result, 31);
       return Boolean.hashCode(this.reduced) + result;
    }
 

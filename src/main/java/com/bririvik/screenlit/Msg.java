@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -188,13 +188,7 @@ public final class Msg {
     public final int hashCode() {
         // Combines id, at, channel and text in that order, the same fields equals compares. Keep
         // both in step when fields change.
-        return this.text.hashCode()
-             + j_2.d
-             (
-                 j_2.d(this.id.hashCode() * 31, 31, this.at),
-                 31,
-                 this.channel
-             );
+        return this.text.hashCode() + HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.at), 31, this.channel);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class Note {
    public final int hashCode() {
       // Folds at, by and kind in order, then adds the hash of text. It uses the same fields as
       // equals, so equal notes hash alike.
-      int result = j_2.d(j_2.d(this.at.hashCode() * 31, 31, this.by), 31, this.kind);
+      int result = HashMixer.mixString(HashMixer.mixString(this.at.hashCode() * 31, 31, this.by), 31, this.kind);
       return this.text.hashCode() + result;
    }
 

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class Owner {
    @Override
    public final int hashCode() {
       // Hashes id, then name, then adds role, using the same fields and order as equals.
-      int result = j_2.d(this.id.hashCode() * 31, 31, this.name);
+      int result = HashMixer.mixString(this.id.hashCode() * 31, 31, this.name);
       return this.role.hashCode() + result;
    }
 

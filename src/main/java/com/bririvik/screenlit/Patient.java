@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -103,12 +103,12 @@ public final class Patient {
 
    @Override
    public final int hashCode() {
-      int result = j_2.d(this.id.hashCode() * 31, 31, this.name);
+      int result = HashMixer.mixString(this.id.hashCode() * 31, 31, this.name);
       Integer ageValue = this.age;
       // A null age contributes 0 to the hash, and gestationWeeks is handled the same way below.
       result = (result + (ageValue == null ? 0 : ageValue.hashCode())) * 31;
       Integer weeksValue = this.gestationWeeks;
-      result = j_2.d(j_2.d(j_2.d((result + (weeksValue != null ? weeksValue.hashCode() : 0)) * 31, 31, this.site), 31, this.language), 31, this.channel);
+      result = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString((result + (weeksValue != null ? weeksValue.hashCode() : 0)) * 31, 31, this.site), 31, this.language), 31, this.channel);
       return this.phone.hashCode() + result;
    }
 

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import util.HashMixer;
+import app.util.HashMixer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,4 @@
-package util;
+package app.util;
 
 /**
  * The step that every data-class hashCode repeats: add the next field's hash, then multiply.
