@@ -21,7 +21,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l2.B_2;
-import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
 import y1.c_2;
@@ -52,7 +51,7 @@ public final class CareCase {
     public final List symptoms;
     public final String source;
     // Lazily created serializers for the list properties, indexed like the descriptor elements.
-    public static final f_2[] fieldSerializers = {null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(6)), null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(7)), null, null, null, null, null, null, null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(8)), y1.a_2.c(g_2.PUBLICATION, new o_2(9)), y1.a_2.c(g_2.PUBLICATION, new o_2(10)), y1.a_2.c(g_2.PUBLICATION, new o_2(11)), y1.a_2.c(g_2.PUBLICATION, new o_2(12)), null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(13)), null, null, null};
+    public static final f_2[] fieldSerializers = {null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(6)), null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(7)), null, null, null, null, null, null, null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(8)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(9)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(10)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(11)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(12)), null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(13)), null, null, null};
     public final List tasks;
     public final List referrals;
     public final String test;

@@ -15,8 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.o_2;
-
 import y1.c_2;
 import y1.f_2;
 import y1.g_2;
@@ -181,7 +179,7 @@ public final class ClosureCheck {
         g_2 mode = g_2.PUBLICATION;
         // The array is sized to the element count so slot positions equal element indices. Slot 0
         // stays null and is never read.
-        lazySerializers = new f_2[]{null, y1.a_2.c(mode, new o_2(14)), y1.a_2.c(mode, new o_2(15))};
+        lazySerializers = new f_2[]{null, y1.a_2.c(mode, new ListSerializerFactory(14)), y1.a_2.c(mode, new ListSerializerFactory(15))};
     }
 
     public static final class Companion {

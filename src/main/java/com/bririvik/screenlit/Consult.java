@@ -18,8 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.o_2;
-
 import y1.c_2;
 import y1.f_2;
 import y1.g_2;
@@ -200,7 +198,7 @@ public final class Consult {
         Companion = new Companion();
         // Length 5 keeps slot 4 aligned with the thread element index. The null slots are never
         // read.
-        lazySerializers = new f_2[]{null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(16))};
+        lazySerializers = new f_2[]{null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(16))};
     }
 
     public static final class Companion {

@@ -13,8 +13,6 @@ import runtime.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 
-import serializers.ListSerializerProvider;
-
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginSupport;
@@ -32,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Home {
    public static final Home.Companion Companion = new Home.Companion();
    // Lazily built serializers for the list fields; index 0 (patient) has its own serializer
-   public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(20))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(20))};
    public final Patient patient;
    public final List readings;
    public final List kicks;

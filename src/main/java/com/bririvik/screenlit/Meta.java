@@ -11,8 +11,6 @@ import runtime.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 
-import serializers.ListSerializerProvider;
-
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginSupport;
@@ -30,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Meta {
    public static final Meta.Companion Companion = new Meta.Companion();
    // Lazily built serializers for the two list fields
-   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(22))};
+   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22))};
    public final List staff;
    public final List delayReasons;
 

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l2.B_2;
-import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
 import y1.a_2;
@@ -48,7 +47,7 @@ public final class Reading {
 
     public static final Companion Companion = new Companion();
     // Only the symptoms list needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new o_2(23)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(23)), null, null};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<Reading> {

@@ -19,8 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -138,7 +136,7 @@ public final class Referral {
         array[0] = null;
         array[1] = null;
         array[2] = null;
-        array[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24));
+        array[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(24));
         array[4] = null;
         array[5] = null;
         array[6] = null;

@@ -18,8 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -104,7 +102,7 @@ public final class Triage {
         Lazy[] array = new Lazy[4];
         array[0] = null;
         array[1] = null;
-        array[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25));
+        array[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(25));
         array[3] = null;
         $childSerializers = array;
     }

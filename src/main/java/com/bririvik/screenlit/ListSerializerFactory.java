@@ -1,18 +1,4 @@
-package l2;
-
-import com.bririvik.screenlit.Audit;
-import com.bririvik.screenlit.CaseTask;
-import com.bririvik.screenlit.Consult;
-import com.bririvik.screenlit.ConsultMsg;
-import com.bririvik.screenlit.Kick;
-import com.bririvik.screenlit.Msg;
-import com.bririvik.screenlit.Note;
-import com.bririvik.screenlit.Num;
-import com.bririvik.screenlit.Reading;
-import com.bririvik.screenlit.Reason;
-import com.bririvik.screenlit.RefHist;
-import com.bririvik.screenlit.Referral;
-import com.bririvik.screenlit.Staff;
+package com.bririvik.screenlit;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -23,10 +9,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds the list serializer of one model's list element; kind is the element slot of the
  * models' lazy serializer arrays (6 to 25).
  */
-public class o_2 implements Function0<KSerializer<?>> {
+public class ListSerializerFactory implements Function0<KSerializer<?>> {
     public final int kind;
 
-    public o_2(int kind) {
+    public ListSerializerFactory(int kind) {
         this.kind = kind;
     }
 
