@@ -8,9 +8,6 @@ import com.bririvik.screenlit.Meta;
 import com.bririvik.screenlit.Owner;
 import com.bririvik.screenlit.Persona;
 
-import handlers.ActionLambda;
-import shared.MappingLambda;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

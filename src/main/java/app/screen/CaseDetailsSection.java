@@ -4,8 +4,6 @@ import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Owner;
 import com.bririvik.screenlit.Patient;
 
-import l2.TransformLambda;
-
 /**
  * kind 0 draws the case details column. Any other kind wraps a kind-0 instance of this class in a
  * themed container as a list item.

@@ -2,8 +2,6 @@ package app.screen;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.CaseActionCallback;
-
 import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.CaseTask;
 import com.bririvik.screenlit.Confidence;

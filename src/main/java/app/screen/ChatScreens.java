@@ -349,9 +349,9 @@ public abstract class ChatScreens {
             boolean sendCallbackChanged = composer.g(send);
             Object cachedClick = composer.H();
             if (sendCallbackChanged || cachedClick == empty) {
-                // Rebuilt only when composer.g(send) returns true; m2.f_2 receives selector 1,
+                // Rebuilt only when composer.g(send) returns true; SendDraftClick receives selector 1,
                 // send and the draft holder, not the draft text.
-                cachedClick = new m2.f_2(1, send, draft);
+                cachedClick = new SendDraftClick(1, send, draft);
                 composer.c0(cachedClick);
             }
             L1.a_2 onSendClick = (L1.a_2) cachedClick;
@@ -1281,8 +1281,8 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // U1.s_2 gets changed, selector 1 and onAction.
-            scopeUpdate.d = new U1.s_2(changed, 1, onAction);
+            // ValueRestart gets changed, selector 1 and onAction.
+            scopeUpdate.d = new ValueRestart(changed, 1, onAction);
         }
     }
 

@@ -2,8 +2,6 @@ package app.screen;
 
 import java.util.List;
 
-import m2.CallbackLambda;
-
 /**
  * Draws one of two list items picked by kind. 0 gives the two suggestion chips, and any other
  * value gives the language picker.

@@ -34,7 +34,7 @@ public final class LazyListContent implements L1.c_2 {
                 if (innerChapters.isEmpty()) {
                     t.f_2.a(LazyColumn, CaseScreenLambdas.progressItemLambda);
                 }
-                l2.n_2 keyMapper = new l2.n_2(3);
+                CaseSelector keyMapper = new CaseSelector(3);
                 int size = innerChapters.size();
                 v0.X_2 itemKey = new v0.X_2(2, keyMapper, innerChapters);
                 ListItemAt contentType = new ListItemAt(4, innerChapters);

@@ -7,8 +7,6 @@ import com.bririvik.screenlit.Patient;
 import com.bririvik.screenlit.Persona;
 import com.bririvik.screenlit.Staff;
 
-import events.EventForwarder;
-
 import java.util.ArrayList;
 
 /**

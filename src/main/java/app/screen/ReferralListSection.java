@@ -134,7 +134,7 @@ public final class ReferralListSection implements L1.f_2 {
                 // every later one.
                 Object next3 = B.j_2.g(composer, true, 1849434622);
                 if (next3 == empty) {
-                    next3 = new labels.PathStepLabel(7);
+                    next3 = new PathStepLabel(7);
                     composer.c0(next3);
                 }
                 L1.c_2 fmt = (L1.c_2) next3;

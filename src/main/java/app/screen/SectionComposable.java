@@ -3,8 +3,6 @@ package app.screen;
 import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
 
-import callback.BoundCallback;
-
 public final class SectionComposable implements L1.f_2 {
     public final L1.e_2 onSelect;
     public final Meta meta;

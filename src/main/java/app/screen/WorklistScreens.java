@@ -296,7 +296,7 @@ public abstract class WorklistScreens {
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new U1.s_2(mask, 2, closedCase);
+            updateScope.d = new ValueRestart(mask, 2, closedCase);
         }
     }
 
@@ -1251,13 +1251,13 @@ public abstract class WorklistScreens {
             composer.S(1849434622);
             Object firstKeySlot = composer.H();
             if (firstKeySlot == empty) {
-                firstKeySlot = new l2.n_2(4);
+                firstKeySlot = new CaseSelector(4);
                 composer.c0(firstKeySlot);
             }
             L1.c_2 firstKey = (L1.c_2) firstKeySlot;
             Object secondKeySlot = B.j_2.g(composer, false, 1849434622);
             if (secondKeySlot == empty) {
-                secondKeySlot = new l2.n_2(5);
+                secondKeySlot = new CaseSelector(5);
                 composer.c0(secondKeySlot);
             }
             L1.c_2 secondKey = (L1.c_2) secondKeySlot;

@@ -1,16 +1,16 @@
-package l2;
+package app.screen;
 
 import com.bririvik.screenlit.CareCase;
 
 /**
- * R8's lambda group of worklist selectors over a CareCase. Kind 3 is the list item key (the case
+ * Lambda group of worklist selectors over a CareCase. Kind 3 is the list item key (the case
  * id); kinds 4 and 5 are the two sort keys: urgency rank (Critical first, unknown last), then due
  * time (ISO-8601 text, which sorts in time order).
  */
-public final class n_2 implements L1.c_2 {
+public final class CaseSelector implements L1.c_2 {
     public final int kind;
 
-    public n_2(int kind) {
+    public CaseSelector(int kind) {
         this.kind = kind;
     }
 

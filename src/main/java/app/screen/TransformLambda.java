@@ -1,4 +1,4 @@
-package l2;
+package app.screen;
 
 import java.util.Map;
 
@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * R8's lambda group of joinToString transforms. Kind 6 shows one entry of a case result as
+ * Lambda group of joinToString transforms. Kind 6 shows one entry of a case result as
  * "key: value"; a primitive value is shown without its JSON quotes.
  */
 public final class TransformLambda implements L1.c_2 {

@@ -1,4 +1,4 @@
-package app.actions;
+package app.screen;
 
 import com.bririvik.screenlit.CaseTask;
 

@@ -1,7 +1,7 @@
-package m2;
+package app.screen;
 
 /**
- * R8's lambda group of chip clicks bound to one value. Kind 2 passes a suggestion chip's text,
+ * Lambda group of chip clicks bound to one value. Kind 2 passes a suggestion chip's text,
  * kind 3 a language entry; both hand the value to onSelect.
  */
 public final class CallbackLambda implements L1.a_2 {

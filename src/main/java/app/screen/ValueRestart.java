@@ -1,17 +1,17 @@
-package U1;
+package app.screen;
 
 import com.bririvik.screenlit.CareCase;
 
 /**
- * R8's lambda group of restart holders taking one value: kind 1 restarts ChatScreens.screenColumn
+ * Lambda group of restart holders taking one value: kind 1 restarts ChatScreens.screenColumn
  * with its content, kind 2 WorklistScreens.closedWithEvidenceSection with its case.
  */
-public final class s_2 implements L1.e_2 {
+public final class ValueRestart implements L1.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public s_2(int changed, int kind, Object value) {
+    public ValueRestart(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
@@ -23,10 +23,10 @@ public final class s_2 implements L1.e_2 {
         int changedFlags = J.b_2.v(this.changed | 1);
         switch (this.kind) {
             case 1:
-                app.screen.ChatScreens.screenColumn((L1.c_2) this.value, composer, changedFlags);
+                ChatScreens.screenColumn((L1.c_2) this.value, composer, changedFlags);
                 return y1.x_2.a;
             default:
-                app.screen.WorklistScreens.closedWithEvidenceSection((CareCase) this.value, composer, changedFlags);
+                WorklistScreens.closedWithEvidenceSection((CareCase) this.value, composer, changedFlags);
                 return y1.x_2.a;
         }
     }

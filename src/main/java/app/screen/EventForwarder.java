@@ -1,9 +1,9 @@
-package events;
+package app.screen;
 
 import java.util.Map;
 
 /**
- * R8's lambda group that forwards a body to a case handler under an action name. Kind 1 is the
+ * Lambda group that forwards a body to a case handler under an action name. Kind 1 is the
  * ownership action: the body names the new owner ({staffId, reason?}) and goes out as "assign".
  */
 public final class EventForwarder implements L1.c_2 {

@@ -1,9 +1,9 @@
-package labels;
+package app.screen;
 
 import com.bririvik.screenlit.RefHist;
 
 /**
- * R8's lambda group of joinToString labels. Kind 7 names one step of a referral's path by its
+ * Lambda group of joinToString labels. Kind 7 names one step of a referral's path by its
  * status.
  */
 public final class PathStepLabel implements L1.c_2 {

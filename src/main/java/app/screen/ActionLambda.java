@@ -1,9 +1,9 @@
-package handlers;
+package app.screen;
 
 import com.bririvik.screenlit.Persona;
 
 /**
- * R8's lambda group of click handlers bound to a persona. Kind 6 is "Take ownership": it hands
+ * Lambda group of click handlers bound to a persona. Kind 6 is "Take ownership": it hands
  * the persona's own staff id to the ownership action.
  */
 public final class ActionLambda implements L1.a_2 {

@@ -1,7 +1,7 @@
-package shared;
+package app.screen;
 
 /**
- * R8's lambda group of small String mappings. Kind 2 keeps the first letter of a word, for the
+ * Lambda group of small String mappings. Kind 2 keeps the first letter of a word, for the
  * owner's initials.
  */
 public final class MappingLambda implements L1.c_2 {

@@ -1,7 +1,7 @@
-package callback;
+package app.screen;
 
 /**
- * R8's lambda group of click handlers bound to one value. Kind 5 is a reason-for-delay chip: it
+ * Lambda group of click handlers bound to one value. Kind 5 is a reason-for-delay chip: it
  * sends the chip's reason as the case action "delay".
  */
 public final class BoundCallback implements L1.a_2 {
