@@ -30,7 +30,7 @@ public final class ConsultFormAction implements L1.e_2 {
         int changed = J.b_2.v(9);
         switch (branch) {
             case 0:
-                U1.a_2.b((ApiClient) target, (String) value, (L1.c_2) onResult, composer, changed);
+                PersonaPicker.personaPicker((ApiClient) target, (String) value, (L1.c_2) onResult, composer, changed);
                 return y1.x_2.a;
             default:
                 {

@@ -104,7 +104,7 @@ public final class PersonaScreen implements L1.e_2 {
 					}
 					final L1.c_2 onPick = (L1.c_2) pickRemembered;
 					composer.p(false);
-					U1.a_2.b(session, savedPersona, onPick, composer, 8);
+					PersonaPicker.personaPicker(session, savedPersona, onPick, composer, 8);
 					composer.p(false);
 				}
 				else if (M1.k_2.a(persona.role, "patient")) {
