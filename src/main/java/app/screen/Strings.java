@@ -11,8 +11,8 @@ package app.screen;
 import app.text.KeyedText;
 import app.text.Translation;
 import app.util.EntryIndexer;
-import app.util.ListUtil;
-import app.support.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.error.UnknownLanguageException;
 import java.util.List;
 import java.util.Map;
@@ -144,7 +144,7 @@ public abstract class Strings {
      * or symptomTexts, so neither localize method translates them. The list is raw-typed, so its
      * elements come back as Object and must be cast by the reader.
      */
-    public static final List barrierOptions = ListUtil.fromArray(new String[] {"Transport", "Cost", "Childcare", "Language", "Other"});
+    public static final List barrierOptions = CollectionsKt.listOf(new String[] {"Transport", "Cost", "Childcare", "Language", "Other"});
 
     /**
      * Returns the text for key in lang, or key itself when no text is found. For example,

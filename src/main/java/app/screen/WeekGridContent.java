@@ -3,7 +3,7 @@ package app.screen;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -287,7 +287,7 @@ public final class WeekGridContent implements ContentFunction {
 
         // The counter turns negative only after overflowing int, and composition then stops with
         // an exception.
-        if (rowIndexBase < 0) ListUtil.throwIndexOverflow();
+        if (rowIndexBase < 0) CollectionsKt.throwIndexOverflow();
 
         // Each entry must be a y1.n_2 step whose key (d) is a String, whose selected (e) is a non-null
         // Boolean and whose subtitle (f) is a String or null. Other values fail the casts or the
@@ -490,7 +490,7 @@ public final class WeekGridContent implements ContentFunction {
         // Connectors go only between entries. With n entries the last index is n − 1, so three
         // entries draw two connectors and a single entry draws none. The color follows the entry
         // above: background if it is selected, divider otherwise.
-        int lastEntryIndex = ListUtil.lastIndex((List) data);
+        int lastEntryIndex = CollectionsKt.getLastIndex((List) data);
 
         if (entryIndex < lastEntryIndex) {
 
