@@ -56,8 +56,7 @@ public final class ToolbarMenuController {
         // Group 0 is used, with id and order taken from the item so updateMenuItem can find it
         // again by id.
         MenuItem menuItem = menu.add(0, toolbarItem.id, toolbarItem.order, stringRes);
-        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menuItem.setShowAsAction(1);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
