@@ -216,7 +216,7 @@ public final class CareCase {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -357,7 +357,7 @@ public final class CareCase {
         return Intrinsics.areEqual(this.closureCheck, closureCheck);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         int hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.patientId), 31, this.pathway), 31, this.test);
         hash = (this.result.hashCode() + hash) * 31;
@@ -394,7 +394,7 @@ public final class CareCase {
         return hash + (closureCheck != null ? closureCheck.hashCode() : 0);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "CareCase(id=" + this.id + ", patientId=" + this.patientId + ", pathway=" + this.pathway + ", test=" + this.test + ", result=" + this.result + ", symptoms=" + this.symptoms + ", source=" + this.source + ", site=" + this.site + ", urgency=" + this.urgency + ", score=" + this.score + ", reasons=" + this.reasons + ", status=" + this.status + ", owner=" + this.owner + ", nextAction=" + this.nextAction + ", createdAt=" + this.createdAt + ", dueAt=" + this.dueAt + ", notifiedAt=" + this.notifiedAt + ", acknowledgedAt=" + this.acknowledgedAt + ", understoodAt=" + this.understoodAt + ", contactConfirmedAt=" + this.contactConfirmedAt + ", callbackRequestedAt=" + this.callbackRequestedAt + ", confidence=" + this.confidence + ", tasks=" + this.tasks + ", referrals=" + this.referrals + ", messages=" + this.messages + ", consults=" + this.consults + ", notes=" + this.notes + ", delayReason=" + this.delayReason + ", closure=" + this.closure + ", audit=" + this.audit + ", patient=" + this.patient + ", sla=" + this.sla + ", closureCheck=" + this.closureCheck + ")";
     }

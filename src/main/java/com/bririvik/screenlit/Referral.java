@@ -113,12 +113,12 @@ public final class Referral {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them. id, to, status, history
         // and dueAt are dereferenced directly, so they must be non-null here.
-        int i = HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.to), 31, this.status);
-        i = HashMixer.mixString((this.history.hashCode() + i) * 31, 31, this.dueAt);
+        int hash = HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.to), 31, this.status);
+        hash = HashMixer.mixString((this.history.hashCode() + hash) * 31, 31, this.dueAt);
         // A null optional contributes 0 before the multiply by 31.
-        i = (i + (this.appointmentAt == null ? 0 : this.appointmentAt.hashCode())) * 31;
-        i = (i + (this.outcome == null ? 0 : this.outcome.hashCode())) * 31;
-        return i + (this.redirectedTo != null ? this.redirectedTo.hashCode() : 0);
+        hash = (hash + (this.appointmentAt == null ? 0 : this.appointmentAt.hashCode())) * 31;
+        hash = (hash + (this.outcome == null ? 0 : this.outcome.hashCode())) * 31;
+        return hash + (this.redirectedTo != null ? this.redirectedTo.hashCode() : 0);
     }
 
     @Override

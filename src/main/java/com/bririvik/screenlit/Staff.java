@@ -78,8 +78,8 @@ public final class Staff {
     public final int hashCode() {
         // Fields are folded in equals order. The four strings are dereferenced directly and must be
         // non-null.
-        int i = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.role), 31, this.site);
-        return Boolean.hashCode(this.onCall) + i;
+        int hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.role), 31, this.site);
+        return Boolean.hashCode(this.onCall) + hash;
     }
 
     @Override

@@ -84,10 +84,10 @@ public final class Triage {
     public final int hashCode() {
         // Fields are folded in equals order. urgency and reasons are dereferenced directly and
         // must be non-null.
-        int i = this.urgency.hashCode() * 31;
-        i = HashMixer.mixInt(this.score, i, 31);
-        i = (this.reasons.hashCode() + i) * 31;
-        return Boolean.hashCode(this.actionable) + i;
+        int hash = this.urgency.hashCode() * 31;
+        hash = HashMixer.mixInt(this.score, hash, 31);
+        hash = (this.reasons.hashCode() + hash) * 31;
+        return Boolean.hashCode(this.actionable) + hash;
     }
 
     @Override
