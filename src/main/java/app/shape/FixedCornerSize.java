@@ -16,7 +16,7 @@ public final class FixedCornerSize implements CornerSize {
     /**
      * Ignores shapeSize. The result depends only on size and on the density conversion.
      */
-    @Override // app.shape.CornerSize
+    @Override
     public final float toPx(long shapeSize, R0.c_2 density) {
         return density.J(this.size);
     }

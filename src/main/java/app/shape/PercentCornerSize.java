@@ -14,7 +14,7 @@ public final class PercentCornerSize implements CornerSize {
         }
     }
 
-    @Override // app.shape.CornerSize
+    @Override
     public final float toPx(long shapeSize, R0.c_2 density) {
         // Density is unused. For example, 25 percent with b0.e_2.c(shapeSize) of 80 gives 20.
         return this.percent / 100.0f * b0.e_2.c(shapeSize);
