@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.Intrinsics;
 
@@ -21,7 +21,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l2.B_2;
-import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
 import y1.c_2;
@@ -52,7 +51,7 @@ public final class CareCase {
     public final List symptoms;
     public final String source;
     // Lazily created serializers for the list properties, indexed like the descriptor elements.
-    public static final f_2[] fieldSerializers = {null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(6)), null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(7)), null, null, null, null, null, null, null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(8)), y1.a_2.c(g_2.PUBLICATION, new o_2(9)), y1.a_2.c(g_2.PUBLICATION, new o_2(10)), y1.a_2.c(g_2.PUBLICATION, new o_2(11)), y1.a_2.c(g_2.PUBLICATION, new o_2(12)), null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(13)), null, null, null};
+    public static final f_2[] fieldSerializers = {null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(6)), null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(7)), null, null, null, null, null, null, null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(8)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(9)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(10)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(11)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(12)), null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(13)), null, null, null};
     public final List tasks;
     public final List referrals;
     public final String test;
@@ -217,7 +216,7 @@ public final class CareCase {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -358,15 +357,15 @@ public final class CareCase {
         return Intrinsics.areEqual(this.closureCheck, closureCheck);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
-        int hash = j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.patientId), 31, this.pathway), 31, this.test);
+        int hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.patientId), 31, this.pathway), 31, this.test);
         hash = (this.result.hashCode() + hash) * 31;
-        hash = j_2.d(j_2.d(j_2.d((this.symptoms.hashCode() + hash) * 31, 31, this.source), 31, this.site), 31, this.urgency);
-        hash = j_2.b(this.score, hash, 31);
-        hash = j_2.d((this.reasons.hashCode() + hash) * 31, 31, this.status);
+        hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString((this.symptoms.hashCode() + hash) * 31, 31, this.source), 31, this.site), 31, this.urgency);
+        hash = HashMixer.mixInt(this.score, hash, 31);
+        hash = HashMixer.mixString((this.reasons.hashCode() + hash) * 31, 31, this.status);
         Owner owner = this.owner;
-        hash = j_2.d(j_2.d(j_2.d((hash + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.nextAction), 31, this.createdAt), 31, this.dueAt);
+        hash = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString((hash + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.nextAction), 31, this.createdAt), 31, this.dueAt);
         String notifiedAt = this.notifiedAt;
         hash = (hash + (notifiedAt == null ? 0 : notifiedAt.hashCode())) * 31;
         String acknowledgedAt = this.acknowledgedAt;
@@ -390,12 +389,12 @@ public final class CareCase {
         hash = (hash + (closure == null ? 0 : closure.hashCode())) * 31;
         hash = (this.audit.hashCode() + hash) * 31;
         Patient patient = this.patient;
-        hash = j_2.d((hash + (patient == null ? 0 : patient.hashCode())) * 31, 31, this.sla);
+        hash = HashMixer.mixString((hash + (patient == null ? 0 : patient.hashCode())) * 31, 31, this.sla);
         ClosureCheck closureCheck = this.closureCheck;
         return hash + (closureCheck != null ? closureCheck.hashCode() : 0);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "CareCase(id=" + this.id + ", patientId=" + this.patientId + ", pathway=" + this.pathway + ", test=" + this.test + ", result=" + this.result + ", symptoms=" + this.symptoms + ", source=" + this.source + ", site=" + this.site + ", urgency=" + this.urgency + ", score=" + this.score + ", reasons=" + this.reasons + ", status=" + this.status + ", owner=" + this.owner + ", nextAction=" + this.nextAction + ", createdAt=" + this.createdAt + ", dueAt=" + this.dueAt + ", notifiedAt=" + this.notifiedAt + ", acknowledgedAt=" + this.acknowledgedAt + ", understoodAt=" + this.understoodAt + ", contactConfirmedAt=" + this.contactConfirmedAt + ", callbackRequestedAt=" + this.callbackRequestedAt + ", confidence=" + this.confidence + ", tasks=" + this.tasks + ", referrals=" + this.referrals + ", messages=" + this.messages + ", consults=" + this.consults + ", notes=" + this.notes + ", delayReason=" + this.delayReason + ", closure=" + this.closure + ", audit=" + this.audit + ", patient=" + this.patient + ", sla=" + this.sla + ", closureCheck=" + this.closureCheck + ")";
     }

@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import B.j_2;
+import app.util.HashMixer;
 
 import M1.k_2;
 
@@ -17,8 +17,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.o_2;
 
 import y1.c_2;
 import y1.f_2;
@@ -88,9 +86,9 @@ public final class Consult {
 
     @Override
     public final int hashCode() {
-        // Calls thread.hashCode() and id.hashCode() directly, so both must be non-null. It uses
+        // Calls hashCode directly on all five fields, so none may be null. It uses
         // the same five fields as equals.
-        return this.thread.hashCode() + j_2.d(j_2.d(j_2.d(this.id.hashCode() * 31, 31, this.to), 31, this.toRole), 31, this.status);
+        return this.thread.hashCode() + HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.to), 31, this.toRole), 31, this.status);
     }
 
     @Override
@@ -200,7 +198,7 @@ public final class Consult {
         Companion = new Companion();
         // Length 5 keeps slot 4 aligned with the thread element index. The null slots are never
         // read.
-        lazySerializers = new f_2[]{null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(16))};
+        lazySerializers = new f_2[]{null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(16))};
     }
 
     public static final class Companion {

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l2.B_2;
-import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
 import y1.a_2;
@@ -48,7 +47,7 @@ public final class Reading {
 
     public static final Companion Companion = new Companion();
     // Only the symptoms list needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new o_2(23)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(23)), null, null};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<Reading> {
@@ -229,9 +228,9 @@ public final class Reading {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in equals order. A null urgency or caseId counts as
         // 0.
-        int iHashCode = ((((((((((this.id.hashCode() * 31) + this.at.hashCode()) * 31) + this.source.hashCode()) * 31) + this.result.hashCode()) * 31) + this.symptoms.hashCode()) * 31) + (this.urgency == null ? 0 : this.urgency.hashCode())) * 31;
-        String str = this.caseId;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int hash = ((((((((((this.id.hashCode() * 31) + this.at.hashCode()) * 31) + this.source.hashCode()) * 31) + this.result.hashCode()) * 31) + this.symptoms.hashCode()) * 31) + (this.urgency == null ? 0 : this.urgency.hashCode())) * 31;
+        String caseId = this.caseId;
+        return hash + (caseId != null ? caseId.hashCode() : 0);
     }
 
     @Override
