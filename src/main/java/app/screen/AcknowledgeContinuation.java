@@ -20,6 +20,6 @@ public final class AcknowledgeContinuation implements L1.c_2 {
     @Override
     public Object k(final Object p1) {
         final Continuation continuation = (Continuation) p1;
-        return AcknowledgeContinuationKt.AcknowledgeContinuation(api, care, continuation);
+        return AcknowledgeContinuationKt.acknowledgeCase(api, care, continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that runs [action] and then calls [done].
  * A failure of [action] is caught; [done] is still called.
  */
-suspend fun CoroutineScope.ActionCoroutine(
+suspend fun CoroutineScope.runActionThenDone(
     done: () -> Unit,
     action: suspend () -> Unit
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.bririvik.screenlit.ApiClient
 import com.bririvik.screenlit.CareCase
 
-internal suspend fun FhirExportContinuation(api: ApiClient, care: CareCase, context: Context, state: MutableState<String?>) {
+internal suspend fun exportCaseFhir(api: ApiClient, care: CareCase, context: Context, state: MutableState<String?>) {
     runCatching {
         api.getCaseFhir(care.id)
     }.onSuccess { bundle ->

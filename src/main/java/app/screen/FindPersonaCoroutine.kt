@@ -5,7 +5,7 @@ import com.bririvik.screenlit.ApiClient
 import com.bririvik.screenlit.Persona
 
 /** Coroutine body for loading the personas and reporting the one whose id is [personaId]. */
-suspend fun FindPersonaCoroutine(
+suspend fun loadAndFindPersona(
   apiClient: ApiClient,
   onFound: (Persona) -> Unit,
   personas: MutableState<List<Persona>>,

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-internal suspend fun HttpRequestCall(api: ApiClient, path: String, method: String, body: JsonObject?): JsonElement {
+internal suspend fun sendHttpRequest(api: ApiClient, path: String, method: String, body: JsonObject?): JsonElement {
     val conn = (URL(api.baseUrl + path).openConnection() as HttpURLConnection).apply {
         requestMethod = method
         // Both timeouts are in milliseconds.

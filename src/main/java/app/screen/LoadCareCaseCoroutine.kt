@@ -5,7 +5,7 @@ import com.bririvik.screenlit.ApiClient
 import com.bririvik.screenlit.CareCase
 
 /** Coroutine body for posting [action] on a care case and reporting errors and blockers. */
-suspend fun LoadCareCaseCoroutine(
+suspend fun postCaseAction(
   apiClient: ApiClient,
   careCase: CareCase,
   action: String,

@@ -5,7 +5,7 @@ import com.bririvik.screenlit.ApiClient
 import com.bririvik.screenlit.Persona
 
 /** Coroutine body for loading the personas into [items]. */
-suspend fun LoadItemsCoroutine(
+suspend fun loadPersonas(
   apiClient: ApiClient,
   items: MutableState<List<Persona>>,
   errorMessage: MutableState<String?>

@@ -22,6 +22,6 @@ public final class RunCallbackCoroutine implements L1.e_2 {
     public Object j(final Object p1, final Object p2) {
         final CoroutineScope scope = (CoroutineScope) p1;
         final Continuation continuation = (Continuation) p2;
-        return ActionCoroutineKt.ActionCoroutine(scope, done, action, continuation);
+        return ActionCoroutineKt.runActionThenDone(scope, done, action, continuation);
     }
 }

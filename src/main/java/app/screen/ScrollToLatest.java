@@ -20,6 +20,6 @@ public final class ScrollToLatest implements L1.e_2 {
     @Override
     public Object j(final Object p1, final Object p2) {
         final Continuation continuation = (Continuation) p2;
-        return ListTrimmerKt.ListTrimmer(listState, history, continuation);
+        return ListTrimmerKt.scrollToLastItem(listState, history, continuation);
     }
 }

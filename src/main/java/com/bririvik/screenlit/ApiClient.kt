@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonObject
 import java.net.HttpURLConnection
 import java.net.URL
 
-import app.screen.HttpRequestCall
+import app.screen.sendHttpRequest
 import app.screen.JsonHelpers
 
 /** HTTP client for the Screenlit backend. Calls run off the UI thread. */
@@ -24,7 +24,7 @@ class ApiClient {
     // --- high-level API methods ---
     suspend fun createCase(params: Map<String, Any?>) = request("POST", "/api/cases", JsonHelpers.toJsonObject(params)).jsonObject
     suspend fun listCases() = json.decodeFromJsonElement(ListSerializer(CareCase.serializer()), request("GET", "/api/cases"))
-    suspend fun postCase(id: String, action: String, params: Map<String, Any?>) = json.decodeFromJsonElement(CareCase.serializer(), withContext(Dispatchers.IO) { HttpRequestCall(this@ApiClient, "/api/cases/$id/$action", "POST", JsonHelpers.toJsonObject(params)) })
+    suspend fun postCase(id: String, action: String, params: Map<String, Any?>) = json.decodeFromJsonElement(CareCase.serializer(), withContext(Dispatchers.IO) { sendHttpRequest(this@ApiClient, "/api/cases/$id/$action", "POST", JsonHelpers.toJsonObject(params)) })
     suspend fun sendSos() = request("POST", "/api/me/sos", JsonHelpers.toJsonObject(emptyMap<String, Any?>())).jsonObject
     suspend fun addReading(params: Map<String, Any?>) = request("POST", "/api/me/readings", JsonHelpers.toJsonObject(params)).jsonObject
     suspend fun triage(result: Map<String, Any?>, symptoms: Any?) = json.decodeFromJsonElement(Triage.serializer(),
