@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * Both fields are built once at class load, each giving one shared SingletonLambdas instance a
+ * Both fields are built once at class load, each giving one shared DemoScreenContent instance a
  * fixed integer key.
  */
 public abstract class AuditSingletons {

@@ -5,7 +5,7 @@ import com.bririvik.screenlit.CareCase;
 
 /**
  * Branch 0 draws the barrier text, the selectors, and either the call button or the sent notice.
- * Any other branch wraps a branch-0 copy in ChatScreens.HighlightedSurface.
+ * Any other branch wraps a branch-0 copy in ChatScreens.card.
  */
 public final class CallBarrierContent implements L1.f_2 {
     public final int branch;

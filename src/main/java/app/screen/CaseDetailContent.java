@@ -4,8 +4,8 @@ import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
 
 /**
- * Wraps clinicalNotesSection so it can be passed on as content. The int constructor argument is
- * dropped.
+ * Restarts WorklistScreens.referralsSection with the same arguments when its scope is invalidated.
+ * The int constructor argument is dropped.
  */
 public final class CaseDetailContent implements L1.e_2 {
     public final CareCase careCase;

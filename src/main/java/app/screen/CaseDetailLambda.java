@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
 public final class CaseDetailLambda implements L1.f_2 {
   public final int mode;
   public final CareCase careCase;
-  // LabelSet in mode 0, Persona in mode 1.
+  // Language in mode 0, Persona in mode 1.
   public final Object labelsOrPersona;
   public final L1.c_2 onAction;
   public final J.Z_2 flagged;

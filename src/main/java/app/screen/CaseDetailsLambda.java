@@ -248,7 +248,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     }
                     J.b_2.t(composer, setModifier, columnMaterialized);
                     // The label, headline and subtitle all follow the same choice. A found
-                    // referral shows its appointment; otherwise the case's nextStep is shown under
+                    // referral shows its appointment; otherwise the case's nextAction is shown under
                     // "next_step".
                     G.e1_2.b(Strings.localize(strings, referral != null ? "appointment" : "next_step"), null, ColorPalette.textMuted, O1.a_2.w(12), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String headline = referral != null ? UiComponents.formatTimestamp(referral.appointmentAt) : careCase.nextAction;

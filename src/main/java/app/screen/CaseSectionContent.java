@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Case section bodies chosen by kind. 0 gives the engagement rows, 1 the "Patient engagement"
  * section around kind 0, 2 the task rows, and 3 the "Tasks" section around kind 2. Any other value
- * hands the case to WorklistScreens.g.
+ * hands the case to WorklistScreens.clinicalNotesSection.
  */
 public final class CaseSectionContent implements L1.f_2 {
     public final CareCase careCase;
@@ -124,7 +124,7 @@ public final class CaseSectionContent implements L1.f_2 {
                     V.n_2 companion = V.n_2.a;
                     // Row holding the task details and its action.
                     r.Z_2 rowPolicy = r.Y_2.a(r.i_2.a, V.c_2.n, composer3, 48);
-                    // The hash is read before the row node is emitted, so the key check at 362
+                    // The hash is read before the row node is emitted, so the key check below
                     // compares against this value.
                     int rowHash = composer3.P;
                     J.m0_2 rowLocals = composer3.m();
@@ -197,7 +197,7 @@ public final class CaseSectionContent implements L1.f_2 {
                         composer3.p(false);
                         G.J0_2.g(onDone, null, false, null, null, null, CaseScreenLambdas.doneButtonLambda, composer3, 805306368, 510);
                     }
-                    // This closes whichever group was opened at 393 or 396.
+                    // This closes whichever group was opened in the branches above.
                     composer3.p(false);
                     composer3.p(true);
                 }

@@ -2,7 +2,7 @@ package app.screen;
 
 /**
  * Each field is built once in the static initializer and pairs a fixed integer key with one shared
- * SingletonLambdas instance, so every use sees the same object.
+ * DemoScreenContent instance, so every use sees the same object.
  */
 public abstract class CaseSingletons {
     public static final R.d_2 first;

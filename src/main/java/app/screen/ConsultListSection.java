@@ -158,7 +158,7 @@ public final class ConsultListSection implements L1.f_2 {
                 J.b_2.t(composer, u0.i_2.d, boxModifier);
                 composer.S(5004770);
                 Object open = composer.H();
-                // replyState serves as the menu's open flag: it goes to both StateFlagAction
+                // replyState serves as the menu's open flag: it goes to both FlagSetAction
                 // instances, and its value is passed as menuOpen.
                 J.Z_2 menuState = replyState;
                 // The open and dismiss actions are created only on the first pass, with no key.

@@ -256,7 +256,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 M1.k_2.e(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer.x()) {
-                    // The body comes entirely from ComposableContent.itemBody. This branch adds
+                    // The body is CaseScreenLambdas.emptyQueueSectionLambda. This branch adds
                     // nothing besides the bit test.
                     UiComponents.card(null, null, CaseScreenLambdas.emptyQueueSectionLambda, composer, 384, 3);
                 } else {

@@ -69,7 +69,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    // This footnote is a fixed English literal, not looked up through Translations
+                    // This footnote is a fixed English literal, not passed through Strings.localize
                     // like the labels in CaseDetailsLambda.
                     G.e1_2.b("Rules, not a model. Thresholds from ISSHP 2021, NICE NG133 and WHO.", null, ColorPalette.textMuted, O1.a_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {

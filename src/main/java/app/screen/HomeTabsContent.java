@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Lays out a column with an optional banner, a box that fills the height left over with the screen
- * for tabIndex, and a five-entry tab bar. TabContent for pageIndex is emitted after the column is
- * closed.
+ * for tabIndex, and a five-entry tab bar. ChatScreens.actionDialogs for pageIndex is emitted after
+ * the column is closed.
  */
 public final class HomeTabsContent implements L1.e_2 {
     public final ApiClient appViewModel;
@@ -305,7 +305,7 @@ public final class HomeTabsContent implements L1.e_2 {
             L1.c_2 onTabSelect = (L1.c_2) cachedTabSelect;
             $composer.p(false);
             ChatScreens.bottomNavBar(tab2, tabItems, 0, onTabSelect, $composer, 3072, 4);
-            // Closes the column, so TabContent is emitted after it rather than as one of its
+            // Closes the column, so actionDialogs is emitted after it rather than as one of its
             // children.
             $composer.p(true);
             Home pageHome = (Home) home.getValue();

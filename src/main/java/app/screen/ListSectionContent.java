@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that calls ChatScreens.TitledText again when its scope recomposes. It passes
+ * Restart callback that calls ChatScreens.casesScreen again when its scope recomposes. It passes
  * the captured API client, language, persona, home, items and both callbacks.
  */
 public final class ListSectionContent implements Function2 {
