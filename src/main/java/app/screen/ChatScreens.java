@@ -608,7 +608,7 @@ public abstract class ChatScreens {
         if (scopeUpdate != null) {
             // NavBarRestart receives barrier after the default is applied, plus the original
             // changed and defaults.
-            scopeUpdate.d = new ListItemAction(selected, options, barrier, onSelect, changed, defaults);
+            scopeUpdate.d = new NavBarRestart(selected, options, barrier, onSelect, changed, defaults);
         }
     }
 
@@ -1353,7 +1353,7 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeScreenContent2(api, language, home, currentTab, onAction, onBack, changed);
+            scopeUpdate.d = new ActionDialogsRestart(api, language, home, currentTab, onAction, onBack, changed);
         }
     }
 

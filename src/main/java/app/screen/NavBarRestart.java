@@ -3,21 +3,21 @@ package app.screen;
 import java.util.List;
 
 /**
- * Forwards mode, items, selected, onSelect and defaults unchanged to ChatScreens.ChoiceList. Only
- * changed is altered: its lowest bit is set before J.b_2.v.
+ * Forwards selected, items, barrier, onSelect and defaults unchanged to ChatScreens.bottomNavBar.
+ * Only changed is altered: its lowest bit is set before J.b_2.v.
  */
-public final class ListItemAction implements L1.e_2 {
-   public final int mode;
-   public final List items;
+public final class NavBarRestart implements L1.e_2 {
    public final int selected;
+   public final List items;
+   public final int barrier;
    public final L1.c_2 onSelect;
    public final int changed;
    public final int defaults;
 
-   public ListItemAction(int mode, List items, int selected, L1.c_2 onSelect, int changed, int defaults) {
-      this.mode = mode;
-      this.items = items;
+   public NavBarRestart(int selected, List items, int barrier, L1.c_2 onSelect, int changed, int defaults) {
       this.selected = selected;
+      this.items = items;
+      this.barrier = barrier;
       this.onSelect = onSelect;
       this.changed = changed;
       this.defaults = defaults;
@@ -30,7 +30,7 @@ public final class ListItemAction implements L1.e_2 {
       List items = this.items;
       L1.c_2 onSelect = this.onSelect;
       int defaults = this.defaults;
-      ChatScreens.bottomNavBar(this.mode, items, this.selected, onSelect, composer, flags, defaults);
+      ChatScreens.bottomNavBar(this.selected, items, this.barrier, onSelect, composer, flags, defaults);
       return y1.x_2.a;
    }
 }

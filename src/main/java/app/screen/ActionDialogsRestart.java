@@ -3,7 +3,7 @@ package app.screen;
 import com.bririvik.screenlit.ApiClient;
 import com.bririvik.screenlit.Home;
 
-public final class HomeScreenContent2 implements L1.e_2 {
+public final class ActionDialogsRestart implements L1.e_2 {
    public final ApiClient api;
    public final Language language;
    public final Home home;
@@ -11,7 +11,7 @@ public final class HomeScreenContent2 implements L1.e_2 {
    public final L1.c_2 onSelect;
    public final L1.a_2 onBack;
 
-   public HomeScreenContent2(ApiClient api, Language language, Home home, int selected, L1.c_2 onSelect, L1.a_2 onBack, int flags) {
+   public ActionDialogsRestart(ApiClient api, Language language, Home home, int selected, L1.c_2 onSelect, L1.a_2 onBack, int flags) {
       this.api = api;
       this.language = language;
       this.home = home;
@@ -22,18 +22,13 @@ public final class HomeScreenContent2 implements L1.e_2 {
 
    /**
     * Passes the captured api, language, home, selected, onSelect and onBack to
-    * ChatScreens.LazyGridSection. Its flags always derive from the fixed value 221705, not from
+    * ChatScreens.actionDialogs. Its flags always derive from the fixed value 221705, not from
     * the call's arguments.
     */
    @Override
    public final Object j(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
-      int flags = J.b_2.v(221705);
-      ApiClient api = this.api;
-      Language language = this.language;
-      L1.c_2 onSelect = this.onSelect;
-      L1.a_2 onBack = this.onBack;
-      ChatScreens.actionDialogs(api, language, this.home, this.selected, onSelect, onBack, composer, flags);
+      ChatScreens.actionDialogs(this.api, this.language, this.home, this.selected, this.onSelect, this.onBack, composer, J.b_2.v(221705));
       return y1.x_2.a;
    }
 }
