@@ -39,7 +39,7 @@ public abstract class ChatScreens {
     /**
      * Builds the chat: a title row, a message list fed from history, and an input row with a draft
      * field and a send button. History, draft and busy are created once in this method, so
-     * SendMessage, ChatListContent, TextStateUpdate and the send click all hold the very same
+     * SubmitQueryAction, ListContent, SetValueAction and the send click all hold the very same
      * objects. Replacing any of them with a fresh holder on each pass would split that sharing.
      */
     public static final void assistantChat(ApiClient api, Language language, J.p_2 composer, int changed) {
@@ -54,7 +54,7 @@ public abstract class ChatScreens {
             composer.N();
         } else {
             // The X1.u_2 scope from J.b_2.k is made only while the value read back equals J.k_2.a;
-            // this same scope is what SendMessage receives.
+            // this same scope is what SubmitQueryAction receives.
             Object cachedScope = composer.H();
             J.U_2 empty = J.k_2.a;
             if (cachedScope == empty) {
@@ -91,8 +91,8 @@ public abstract class ChatScreens {
             J.Z_2 draft = (J.Z_2) cachedDraft;
             Object cachedBusy = B.j_2.g(composer, false, 1849434622);
             if (cachedBusy == empty) {
-                // busy starts as Boolean.FALSE and is given to both SendMessage and
-                // ChatListContent.
+                // busy starts as Boolean.FALSE and is given to both SubmitQueryAction and
+                // ListContent.
                 cachedBusy = J.b_2.p(Boolean.FALSE);
                 composer.c0(cachedBusy);
             }
@@ -101,12 +101,12 @@ public abstract class ChatScreens {
             t.s_2 listState = t.v_2.a(composer);
             composer.S(-1224400529);
             // (dirty & 0xe) == 4 means the api check already returned true, so composer.i(api) is
-            // skipped by the ||; a new scope also forces a new SendMessage. History, busy and
+            // skipped by the ||; a new scope also forces a new SubmitQueryAction. History, busy and
             // draft are not checked because they are the stored holders.
             boolean sendChanged = composer.i(scope) | ((dirty & 0xe) == 4 || composer.i(api));
             Object cachedSend = composer.H();
             if (sendChanged || cachedSend == empty) {
-                // SendMessage receives the holders themselves, so anything it writes to history,
+                // SubmitQueryAction gets the holders themselves, so anything it writes to history,
                 // busy or draft is what the list, hint and field read on later passes.
                 SubmitQueryAction sendMessage = new SubmitQueryAction(history, scope, busy, draft, api);
                 composer.c0(sendMessage);
@@ -331,7 +331,7 @@ public abstract class ChatScreens {
             composer.S(5004770);
             Object cachedChange = composer.H();
             if (cachedChange == empty) {
-                // TextStateUpdate is created only once, with no check, because its only captured
+                // SetValueAction is created only once, with no check, because its only captured
                 // value is the stored draft holder, which is the same object on every pass.
                 cachedChange = new SetValueAction(0, draft);
                 composer.c0(cachedChange);
@@ -403,7 +403,7 @@ public abstract class ChatScreens {
             composer.p(true);
         }
         // composer.r() may return null, and then no restart object is set; otherwise its d gets
-        // RestartTwoArgs with the original changed, not dirty. header builds the same class with 1
+        // ScreenRouter with the original changed, not dirty. header builds the same class with 1
         // in the second position and title and subtitle as values.
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -414,7 +414,7 @@ public abstract class ChatScreens {
     /**
      * Builds a bar with one item per entry of options, each an icon plus label, using
      * Palette.accent for the entry at index selected and Palette.muted for the rest. Clicks go
-     * through NavItemClick built with onSelect and the entry index. When options has exactly five
+     * through ValueAction built with onSelect and the entry index. When options has exactly five
      * entries, the entry at barrier uses a separate branch built with Palette.accent and a 26 icon
      * in c0.q_2.c.
      */
@@ -494,7 +494,7 @@ public abstract class ChatScreens {
             J.b_2.t(composer, setModifier, modifier2);
             composer.S(446635340);
             // index counts entries in iterator order and is compared with both selected and
-            // barrier and passed to NavItemClick, so options must iterate in display order.
+            // barrier and passed to ValueAction, so options must iterate in display order.
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -517,8 +517,8 @@ public abstract class ChatScreens {
                 boolean on = index == selected;
                 V.q_2 itemClip = U1.i_2.S(base, x.e_2.b(12));
                 composer.S(-1633490746);
-                // A new NavItemClick is made when composer.e(index) returns true for this item;
-                // onSelect is not checked, so a stored NavItemClick keeps the onSelect it was
+                // A new ValueAction is made when composer.e(index) returns true for this item;
+                // onSelect is not checked, so a stored ValueAction keeps the onSelect it was
                 // built with while its index stays the same.
                 boolean indexChanged = composer.e(index);
                 Object cachedClick = composer.H();
@@ -812,7 +812,7 @@ public abstract class ChatScreens {
             L1.c_2 onValueChange = (L1.c_2) cachedChange;
             composer.p(false);
             // dirty >> 3 & 0xe moves value's bits 16, 32 and 64 to 2, 4 and 8; for example a true
-            // value check gives 32 >> 3 = 4. FieldDecoration receives value and 0.
+            // value check gives 32 >> 3 = 4. LabelContent receives value and 0.
             y.l_2.a(value, onValueChange, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                     R.j_2.d(1034469461, new LabelContent(value, 0), composer), composer, dirty >> 3 & 0xe | 0x6030180, 196608, 16024);
             composer.p(true);
@@ -827,7 +827,7 @@ public abstract class ChatScreens {
 
     /**
      * Picks the first case whose status is not "Closed", else the one z1.l_2.u0 returns from
-     * cases, and builds ScreenContent from home, that case, onSelect, language, persona, a refresh
+     * cases, builds HomeScreenContent from home, that case, onSelect, language, persona, a refresh
      * callback, api and a stored selection holder, then hands it to screenColumn.
      */
     public static final void casesScreen(ApiClient api, Language language, Persona persona, Home home, List cases, L1.a_2 onOpen,
@@ -869,8 +869,8 @@ public abstract class ChatScreens {
             composer.S(1849434622);
             Object cachedSelection = composer.H();
             if (cachedSelection == empty) {
-                // The selection holder starts null, is created once, and ScreenContent receives
-                // the holder rather than its value.
+                // The selection holder starts null, is created once, and HomeScreenContent
+                // receives the holder rather than its value.
                 cachedSelection = J.b_2.p(null);
                 composer.c0(cachedSelection);
             }
@@ -880,8 +880,8 @@ public abstract class ChatScreens {
             boolean scopeChanged = composer.i(scope);
             Object cachedRefresh = composer.H();
             if (scopeChanged || cachedRefresh == empty) {
-                // LaunchRefresh is rebuilt only when composer.i(scope) returns true; onOpen is not
-                // checked, so a stored LaunchRefresh keeps the onOpen it was built with until
+                // LazyListContent is rebuilt only if composer.i(scope) returns true; onOpen is not
+                // checked, so a stored LazyListContent keeps the onOpen it was built with until
                 // then.
                 cachedRefresh = new LazyListContent(scope, onOpen, 0);
                 composer.c0(cachedRefresh);
@@ -889,7 +889,7 @@ public abstract class ChatScreens {
             L1.c_2 onRefresh = (L1.c_2) cachedRefresh;
             composer.p(false);
             composer.S(-1224400529);
-            // Rebuilds ScreenContent when the language or persona bits show a change, or home,
+            // Rebuilds HomeScreenContent when the language or persona bits show a change, or home,
             // open, onRefresh or api checks return true; home and api use their dirty bits first
             // through ||. onSelect is not checked, and cases reaches this test only through open.
             boolean contentChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 || composer.i(home)) | composer.i(open)
@@ -914,7 +914,7 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Applies the same first-not-"Closed" choice as casesScreen, then builds CaseScreenContent
+     * Applies the same first-not-"Closed" choice as casesScreen, then builds ReferralScreenContent
      * from that case, language, scope, api, onClose and two stored holders, input starting null
      * and busy starting FALSE, and hands it to screenColumn.
      */
@@ -964,7 +964,7 @@ public abstract class ChatScreens {
             J.Z_2 busy = (J.Z_2) cachedBusy;
             composer.p(false);
             composer.S(-1224400529);
-            // CaseScreenContent is rebuilt when the language bits read 32 or the open, scope or
+            // ReferralScreenContent is rebuilt when the language bits read 32 or the open, scope or
             // api checks return true; onClose is not checked, and input and busy are the stored
             // holders.
             boolean contentChanged = (dirty & 0x70) == 32 | composer.i(open) | composer.i(scope) | ((dirty & 0xe) == 4 || composer.i(api));
@@ -982,14 +982,14 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // CaseScreenRestart is shared with intakeScreen, which passes home and onSubmit with 0
+            // ScreenDispatcher is shared with intakeScreen, which passes home and onSubmit with 0
             // last; here cases and onClose go in with 1.
             scopeUpdate.d = new ScreenDispatcher(api, language, cases, onClose, changed, 1);
         }
     }
 
     /**
-     * Builds a ScreenContent from persona, home, language, a stored record-selection holder
+     * Builds a HomeScreenContent from persona, home, language, a stored record-selection holder
      * starting null, onRefresh, the Android Context, onAction and onBack, and hands it to
      * screenColumn.
      */
@@ -1019,13 +1019,13 @@ public abstract class ChatScreens {
             composer.S(-1224400529);
             // Rebuilds when the language, persona or onBack bits show a change or the home or ctx
             // checks return true; onAction and onRefresh are not checked, so a stored
-            // ScreenContent keeps the ones it was built with until another input triggers a
+            // HomeScreenContent keeps the ones it was built with until another input triggers a
             // rebuild.
             boolean contentChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | ((dirty & 0x380) == 256 || composer.i(home))) | composer.i(ctx)
                     | (dirty & 0xe000) == 16384;
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                // This ScreenContent constructor takes a different argument list from the one in
+                // This HomeScreenContent constructor takes another argument list than the one in
                 // casesScreen, starting with persona and home.
                 HomeScreenContent screenContent = new HomeScreenContent(persona, home, language, selectedRecordId, onRefresh, ctx, onAction, onBack);
                 composer.c0(screenContent);
@@ -1043,7 +1043,7 @@ public abstract class ChatScreens {
 
     /**
      * Keeps the account-wide holders for home, cases, language, orders and their counters, runs
-     * LoadAccount keyed on ordersAt's value, and shows MainContent under a layout direction taken
+     * LoadAccount keyed on ordersAt's value, shows HomeTabsContent under a layout direction taken
      * from the loaded language. Until languageState holds a value, Language.EN and its isRtl
      * decide that direction.
      */
@@ -1082,7 +1082,7 @@ public abstract class ChatScreens {
             Object cachedCasesVersion = B.j_2.g(composer, false, 1849434622);
             if (cachedCasesVersion == empty) {
                 // casesVersion and ordersVersion are J.f0_2 ints starting at 0 and reach only
-                // MainContent; ordersAt is a J.g0_2 long starting at 0L.
+                // HomeTabsContent; ordersAt is a J.g0_2 long starting at 0L.
                 cachedCasesVersion = new J.f0_2(0);
                 composer.c0(cachedCasesVersion);
             }
@@ -1107,7 +1107,7 @@ public abstract class ChatScreens {
             J.f0_2 ordersVersion = (J.f0_2) cachedOrdersVersion;
             composer.p(false);
             // The effect key is the boxed long held by ordersAt on this pass; it starts at 0L and
-            // changes only when a new value is written into ordersAt, and ReloadTrigger is built
+            // changes only when a new value is written into ordersAt, and CounterIncrement is built
             // with that holder.
             Long reloadKey = ordersAt.g();
             composer.S(-1224400529);
@@ -1120,7 +1120,7 @@ public abstract class ChatScreens {
                 load = cachedLoad;
             } else {
                 // LoadAccount gets the holders for cases, home, orders and language, so whatever
-                // it stores there is what MainContent reads; its last argument is null.
+                // it stores there is what HomeTabsContent reads; its last argument is null.
                 load = new LoadAccount(api, cases, homeState, orders, languageState, null);
                 composer.c0(load);
             }
@@ -1137,15 +1137,15 @@ public abstract class ChatScreens {
             composer.S(5004770);
             Object cachedReload = composer.H();
             if (cachedReload == empty) {
-                // ReloadTrigger is built once, with ordersAt and selector 0, and reaches
-                // MainContent as reload.
+                // CounterIncrement is built once, with ordersAt and selector 0, and reaches
+                // HomeTabsContent as reload.
                 cachedReload = new CounterIncrement(ordersAt, 0);
                 composer.c0(cachedReload);
             }
             L1.a_2 reload = (L1.a_2) cachedReload;
             composer.p(false);
             // language.isRtl picks R0.m_2.Rtl or R0.m_2.Ltr for v0.k0_2.n.a, and J.b_2.a wraps
-            // MainContent with that value; MainContent gets every holder above plus api, persona,
+            // HomeTabsContent with that value; it gets every holder above plus api, persona,
             // signOut and reload.
             J.b_2.a(v0.k0_2.n.a(language.isRtl ? R0.m_2.Rtl : R0.m_2.Ltr),
                     R.j_2.d(-1069055730, new HomeTabsContent(api, language, reload, orders, persona, signOut, casesVersion, homeState, cases,
@@ -1154,7 +1154,7 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // MainScreenRestart takes the original api, persona, signOut and changed.
+            // ScreenRenderer takes the original api, persona, signOut and changed.
             scopeUpdate.d = new ScreenRenderer(api, persona, signOut, changed, 0);
         }
     }
@@ -1290,7 +1290,7 @@ public abstract class ChatScreens {
      * Shows at most one dialog chosen by currentTab: 1 gives one with confirm and dismiss buttons
      * built from language, scope, api, onAction and onBack; 2 gives one with a close button and
      * text from language, home and the Android Context; any other value shows none. Both pass
-     * c0.q_2.c and a DialogDismiss built with onAction.
+     * c0.q_2.c and a ClickAction built with onAction.
      */
     public static final void actionDialogs(ApiClient api, Language language, Home home, int currentTab, L1.c_2 onAction, L1.a_2 onBack,
             J.p_2 composer, int changed) {
@@ -1307,7 +1307,7 @@ public abstract class ChatScreens {
                 cachedScope = J.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            // The scope is created once and passed only to ConfirmButton.
+            // The scope is created once and passed only to SendButtonContent.
             X1.u_2 scope = (X1.u_2) cachedScope;
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(1173163427);
@@ -1318,7 +1318,7 @@ public abstract class ChatScreens {
                 composer.S(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    // DialogDismiss is created once with selector 0 and nothing checked, so it
+                    // ClickAction is created once with selector 0 and nothing checked, so it
                     // keeps the onAction from the pass that made it; tab 2 keeps its own, with
                     // selector 1, in a separate slot.
                     cachedDismiss = new ClickAction(onAction, 0);
@@ -1326,8 +1326,8 @@ public abstract class ChatScreens {
                 }
                 L1.a_2 onDismiss = (L1.a_2) cachedDismiss;
                 composer.p(false);
-                // Tab 1 parts: ConfirmButton gets language, scope, api, onAction and onBack;
-                // DismissButton gets 2, onAction and language; DialogText gives two parts with
+                // Tab 1 parts: SendButtonContent gets language, scope, api, onAction and onBack;
+                // PersonaScreen gets 2, onAction and language; SosTextContent gives two parts with
                 // selectors 0 and 1.
                 G.J0_2.a(onDismiss, R.j_2.d(2009549268, new SendButtonContent(language, scope, api, onAction, onBack), composer), null,
                         R.j_2.d(1464676694, new PersonaScreen(2, onAction, language), composer), R.j_2.d(919804120, new SosTextContent(language, 0), composer),
@@ -1344,8 +1344,8 @@ public abstract class ChatScreens {
                 }
                 L1.a_2 onDismiss = (L1.a_2) cachedDismiss;
                 composer.p(false);
-                // Tab 2 has only CloseButton(0, onAction) as a button, DialogText with selector 2,
-                // and HomeDialogText built from language, home and ctx.
+                // Tab 2: only PatientHeader(0, onAction) as a button, SosTextContent with selector
+                // 2, and SosNumbersContent built from language, home and ctx.
                 G.J0_2.a(onDismiss, R.j_2.d(82361149, new PatientHeader(0, onAction), composer), null, null,
                         R.j_2.d(809294145, new SosTextContent(language, 2), composer), R.j_2.d(991027394, new SosNumbersContent(language, home, ctx), composer),
                         null, white, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
@@ -1408,7 +1408,7 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // Same RestartTwoArgs class as assistantChat, here with selector 1 and title and
+            // Same ScreenRouter class as assistantChat, here with selector 1 and title and
             // subtitle as its values.
             scopeUpdate.d = new ScreenRouter(changed, 1, title, subtitle);
         }
@@ -1534,7 +1534,7 @@ public abstract class ChatScreens {
         }
         J.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // CaseScreenRestart is shared with openCaseScreen; here home and onSubmit go in with 0
+            // ScreenDispatcher is shared with openCaseScreen; here home and onSubmit go in with 0
             // in the last position.
             scopeUpdate.d = new ScreenDispatcher(api, language, home, onSubmit, changed, 0);
         }
