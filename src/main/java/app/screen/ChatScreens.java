@@ -1523,7 +1523,7 @@ public abstract class ChatScreens {
             if (contentChanged || cachedContent == empty) {
                 // IntakeContent receives the holders rather than their values, so it reads their
                 // contents at the time it runs, and anything it writes is seen on later passes.
-                DashboardScreenContent intakeContent = new DashboardScreenContent(home, language, symptoms, allergies, meds, photoUris, scope, api, onSubmit,
+                IntakeContent intakeContent = new IntakeContent(home, language, symptoms, allergies, meds, photoUris, scope, api, onSubmit,
                         submitError, submitting, symptomsHint, symptomsAt, photoVersion);
                 composer.c0(intakeContent);
                 cachedContent = intakeContent;

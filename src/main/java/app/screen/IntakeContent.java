@@ -18,40 +18,40 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the dashboard's item list. The care case block and the tab content share the coroutine
+ * Builds the Track tab's item list. The care case block and the tab content share the coroutine
  * scope, API client, call callback and summary state.
  */
-public final class DashboardScreenContent implements L1.c_2 {
+public final class IntakeContent implements L1.c_2 {
     public final Home home;
     public final Language controller;
     public final MutableState pendingState;
     public final MutableState activeState;
     public final MutableState alertState;
     public final androidx.compose.runtime.snapshots.SnapshotStateList sortState;
-    public final CoroutineScope syncState;
-    public final ApiClient persona;
+    public final CoroutineScope scope;
+    public final ApiClient api;
     public final Function0 onCall;
     public final MutableState summaryState;
     public final MutableState reminderState;
-    public final J.g0_2 onSelect;
-    public final J.g0_2 onOpen;
-    public final J.f0_2 filter;
+    public final J.g0_2 clock;
+    public final J.g0_2 startedAt;
+    public final J.f0_2 kickCount;
 
-    public DashboardScreenContent(Home home, Language controller, MutableState pendingState, MutableState activeState, MutableState alertState, androidx.compose.runtime.snapshots.SnapshotStateList sortState, CoroutineScope syncState, ApiClient persona, Function0 onCall, MutableState summaryState, MutableState reminderState, J.g0_2 onSelect, J.g0_2 onOpen, J.f0_2 filter) {
+    public IntakeContent(Home home, Language controller, MutableState pendingState, MutableState activeState, MutableState alertState, androidx.compose.runtime.snapshots.SnapshotStateList sortState, CoroutineScope scope, ApiClient api, Function0 onCall, MutableState summaryState, MutableState reminderState, J.g0_2 clock, J.g0_2 startedAt, J.f0_2 kickCount) {
         this.home = home;
         this.controller = controller;
         this.pendingState = pendingState;
         this.activeState = activeState;
         this.alertState = alertState;
         this.sortState = sortState;
-        this.syncState = syncState;
-        this.persona = persona;
+        this.scope = scope;
+        this.api = api;
         this.onCall = onCall;
         this.summaryState = summaryState;
         this.reminderState = reminderState;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
-        this.filter = filter;
+        this.clock = clock;
+        this.startedAt = startedAt;
+        this.kickCount = kickCount;
     }
 
     /** The screens call this list content as an L1.c_2; its body is invoke. */
@@ -82,8 +82,8 @@ public final class DashboardScreenContent implements L1.c_2 {
         SymptomChips dashboardBlock = new SymptomChips(controller, home, sortState);
         ScreenScope.item(writer, new ComposableLambda(1972997511, true, dashboardBlock));
 
-        ApiClient api = this.persona;
-        CoroutineScope scope = this.syncState;
+        ApiClient api = this.api;
+        CoroutineScope scope = this.scope;
         Function0 callback = this.onCall;
         MutableState state = this.summaryState;
 
@@ -91,11 +91,11 @@ public final class DashboardScreenContent implements L1.c_2 {
         ScreenScope.item(writer, new ComposableLambda(-444700890, true, careCase));
 
         MutableState reminder = this.reminderState;
-        J.g0_2 onSelect = this.onSelect;
-        J.f0_2 filter = this.filter;
-        J.g0_2 onOpen = this.onOpen;
+        J.g0_2 clock = this.clock;
+        J.f0_2 kickCount = this.kickCount;
+        J.g0_2 startedAt = this.startedAt;
 
-        TabContent tab = new TabContent(controller, reminder, onSelect, onOpen, scope, api, callback, filter, home, state);
+        TabContent tab = new TabContent(controller, reminder, clock, startedAt, scope, api, callback, kickCount, home, state);
         ScreenScope.item(writer, new ComposableLambda(1432568005, true, tab));
 
         Home topAlertsHome = this.home;
