@@ -16,25 +16,25 @@ import java.util.List;
  */
 public final class CareCaseContent implements ContentFunction {
   public final int kind;
-  public final boolean editable;
+  public final boolean readOnly;
   public final CareCase careCase;
   public final L1.e_2 handler;
   public final Object payload;
 
   /**
    * kind picks the body, and payload must match it. Kind 0 needs a MutableState of reasons when
-   * not editable, kind 1 a MutableState of the note draft when not editable, and every other kind
+   * not read-only, kind 1 a MutableState of the note draft when not read-only, and every other kind
    * a Meta.
    */
   public CareCaseContent(
           CareCase careCase,
-          boolean editable,
+          boolean readOnly,
           Object payload,
           L1.e_2 handler,
           int kind) {
     this.kind = kind;
     this.careCase = careCase;
-    this.editable = editable;
+    this.readOnly = readOnly;
     this.payload = payload;
     this.handler = handler;
   }
@@ -43,12 +43,12 @@ public final class CareCaseContent implements ContentFunction {
    * Always builds kind 0, the case-section list item.
    */
   public CareCaseContent(
-          boolean editable,
+          boolean readOnly,
           CareCase careCase,
           L1.e_2 handler,
           J.Z_2 payload) {
     this.kind = 0;
-    this.editable = editable;
+    this.readOnly = readOnly;
     this.careCase = careCase;
     this.handler = handler;
     this.payload = payload;
@@ -57,7 +57,7 @@ public final class CareCaseContent implements ContentFunction {
   @Override
   public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
     L1.e_2 handler = this.handler;
-    boolean editable = this.editable;
+    boolean readOnly = this.readOnly;
     CareCase careCase = this.careCase;
     Unit trailingValue = Unit.INSTANCE;
     Object payload = this.payload;
@@ -79,10 +79,10 @@ public final class CareCaseContent implements ContentFunction {
       $composer.skipToGroupEnd();
     } else {
 
-      // Editable shows the evidence section; otherwise the close-loop section receives the handler
-      // and the current reasons. The two branches use different group keys, so toggling editable
+      // Read-only shows the evidence section; otherwise the close-loop section receives the handler
+      // and the current reasons. The two branches use different group keys, so toggling readOnly
       // replaces the section instead of reusing its slots.
-      if (editable) {
+      if (readOnly) {
 
         $composer.startReplaceableGroup(-531575081);
         CareCase.Companion companion = CareCase.Companion;
@@ -147,9 +147,9 @@ public final class CareCaseContent implements ContentFunction {
       }
       $composer.endGroup(false);
 
-      // When editable, only the note list is shown. The draft field and both buttons appear only
+      // When read-only, only the note list is shown. The draft field and both buttons appear only
       // otherwise, and only on this path is payload read as the draft state.
-      if (!editable) {
+      if (!readOnly) {
 
         MutableState noteDraft = (MutableState) payload;
 
@@ -323,7 +323,7 @@ public final class CareCaseContent implements ContentFunction {
       // payload must be a Meta here, or the cast throws ClassCastException.
       WorklistScreens.referralsSection(
               this.careCase,
-              this.editable,
+              this.readOnly,
               (Meta) payload,
               handler2,
               (Composer) $composer,

@@ -6,19 +6,19 @@ import com.bririvik.screenlit.Persona;
 
 public final class CaseBodyLambda implements L1.f_2 {
   public final CareCase careCase;
-  public final boolean role;
+  public final boolean readOnly;
   public final Meta meta;
   public final Persona persona;
   public final L1.e_2 onAction;
 
   public CaseBodyLambda(
       CareCase careCase,
-      boolean role,
+      boolean readOnly,
       Meta meta,
       Persona persona,
       L1.e_2 onAction) {
     this.careCase = careCase;
-    this.role = role;
+    this.readOnly = readOnly;
     this.meta = meta;
     this.persona = persona;
     this.onAction = onAction;
@@ -34,7 +34,7 @@ public final class CaseBodyLambda implements L1.f_2 {
       L1.e_2 onAction = this.onAction;
       WorklistScreens.clinicianConsultSection(
           careCase,
-          role,
+          readOnly,
           meta,
           persona,
           onAction,

@@ -10,12 +10,12 @@ import com.bririvik.screenlit.Meta;
 public final class CaseDetailContent implements L1.e_2 {
     public final CareCase careCase;
     public final L1.e_2 content;
-    public final boolean flag;
+    public final boolean readOnly;
     public final Meta meta;
 
     public CaseDetailContent(CareCase careCase, boolean z, Meta meta, L1.e_2 content, int i) {
         this.careCase = careCase;
-        this.flag = z;
+        this.readOnly = z;
         this.meta = meta;
         this.content = content;
     }
@@ -30,7 +30,7 @@ public final class CaseDetailContent implements L1.e_2 {
         CareCase careCase = this.careCase;
         Meta meta = this.meta;
         L1.e_2 content = this.content;
-        WorklistScreens.referralsSection(careCase, flag, meta, content, composer, changedFlags);
+        WorklistScreens.referralsSection(careCase, readOnly, meta, content, composer, changedFlags);
         return y1.x_2.a;
     }
 }

@@ -13,18 +13,18 @@ import l2.TransformLambda;
 public final class CaseDetailsSection implements L1.f_2 {
     public final int kind;
     public final CareCase careCase;
-    public final boolean showStatus;
+    public final boolean readOnly;
 
     public CaseDetailsSection(CareCase careCase, boolean z, int i) {
         this.kind = i;
         this.careCase = careCase;
-        this.showStatus = z;
+        this.readOnly = z;
     }
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = y1.x_2.a;
-        boolean z = this.showStatus;
+        boolean z = this.readOnly;
         CareCase careCase = this.careCase;
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     long fontSize = O1.a_2.w(17);
                     G.e1_2.b(careCase.test, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.S(-1045741774);
-                    // The time-remaining line is drawn only when showStatus is false.
+                    // The time-remaining line is drawn only when readOnly is false.
                     if (!z) {
                         String formatTimeRemaining = UiComponents.formatTimeRemaining(careCase.dueAt);
                         String str2 = careCase.sla;

@@ -8,13 +8,13 @@ import com.bririvik.screenlit.CareCase;
  */
 public final class ClinicalNotesRecompose implements L1.e_2 {
     public final CareCase careCase;
-    public final boolean canSendMessage;
+    public final boolean readOnly;
     public final L1.e_2 onSendNote;
     public final int mask;
 
-    public ClinicalNotesRecompose(CareCase careCase, boolean canSendMessage, L1.e_2 onSendNote, int mask, int ignored) {
+    public ClinicalNotesRecompose(CareCase careCase, boolean readOnly, L1.e_2 onSendNote, int mask, int ignored) {
         this.careCase = careCase;
-        this.canSendMessage = canSendMessage;
+        this.readOnly = readOnly;
         this.onSendNote = onSendNote;
         this.mask = mask;
     }
@@ -22,7 +22,7 @@ public final class ClinicalNotesRecompose implements L1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        WorklistScreens.clinicalNotesSection(this.careCase, this.canSendMessage, this.onSendNote, composer, J.b_2.v(this.mask | 1));
+        WorklistScreens.clinicalNotesSection(this.careCase, this.readOnly, this.onSendNote, composer, J.b_2.v(this.mask | 1));
         return y1.x_2.a;
     }
 }

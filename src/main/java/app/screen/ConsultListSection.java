@@ -13,12 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lists every consult of careCase with its thread. When expanded is false, it also adds reply rows
+ * Lists every consult of careCase with its thread. When readOnly is false, it also adds reply rows
  * for open consults and a form for a new consult.
  */
 public final class ConsultListSection implements L1.f_2 {
     public final CareCase careCase;
-    public final boolean expanded;
+    public final boolean readOnly;
     public final L1.e_2 onToggle;
     public final J.Z_2 replyState;
     public final J.Z_2 selectedState;
@@ -28,7 +28,7 @@ public final class ConsultListSection implements L1.f_2 {
 
     public ConsultListSection(CareCase careCase, boolean z, L1.e_2 function2, J.Z_2 mutableState, J.Z_2 mutableState2, Meta meta, Persona persona, J.Z_2 mutableState3) {
         this.careCase = careCase;
-        this.expanded = z;
+        this.readOnly = z;
         this.onToggle = function2;
         this.replyState = mutableState;
         this.selectedState = mutableState2;
@@ -69,7 +69,7 @@ public final class ConsultListSection implements L1.f_2 {
                 composer.p(false);
                 composer.S(-1381763227);
                 // Open consults accept a reply in an inline row.
-                if (!expanded && M1.k_2.a(status, "Open")) {
+                if (!readOnly && M1.k_2.a(status, "Open")) {
                     r.Z_2 rowPolicy = r.Y_2.a(r.i_2.a, V.c_2.n, composer, 48);
                     int hash = composer.P;
                     J.m0_2 locals = composer.m();
@@ -137,7 +137,7 @@ public final class ConsultListSection implements L1.f_2 {
             }
             composer.p(false);
             // New consult form: recipient picker, message field and send button.
-            if (!expanded) {
+            if (!readOnly) {
                 s0.I_2 boxPolicy = r.l_2.d(V.c_2.d, false);
                 int hash = composer.P;
                 J.m0_2 locals = composer.m();
