@@ -10,8 +10,8 @@ import com.bririvik.screenlit.Staff;
 import java.util.Map;
 
 /**
- * A click action whose behaviour depends on kind: 0 clears the session, 1 reloads, 2 notifies
- * completion, 3 sends "close", 4 picks a patient, and 5 or any other value hands a case over.
+ * A click action whose behaviour depends on kind: 0 clears the session, 1 reloads, 2 sends the
+ * SOS, 3 sends "close", 4 picks a patient, and 5 or any other value hands a case over.
  */
 public final class ActionContent implements L1.a_2 {
     public final int kind;
@@ -75,7 +75,7 @@ public final class ActionContent implements L1.a_2 {
                 X1.v_2.p((X1.u_2) this.target, null, new LoadItemsCoroutine((ApiClient) staffValue, (J.Z_2) personaValue, (J.Z_2) stateValue, null), 3);
                 break;
             case 2:
-                X1.v_2.p((X1.u_2) this.target, null, new CompletionNotifier((L1.c_2) stateValue, (L1.a_2) personaValue, (ApiClient) staffValue, null), 3);
+                X1.v_2.p((X1.u_2) this.target, null, new SosSender((L1.c_2) stateValue, (L1.a_2) personaValue, (ApiClient) staffValue, null), 3);
                 break;
             case 3:
                 // A blank no-referral reason is sent as null

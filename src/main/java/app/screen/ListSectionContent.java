@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
  * the captured API client, language, persona, home, items and both callbacks.
  */
 public final class ListSectionContent implements Function2 {
-    public final Language controller;
+    public final Language language;
     public final Home home;
-    public final ApiClient persona;
-    public final Persona personaInfo;
+    public final ApiClient api;
+    public final Persona persona;
     public final List items;
     public final Function0 onFirst;
     public final Function0 onSecond;
 
-    public ListSectionContent(ApiClient persona, Language controller, Persona personaInfo, Home home, List items, Function0 onFirst, Function0 onSecond, int header) {
+    public ListSectionContent(ApiClient api, Language language, Persona persona, Home home, List items, Function0 onFirst, Function0 onSecond, int header) {
+        this.api = api;
+        this.language = language;
         this.persona = persona;
-        this.controller = controller;
-        this.personaInfo = personaInfo;
         this.home = home;
         this.items = items;
         this.onFirst = onFirst;
@@ -39,12 +39,7 @@ public final class ListSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = Updater.updateChangedFlags(1773577);
-        ApiClient a = persona;
-        Language l = controller;
-        Persona p = personaInfo;
-        Function0 f = onFirst;
-        Function0 s = onSecond;
-        ChatScreens.casesScreen(a, l, p, home, items, (L1.a_2) f, (L1.a_2) s, (J.p_2) composer, updateChangedFlags);
+        ChatScreens.casesScreen(api, language, persona, home, items, (L1.a_2) onFirst, (L1.a_2) onSecond, (J.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.bririvik.screenlit.ApiClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class CompletionNotifier(private val notifier: (Int) -> Unit, private val completion: () -> Unit, private val api: ApiClient) : suspend (CoroutineScope) -> Unit {
+class SosSender(private val notifier: (Int) -> Unit, private val completion: () -> Unit, private val api: ApiClient) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds it in, as a coroutine block; the continuation is the machinery's own. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(notifier: Function1<*, *>, completion: Function0<*>, api: ApiClient, continuation: Continuation<*>?) :
