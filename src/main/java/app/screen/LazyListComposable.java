@@ -5,48 +5,48 @@ import com.bririvik.screenlit.ApiClient;
 import java.util.List;
 
 public final class LazyListComposable implements L1.c_2 {
-    public final L1.c_2 itemContent;
-    public final J.Z_2 notesState;
-    public final J.Z_2 readingsState;
-    public final X1.u_2 navigation;
-    public final ApiClient actions;
-    public final J.Z_2 errorState;
+    public final L1.c_2 onPick;
+    public final J.Z_2 error;
+    public final J.Z_2 personas;
+    public final X1.u_2 scope;
+    public final ApiClient api;
+    public final J.Z_2 resetting;
 
-    public LazyListComposable(J.Z_2 readingsState, J.Z_2 notesState, X1.u_2 coroutineScope, ApiClient apiClient, L1.c_2 suspendAction, J.Z_2 errorState) {
-        this.readingsState = readingsState;
-        this.notesState = notesState;
-        this.navigation = coroutineScope;
-        this.actions = apiClient;
-        this.itemContent = suspendAction;
-        this.errorState = errorState;
+    public LazyListComposable(J.Z_2 personas, J.Z_2 error, X1.u_2 scope, ApiClient api, L1.c_2 onPick, J.Z_2 resetting) {
+        this.personas = personas;
+        this.error = error;
+        this.scope = scope;
+        this.api = api;
+        this.onPick = onPick;
+        this.resetting = resetting;
     }
 
     @Override
     public final Object k(Object obj) {
         t.f_2 LazyColumn = (t.f_2) obj;
         M1.k_2.e(LazyColumn, "$this$LazyColumn");
-        // The summary card and header are always the first two entries. The add calls fix the
+        // The header and the profile prompt are always the first two entries. The add calls fix the
         // on-screen order.
         t.f_2.a(LazyColumn, CaseSingletons.first);
         t.f_2.a(LazyColumn, CaseSingletons.second);
-        J.Z_2 mutableState = this.readingsState;
-        // The placeholder row appears only when there are no readings and no notes.
-        if (((List) mutableState.getValue()).isEmpty() && ((String) this.notesState.getValue()) == null) {
+        J.Z_2 mutableState = this.personas;
+        // The spinner row appears only while there are no personas and no error.
+        if (((List) mutableState.getValue()).isEmpty() && ((String) this.error.getValue()) == null) {
             t.f_2.a(LazyColumn, CaseSingletons.third);
         }
-        String str = (String) this.notesState.getValue();
-        X1.u_2 coroutineScope = this.navigation;
-        ApiClient apiClient = this.actions;
+        String str = (String) this.error.getValue();
+        X1.u_2 coroutineScope = this.scope;
+        ApiClient apiClient = this.api;
         if (str != null) {
-            // The notes section is added only when notes are present. It receives both states and
-            // the API client.
-            t.f_2.a(LazyColumn, new R.d_2(171792630, true, new SectionTitleContent(str, coroutineScope, apiClient, this.notesState, mutableState, 1)));
+            // The error section with its Try again button is added only when loading failed. It
+            // receives both states and the API client.
+            t.f_2.a(LazyColumn, new R.d_2(171792630, true, new SectionTitleContent(str, coroutineScope, apiClient, this.error, mutableState, 1)));
         }
         // The list is read once, so the item count and the content lambda see the same snapshot.
         List items = (List) mutableState.getValue();
-        LazyColumn.b(items.size(), null, new ListItemAt(0, items), new R.d_2(-632812321, true, new SelectableItemLambda(items, this.itemContent, 0)));
-        // The footer is always the last entry, after all readings.
-        t.f_2.a(LazyColumn, new R.d_2(504022430, true, new ScreenItemContent(coroutineScope, apiClient, this.errorState, 0)));
+        LazyColumn.b(items.size(), null, new ListItemAt(0, items), new R.d_2(-632812321, true, new SelectableItemLambda(items, this.onPick, 0)));
+        // The reset-demo footer is always the last entry, after all personas.
+        t.f_2.a(LazyColumn, new R.d_2(504022430, true, new ScreenItemContent(coroutineScope, apiClient, this.resetting, 0)));
         return y1.x_2.a;
     }
 }
