@@ -240,7 +240,7 @@ public final class CaseDetailLambda implements L1.f_2 {
                   boolean invalidCase = invalid | composer.i(optionCase);
                   Object remembered = composer.H();
                   if (invalidCase || remembered == empty) {
-                    remembered = new FlagToggleAction(correct, optionAction, flagged, api, optionCase);
+                    remembered = new QuickCheckAction(correct, optionAction, flagged, api, optionCase);
                     composer.c0(remembered);
                   }
                   L1.a_2 onClick = (L1.a_2) remembered;

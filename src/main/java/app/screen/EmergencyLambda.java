@@ -16,13 +16,13 @@ import java.util.Iterator;
  */
 public final class EmergencyLambda implements L1.f_2 {
     public final int kind;
-    public final Language state;
+    public final Language strings;
     public final Home home;
     public final Context context;
 
     public EmergencyLambda(Language language, Home home, Context context, int i) {
         this.kind = i;
-        this.state = language;
+        this.strings = language;
         this.home = home;
         this.context = context;
     }
@@ -33,7 +33,7 @@ public final class EmergencyLambda implements L1.f_2 {
         kotlin.Unit unit = y1.x_2.a;
         Context context = this.context;
         Home home = this.home;
-        Language language = this.state;
+        Language language = this.strings;
         switch (this.kind) {
             case 0:
                 r.r_2 Box2 = (r.r_2) obj;

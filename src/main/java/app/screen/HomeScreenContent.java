@@ -72,9 +72,8 @@ public final class HomeScreenContent implements L1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int persona = this.x;
         ScreenScope writer = (ScreenScope) obj;
-        switch (persona) {
+        switch (this.x) {
             case 0:
                 // Throws NullPointerException for a null scope before any item is added.
                 Intrinsics.checkNotNullParameter(writer, "$this$Screen");

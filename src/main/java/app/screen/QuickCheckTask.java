@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * the chosen next step was the right one.
  * The continuation given at construction is not used; the coroutine machinery passes its own.
  */
-public final class FlagToggleTask implements L1.c_2 {
+public final class QuickCheckTask implements L1.c_2 {
     private final ApiClient api;
     private final CareCase care;
     private final boolean correct;
 
-    public FlagToggleTask(final ApiClient api, final CareCase care, final boolean correct, final Continuation unused) {
+    public QuickCheckTask(final ApiClient api, final CareCase care, final boolean correct, final Continuation unused) {
         this.api = api;
         this.care = care;
         this.correct = correct;

@@ -3,15 +3,15 @@ package app.screen;
 import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.ApiClient;
 
-public final class FlagToggleAction implements L1.a_2 {
-    public final boolean flagged;
+public final class QuickCheckAction implements L1.a_2 {
+    public final boolean correct;
     public final L1.c_2 launch;
     public final J.Z_2 state;
     public final ApiClient repository;
     public final CareCase careCase;
 
-    public FlagToggleAction(boolean flagged, L1.c_2 launch, J.Z_2 state, ApiClient repository, CareCase careCase) {
-        this.flagged = flagged;
+    public QuickCheckAction(boolean correct, L1.c_2 launch, J.Z_2 state, ApiClient repository, CareCase careCase) {
+        this.correct = correct;
         this.launch = launch;
         this.state = state;
         this.repository = repository;
@@ -20,12 +20,12 @@ public final class FlagToggleAction implements L1.a_2 {
 
     @Override
     public final Object a() {
-        boolean value = this.flagged;
+        boolean value = this.correct;
         x.d_2 shape = ChatScreens.cardShape;
         // The state is set to the new flag value before the task is handed to launch, so the UI
         // reflects the toggle without waiting on the repository.
         this.state.setValue(Boolean.valueOf(value));
-        this.launch.k(new FlagToggleTask(this.repository, this.careCase, value, null));
+        this.launch.k(new QuickCheckTask(this.repository, this.careCase, value, null));
         return y1.x_2.a;
     }
 }
