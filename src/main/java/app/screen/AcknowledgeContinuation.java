@@ -19,7 +19,6 @@ public final class AcknowledgeContinuation implements L1.c_2 {
 
     @Override
     public Object k(final Object p1) {
-        final Continuation continuation = (Continuation) p1;
-        return AcknowledgeContinuationKt.acknowledgeCase(api, care, continuation);
+        return AcknowledgeContinuationKt.acknowledgeCase(api, care, (Continuation) p1);
     }
 }

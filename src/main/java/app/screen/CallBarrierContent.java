@@ -9,7 +9,7 @@ import com.bririvik.screenlit.CareCase;
  */
 public final class CallBarrierContent implements L1.f_2 {
     public final int branch;
-    public final Language resources;
+    public final Language strings;
     public final CareCase careCase;
     public final X1.u_2 scope;
     public final ApiClient client;
@@ -19,7 +19,7 @@ public final class CallBarrierContent implements L1.f_2 {
 
     public CallBarrierContent(Language language, CareCase careCase, X1.u_2 coroutineScope, ApiClient apiClient, L1.a_2 callback0, J.Z_2 mutableState, J.Z_2 mutableState2, int i) {
         this.branch = i;
-        this.resources = language;
+        this.strings = language;
         this.careCase = careCase;
         this.scope = coroutineScope;
         this.client = apiClient;
@@ -42,7 +42,7 @@ public final class CallBarrierContent implements L1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    G.e1_2.b(Strings.localize(this.resources, "barrier"), null, ColorPalette.colorPrimary, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    G.e1_2.b(Strings.localize(this.strings, "barrier"), null, ColorPalette.colorPrimary, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     r.f_2 spacing = new r.f_2(8);
                     r.f_2 lineSpacing = new r.f_2(8);
                     J.Z_2 mutableState = this.callRequested;
@@ -53,11 +53,11 @@ public final class CallBarrierContent implements L1.f_2 {
                     // button again.
                     if (((Boolean) this.callSent.getValue()).booleanValue() || this.careCase.callbackRequestedAt != null) {
                         composer.S(350339737);
-                        G.e1_2.b(Strings.localize(this.resources, "call_sent"), null, ColorPalette.colorSurface, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        G.e1_2.b(Strings.localize(this.strings, "call_sent"), null, ColorPalette.colorSurface, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         composer.p(false);
                     } else {
                         composer.S(350342892);
-                        String label = Strings.localize(this.resources, "call_me");
+                        String label = Strings.localize(this.strings, "call_me");
                         long color = ColorPalette.colorTertiary;
                         V.q_2 modifier = androidx.compose.foundation.layout.b_2.c(V.n_2.a, 1.0f);
                         composer.S(-1224400529);
@@ -88,7 +88,7 @@ public final class CallBarrierContent implements L1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(912095376, new CallBarrierContent(this.resources, this.careCase, this.scope, this.client, this.onCall, this.callRequested, this.callSent, 0), composer2), composer2, 3072, 6);
+                    ChatScreens.card(ColorPalette.colorVariant, null, false, R.j_2.d(912095376, new CallBarrierContent(this.strings, this.careCase, this.scope, this.client, this.onCall, this.callRequested, this.callSent, 0), composer2), composer2, 3072, 6);
                 }
                 return unit;
         }

@@ -25,7 +25,6 @@ public final class CallRequestTask implements L1.e_2 {
 
     @Override
     public Object j(final Object p1, final Object p2) {
-        final Continuation continuation = (Continuation) p2;
-        return SendCallbackCoroutineKt.SendCallbackCoroutine(onDone, apiClient, careCase, reason, continuation);
+        return SendCallbackCoroutineKt.SendCallbackCoroutine(onDone, apiClient, careCase, reason, (Continuation) p2);
     }
 }

@@ -25,7 +25,6 @@ public final class FhirExportContinuation implements L1.e_2 {
 
     @Override
     public Object j(final Object p1, final Object p2) {
-        final Continuation continuation = (Continuation) p2;
-        return FhirExportContinuationKt.exportCaseFhir(api, care, context, state, continuation);
+        return FhirExportContinuationKt.exportCaseFhir(api, care, context, state, (Continuation) p2);
     }
 }

@@ -28,7 +28,6 @@ public final class FindPersonaCoroutine implements L1.e_2 {
 
     @Override
     public Object j(final Object p1, final Object p2) {
-        final Continuation continuation = (Continuation) p2;
-        return FindPersonaCoroutineKt.loadAndFindPersona(apiClient, onFound, personas, personaId, errorMessage, continuation);
+        return FindPersonaCoroutineKt.loadAndFindPersona(apiClient, onFound, personas, personaId, errorMessage, (Continuation) p2);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * the column is closed.
  */
 public final class HomeTabsContent implements L1.e_2 {
-    public final ApiClient appViewModel;
+    public final ApiClient api;
     public final Language localizer;
     public final L1.a_2 onBack;
     public final J.Z_2 banner;
@@ -27,9 +27,9 @@ public final class HomeTabsContent implements L1.e_2 {
     public final J.f0_2 pageIndex;
     public final J.Z_2 patientState;
 
-    public HomeTabsContent(ApiClient appViewModel, Language localizer, L1.a_2 onBack, J.Z_2 banner, Persona persona,
+    public HomeTabsContent(ApiClient api, Language localizer, L1.a_2 onBack, J.Z_2 banner, Persona persona,
             L1.a_2 onRefresh, J.f0_2 tabIndex, J.Z_2 home, J.Z_2 itemsState, J.f0_2 pageIndex, J.Z_2 patientState) {
-        this.appViewModel = appViewModel;
+        this.api = api;
         this.localizer = localizer;
         this.onBack = onBack;
         this.banner = banner;
@@ -128,23 +128,23 @@ public final class HomeTabsContent implements L1.e_2 {
                     }
                     L1.a_2 nextPage = (L1.a_2) cachedNextPage;
                     $composer.p(false);
-                    ChatScreens.casesScreen(appViewModel, localizer, persona, currentHome, items, onBack, nextPage, $composer, 1773576);
+                    ChatScreens.casesScreen(api, localizer, persona, currentHome, items, onBack, nextPage, $composer, 1773576);
                     $composer.p(false);
                     break;
                 }
                 case 1:
                     $composer.S(2140793492);
-                    ChatScreens.openCaseScreen(appViewModel, localizer, (List) itemsState.getValue(), onBack, $composer, 3080);
+                    ChatScreens.openCaseScreen(api, localizer, (List) itemsState.getValue(), onBack, $composer, 3080);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.S(2140795392);
-                    ChatScreens.assistantChat(appViewModel, localizer, $composer, 8);
+                    ChatScreens.assistantChat(api, localizer, $composer, 8);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.S(2140796689);
-                    ChatScreens.intakeScreen(appViewModel, localizer, (Home) home.getValue(), onBack, $composer, 3592);
+                    ChatScreens.intakeScreen(api, localizer, (Home) home.getValue(), onBack, $composer, 3592);
                     $composer.p(false);
                     break;
                 default: {
@@ -318,7 +318,7 @@ public final class HomeTabsContent implements L1.e_2 {
             }
             L1.c_2 onPageSelect = (L1.c_2) cachedPageSelect;
             $composer.p(false);
-            ChatScreens.actionDialogs(appViewModel, localizer, pageHome, tab3, onPageSelect, onBack, $composer, 221704);
+            ChatScreens.actionDialogs(api, localizer, pageHome, tab3, onPageSelect, onBack, $composer, 221704);
         } else {
             $composer.N();
         }

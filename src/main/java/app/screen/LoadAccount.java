@@ -25,7 +25,6 @@ public final class LoadAccount implements L1.e_2 {
 
     @Override
     public Object j(final Object p1, final Object p2) {
-        final Continuation continuation = (Continuation) p2;
-        return new HomeLoader(api, itemsState, homeState, errorState, languageState).run(continuation);
+        return new HomeLoader(api, itemsState, homeState, errorState, languageState).run((Continuation) p2);
     }
 }

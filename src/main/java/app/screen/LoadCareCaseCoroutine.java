@@ -32,7 +32,6 @@ public final class LoadCareCaseCoroutine implements L1.e_2 {
 
     @Override
     public Object j(final Object p1, final Object p2) {
-        final Continuation continuation = (Continuation) p2;
-        return LoadCareCaseCoroutineKt.postCaseAction(apiClient, careCase, action, body, onLoaded, errorMessage, blockers, continuation);
+        return LoadCareCaseCoroutineKt.postCaseAction(apiClient, careCase, action, body, onLoaded, errorMessage, blockers, (Continuation) p2);
     }
 }

@@ -21,7 +21,6 @@ public final class LoadItemsCoroutine implements L1.e_2 {
 
     @Override
     public Object j(final Object p1, final Object p2) {
-        final Continuation continuation = (Continuation) p2;
-        return LoadItemsCoroutineKt.loadPersonas(apiClient, items, errorMessage, continuation);
+        return LoadItemsCoroutineKt.loadPersonas(apiClient, items, errorMessage, (Continuation) p2);
     }
 }

@@ -22,7 +22,6 @@ public final class QuickCheckTask implements L1.c_2 {
 
     @Override
     public Object k(final Object p1) {
-        final Continuation continuation = (Continuation) p1;
-        return api.postCase(care.id, "understood", z1.x_2.H(new y1.h_2("correct", correct)), continuation);
+        return api.postCase(care.id, "understood", z1.x_2.H(new y1.h_2("correct", correct)), (Continuation) p1);
     }
 }
