@@ -9,9 +9,7 @@ public abstract class AuditSingletons {
     public static final R.d_2 second;
 
     static {
-        DemoScreenContent auditFirst = DemoScreenContent.okButton;
-        first = new R.d_2(-909431798, false, auditFirst);
-        DemoScreenContent auditSecond = DemoScreenContent.ellipsisItem;
-        second = new R.d_2(-521897926, false, auditSecond);
+        first = new R.d_2(-909431798, false, DemoScreenContent.okButton);
+        second = new R.d_2(-521897926, false, DemoScreenContent.ellipsisItem);
     }
 }

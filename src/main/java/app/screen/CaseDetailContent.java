@@ -27,10 +27,7 @@ public final class CaseDetailContent implements L1.e_2 {
         // changedArg must be an Integer, but its value is ignored. The flags always come from
         // v(521).
         int changedFlags = J.b_2.v(521);
-        CareCase careCase = this.careCase;
-        Meta meta = this.meta;
-        L1.e_2 content = this.content;
-        WorklistScreens.referralsSection(careCase, readOnly, meta, content, composer, changedFlags);
+        WorklistScreens.referralsSection(this.careCase, this.readOnly, this.meta, this.content, composer, changedFlags);
         return y1.x_2.a;
     }
 }

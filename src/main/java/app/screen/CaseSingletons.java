@@ -11,13 +11,9 @@ public abstract class CaseSingletons {
     public static final R.d_2 fourth;
 
     static {
-        DemoScreenContent caseFirst = DemoScreenContent.screenlitHeader;
-        first = new R.d_2(1309718486, false, caseFirst);
-        DemoScreenContent caseSecond = DemoScreenContent.chooseProfileItem;
-        second = new R.d_2(334878655, false, caseSecond);
-        DemoScreenContent caseThird = DemoScreenContent.spinnerItem;
-        third = new R.d_2(630513947, false, caseThird);
-        DemoScreenContent caseFourth = DemoScreenContent.tryAgainButton;
-        fourth = new R.d_2(-1344212863, false, caseFourth);
+        first = new R.d_2(1309718486, false, DemoScreenContent.screenlitHeader);
+        second = new R.d_2(334878655, false, DemoScreenContent.chooseProfileItem);
+        third = new R.d_2(630513947, false, DemoScreenContent.spinnerItem);
+        fourth = new R.d_2(-1344212863, false, DemoScreenContent.tryAgainButton);
     }
 }
