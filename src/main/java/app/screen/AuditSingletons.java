@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * Both fields are built once at class load, each giving one shared SingletonLambdas instance a
+ * Both fields are built once at class load, each giving one shared DemoScreenContent instance a
  * fixed integer key.
  */
 public abstract class AuditSingletons {
@@ -9,9 +9,7 @@ public abstract class AuditSingletons {
     public static final R.d_2 second;
 
     static {
-        DemoScreenContent auditFirst = DemoScreenContent.okButton;
-        first = new R.d_2(-909431798, false, auditFirst);
-        DemoScreenContent auditSecond = DemoScreenContent.ellipsisItem;
-        second = new R.d_2(-521897926, false, auditSecond);
+        first = new R.d_2(-909431798, false, DemoScreenContent.okButton);
+        second = new R.d_2(-521897926, false, DemoScreenContent.ellipsisItem);
     }
 }

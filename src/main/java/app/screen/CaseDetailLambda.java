@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 public final class CaseDetailLambda implements L1.f_2 {
   public final int mode;
   public final CareCase careCase;
-  // LabelSet in mode 0, Persona in mode 1.
+  // Language in mode 0, Persona in mode 1.
   public final Object labelsOrPersona;
   public final L1.c_2 onAction;
   public final J.Z_2 flagged;
@@ -237,7 +237,7 @@ public final class CaseDetailLambda implements L1.f_2 {
                   boolean invalidCase = invalid | composer.i(optionCase);
                   Object remembered = composer.H();
                   if (invalidCase || remembered == empty) {
-                    remembered = new FlagToggleAction(correct, optionAction, flagged, api, optionCase);
+                    remembered = new QuickCheckAction(correct, optionAction, flagged, api, optionCase);
                     composer.c0(remembered);
                   }
                   L1.a_2 onClick = (L1.a_2) remembered;
