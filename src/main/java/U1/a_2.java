@@ -72,7 +72,7 @@ public final class a_2 {
             L1.e_2 load = (L1.e_2) cachedLoad;
             composer.p(false);
             // keyed on Unit: the load runs once, when the picker first shows
-            J.b_2.f(composer, load, y1.x_2.a);
+            J.b_2.f(composer, load, kotlin.Unit.INSTANCE);
             composer.S(-1224400529);
             boolean contentChanged = composer.i(scope) | composer.i(api) | composer.i(onPick);
             Object cachedContent = composer.H();

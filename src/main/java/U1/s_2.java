@@ -24,10 +24,10 @@ public final class s_2 implements L1.e_2 {
         switch (this.kind) {
             case 1:
                 app.screen.ChatScreens.screenColumn((L1.c_2) this.value, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.screen.WorklistScreens.closedWithEvidenceSection((CareCase) this.value, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

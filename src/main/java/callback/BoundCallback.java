@@ -18,6 +18,6 @@ public final class BoundCallback implements L1.a_2 {
     @Override
     public final Object a() {
         this.onSelect.j("delay", z1.x_2.H(new y1.h_2("reason", this.value)));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EventForwarder implements L1.c_2 {
         Map body = (Map) p0;
         M1.k_2.e(body, "it");
         this.handler.j("assign", body);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ActionLambda implements L1.a_2 {
     @Override
     public final Object a() {
         this.onAction.k(z1.x_2.H(new y1.h_2("staffId", this.persona.staffId)));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CallbackLambda implements L1.a_2 {
     @Override
     public final Object a() {
         this.onSelect.k(this.value);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f_2 implements L1.a_2 {
     @Override
     public final Object a() {
         this.send.k(this.draft.getValue());
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

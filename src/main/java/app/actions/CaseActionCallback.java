@@ -19,6 +19,6 @@ public final class CaseActionCallback implements L1.a_2 {
     @Override
     public final Object a() {
         this.onAction.j("task", z1.x_2.H(new y1.h_2("taskId", this.task.id)));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,39 +39,39 @@ public final class ActionButtonContent implements L1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Clinical disposition", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Reason no referral was needed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Add a note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Reply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The logout icon is built once and cached.
                 i0.f_2 logoutIcon = O1.a_2.g;
@@ -112,44 +112,44 @@ public final class ActionButtonContent implements L1.e_2 {
                 // This kind draws an icon with "Switch profile" passed beside it. Unlike the text
                 // kinds, it makes no e1_2 label call.
                 G.b0_2.a(logoutIcon, "Switch profile", null, ColorPalette.c, composer5, 48, 4);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Test", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Question", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Refer to service", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Redirect to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J.p_2 composer10 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The back arrow icon is built once and cached.
                 i0.f_2 backIcon = a.a_2.a;
@@ -175,16 +175,16 @@ public final class ActionButtonContent implements L1.e_2 {
                 }
                 // Back is tinted with ColorPalette.a, while Switch profile uses ColorPalette.c.
                 G.b0_2.a(backIcon, "Back", null, ColorPalette.a, composer10, 48, 4);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch covers Evidence (kind 10) and any kind outside 0 to 9.
             default:
                 J.p_2 composer11 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
                     composer11.N();
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e1_2.b("Evidence (letter, result, outcome)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

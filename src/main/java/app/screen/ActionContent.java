@@ -93,6 +93,6 @@ public final class ActionContent implements L1.a_2 {
                 ((L1.c_2) this.target).k(z1.x_2.I(new y1.h_2("staffId", ((Staff) staffValue).id), new y1.h_2("reason", "Handed over by " + ((Persona) personaValue).name)));
                 break;
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AuditTrailSection implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.r_2 section = (r.r_2) obj;

@@ -28,6 +28,6 @@ public final class ButtonRestart implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ChatScreens.pillButton(this.label, this.bg, this.content, this.modifier, this.enabled, this.onClick, composer, J.b_2.v(this.changed | 1), this.defaults);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CallBarrierContent implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 r.r_2 Box2 = (r.r_2) obj;

@@ -34,7 +34,7 @@ public final class CallLaunchAction implements L1.a_2 {
         CallRequestTask request = new CallRequestTask(this.onDone, this.client, careCase, this.callState, null);
         X1.u_2 coroutineScope = this.scope;
         X1.v_2.p(coroutineScope, null, request, 3);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

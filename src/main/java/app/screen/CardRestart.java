@@ -24,6 +24,6 @@ public final class CardRestart implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ChatScreens.card(this.tint, this.modifier, this.enabled, this.content, composer, J.b_2.v(this.changed | 1), this.defaults);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CareCaseEntry implements L1.f_2 {
         M1.k_2.e(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.n_2 modifier = V.n_2.a;
         composer.S(-1224400529);
@@ -92,6 +92,6 @@ public final class CareCaseEntry implements L1.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

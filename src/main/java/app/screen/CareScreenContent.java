@@ -91,6 +91,6 @@ public final class CareScreenContent implements L1.c_2 {
       // The audit trail is always added last and receives scope, api and messageState.
       AuditTrailSection auditTrail = new AuditTrailSection(scope, api, careCase, context, messageState, 1);
       t.f_2.a(listScope, new R.d_2(-1578613975, true, auditTrail));
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -41,6 +41,6 @@ public final class CaseBodyLambda implements L1.f_2 {
           composer,
           520);
     }
-    return y1.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

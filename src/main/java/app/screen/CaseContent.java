@@ -62,7 +62,7 @@ public final class CaseContent implements L1.f_2 {
 
 	@Override
 	public final Object i(final Object p1, final Object p2, final Object p3) {
-		final kotlin.Unit unit = y1.x_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final Object owner = this.owner;
 		final Object severityState = this.severityState;
 		final CareCase careCase = this.careCase;

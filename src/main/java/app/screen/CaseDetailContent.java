@@ -31,6 +31,6 @@ public final class CaseDetailContent implements L1.e_2 {
         Meta meta = this.meta;
         L1.e_2 content = this.content;
         WorklistScreens.referralsSection(careCase, flag, meta, content, composer, changedFlags);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

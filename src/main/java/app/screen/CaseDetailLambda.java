@@ -58,7 +58,7 @@ public final class CaseDetailLambda implements L1.f_2 {
 
   @Override
   public final Object i(Object scope, Object composerArg, Object changedArg) {
-    kotlin.Unit unit = y1.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object apiOrMeta = this.apiOrMeta;
     J.Z_2 state = this.flagged;
     J.U_2 empty = J.k_2.a;

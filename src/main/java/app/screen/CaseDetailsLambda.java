@@ -42,7 +42,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Language strings = this.strings;
         CareCase careCase = this.careCase;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class CaseDetailsSection implements L1.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.showStatus;
         CareCase careCase = this.careCase;
         switch (this.kind) {

@@ -21,12 +21,12 @@ public final class CaseEventCallback implements L1.a_2 {
                 L1.e_2 onContact = callback;
                 Map map = z1.x_2.H(new y1.h_2("note", "Phoned patient, result and next step explained"));
                 onContact.j("contact", map);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L1.e_2 onStart = callback;
                 z1.u_2 emptyArgs = z1.u_2.d;
                 onStart.j("start", emptyArgs);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

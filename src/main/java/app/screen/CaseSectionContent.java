@@ -32,7 +32,7 @@ public final class CaseSectionContent implements L1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         J.U_2 emptySlot = J.k_2.a;
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean readOnly = this.readOnly;
         CareCase careCase = this.careCase;
         L1.e_2 onAction = this.onAction;

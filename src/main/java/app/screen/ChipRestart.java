@@ -21,6 +21,6 @@ public final class ChipRestart implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ChatScreens.chip(this.label, this.enabled, this.onClick, composer, J.b_2.v(this.changed | 1));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

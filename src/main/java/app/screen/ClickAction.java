@@ -19,19 +19,19 @@ public final class ClickAction implements L1.a_2 {
          case 0:
             Integer first = 0;
             this.callback.k(first);
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             Integer second = 0;
             this.callback.k(second);
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             Integer third = 0;
             this.callback.k(third);
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Integer other = 0;
             this.callback.k(other);
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -23,6 +23,6 @@ public final class ClinicalNotesRecompose implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         WorklistScreens.clinicalNotesSection(this.careCase, this.canSendMessage, this.onSendNote, composer, J.b_2.v(this.mask | 1));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

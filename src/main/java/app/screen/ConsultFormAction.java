@@ -31,11 +31,11 @@ public final class ConsultFormAction implements L1.e_2 {
         switch (branch) {
             case 0:
                 U1.a_2.b((ApiClient) target, (String) value, (L1.c_2) onResult, composer, changed);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     WorklistScreens.closeLoopSection((CareCase) target, (L1.e_2) value, (List) onResult, composer, changed);
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

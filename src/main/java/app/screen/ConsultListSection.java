@@ -211,7 +211,7 @@ public final class ConsultListSection implements L1.f_2 {
                 G.J0_2.b(onSend, null, (Staff) staffState.getValue() != null && !U1.k_2.T((String) messageState.getValue()), null, null, null, null, null, CaseScreenLambdas.sendConsultButtonLambda, composer, 805306368, 506);
             }
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

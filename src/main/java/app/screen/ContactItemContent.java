@@ -24,7 +24,7 @@ public final class ContactItemContent implements L1.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.U_2 empty = J.k_2.a;
         L1.c_2 onSelect = this.onSelect;
         Language language = this.language;

@@ -19,12 +19,12 @@ public final class CounterIncrement implements L1.a_2 {
             case 0: {
                 J.g0_2 counter = this.counter;
                 counter.h(counter.g() + 1L);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.g0_2 counter = this.counter;
                 counter.h(counter.g() + 1L);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

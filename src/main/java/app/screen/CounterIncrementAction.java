@@ -15,7 +15,7 @@ public final class CounterIncrementAction implements L1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.f0_2 counter = this.$counter;
         switch (this.$kind) {
             case 0:

@@ -14,7 +14,7 @@ public final class CounterSetAction implements L1.c_2 {
 
     @Override
     public final Object k(Object it) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.f0_2 counter = this.$counter;
         int kind = this.$kind;
         // The argument must be an Integer. A null fails on unboxing, and other Number types throw

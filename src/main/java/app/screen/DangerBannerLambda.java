@@ -28,7 +28,7 @@ public final class DangerBannerLambda implements L1.f_2 {
 
    @Override
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Language strings = this.strings;
       switch (this.caseId) {
       case 0: {

@@ -25,7 +25,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
         kotlinx.serialization.json.JsonArray delayReasons;
         A1.d_2 shape = c0.C_2.a_3;
         V.n_2 modifier = V.n_2.a;
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.serialization.json.JsonObject map = this.data;
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class DemoScreenContent implements L1.f_2 {
     /**
      * Each branch casts receiver to the scope type it expects. A constant handed to a caller with
      * a different receiver type fails with ClassCastException. changedArg must be a Number, and
-     * null fails on intValue. The result is always y1.x_2.a.
+     * null fails on intValue. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
@@ -66,7 +66,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 LazyListItemScope = (t.c_2) receiver;
@@ -135,7 +135,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 LazyListItemScope2 = (t.c_2) receiver;
@@ -152,7 +152,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.c_2 LazyListItemScope3 = (t.c_2) receiver;
@@ -186,7 +186,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.a0_2 ButtonScope2 = (r.a0_2) receiver;
@@ -198,7 +198,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer4.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.c_2 LazyListItemScope4 = (t.c_2) receiver;
@@ -212,7 +212,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer5.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r.a0_2 ButtonScope3 = (r.a0_2) receiver;
@@ -224,7 +224,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer6.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r.a0_2 ButtonScope4 = (r.a0_2) receiver;
@@ -236,7 +236,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer7.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r.a0_2 ButtonScope5 = (r.a0_2) receiver;
@@ -248,7 +248,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer8.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t.c_2 item = (t.c_2) receiver;
@@ -262,7 +262,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r.a0_2 OutlinedButton = (r.a0_2) receiver;
@@ -320,7 +320,7 @@ public final class DemoScreenContent implements L1.f_2 {
                     // it.
                     G.e1_2.b("  Export as FHIR R4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
@@ -332,7 +332,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer10.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
@@ -344,7 +344,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer11.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r.a0_2 OutlinedButton2 = (r.a0_2) receiver;
@@ -356,7 +356,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer12.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.a0_2 OutlinedButton3 = (r.a0_2) receiver;
@@ -368,7 +368,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer13.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
@@ -380,7 +380,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer14.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
@@ -392,7 +392,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer15.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
@@ -404,7 +404,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer16.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r.a0_2 OutlinedButton4 = (r.a0_2) receiver;
@@ -416,7 +416,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer17.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // Unlike the button branches, this one receives r.r_2 and is checked under the
@@ -430,7 +430,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composerS.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
@@ -442,7 +442,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer18.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch serves index 21 and also catches every other value not listed above.
             // Adding a new constant without its own case makes it render "Hand over".
@@ -456,7 +456,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 } else {
                     composer19.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class DialAction implements L1.a_2 {
          this.context.startActivity(intent);
       }
 
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class DigitsOnlyFilter implements L1.c_2 {
         }
         String digitsOnly = builder.toString();
         this.target.set(this.index, digitsOnly);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

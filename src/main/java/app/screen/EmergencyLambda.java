@@ -30,7 +30,7 @@ public final class EmergencyLambda implements L1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Iterable iterable;
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Home home = this.home;
         Language language = this.state;

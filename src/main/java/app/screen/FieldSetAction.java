@@ -20,7 +20,7 @@ public final class FieldSetAction implements L1.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         J.Z_2 mutableState = this.state;
         switch (this.branch) {

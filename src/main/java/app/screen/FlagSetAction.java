@@ -17,7 +17,7 @@ public final class FlagSetAction implements L1.a_2 {
     */
    @Override
    public final Object a() {
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       J.Z_2 state = this.state;
       switch(this.kind) {
          case 0:

@@ -26,6 +26,6 @@ public final class FlagToggleAction implements L1.a_2 {
         // reflects the toggle without waiting on the repository.
         this.state.setValue(Boolean.valueOf(value));
         this.launch.k(new FlagToggleTask(this.repository, this.careCase, value, null));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

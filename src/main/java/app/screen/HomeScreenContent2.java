@@ -34,6 +34,6 @@ public final class HomeScreenContent2 implements L1.e_2 {
       L1.c_2 onSelect = this.onSelect;
       L1.a_2 onBack = this.onBack;
       ChatScreens.actionDialogs(api, language, this.home, this.selected, onSelect, onBack, composer, flags);
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.n_2 modifier = V.n_2.a;
         switch (this.kind) {
             case 0:

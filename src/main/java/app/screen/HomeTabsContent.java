@@ -322,6 +322,6 @@ public final class HomeTabsContent implements L1.e_2 {
         } else {
             $composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class KickButtonItem implements L1.f_2 {
         M1.k_2.e(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.q_2 fillWidth = androidx.compose.foundation.layout.b_2.c(V.n_2.a, 1.0F);
         // the button and the message stack in a column
@@ -82,6 +82,6 @@ public final class KickButtonItem implements L1.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class KickCounterAction implements L1.a_2 {
                 this.startedAt.h(now);
                 this.clock.h(now);
                 this.running.setValue(Boolean.TRUE);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.running.setValue(Boolean.FALSE);
                 int minutes = (int) ((this.clock.g() - this.startedAt.g()) / 60000);
                 X1.v_2.p(this.scope, null, new StatusFetchContinuation(this.api, minutes, this.kickCount, this.strings, this.onSaved, this.saveResult, null), 3);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class LazyListComposable implements L1.c_2 {
         LazyColumn.b(items.size(), null, new ListItemAt(0, items), new R.d_2(-632812321, true, new SelectableItemLambda(items, this.itemContent, 0)));
         // The footer is always the last entry, after all readings.
         t.f_2.a(LazyColumn, new R.d_2(504022430, true, new ScreenItemContent(coroutineScope, apiClient, this.errorState, 0)));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LazyListContent implements L1.c_2 {
                 L1.c_2 action = (L1.c_2) p1;
                 RunCallbackCoroutine runCallbackCoroutine = new RunCallbackCoroutine((L1.a_2) handler, action, null);
                 X1.v_2.p((X1.u_2) subject, null, runCallbackCoroutine, 3);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.f_2 LazyColumn = (t.f_2) p1;
@@ -40,7 +40,7 @@ public final class LazyListContent implements L1.c_2 {
                 ListItemAt contentType = new ListItemAt(4, innerChapters);
                 SelectableItemLambda selectableItemLambda = new SelectableItemLambda(innerChapters, (L1.c_2) handler, 1);
                 LazyColumn.b(size, itemKey, contentType, new R.d_2(-632812321, true, selectableItemLambda));
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ListContent implements L1.c_2 {
                 if (messages.size() == 1) {
                     t.f_2.a(listScope, new R.d_2(-713429247, true, new ContactItemContent((Language) this.patient, (L1.c_2) this.onSelect, 0)));
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M1.k_2.e(listScope, "$this$LazyColumn");
                 // Items are added in a fixed order, and expanded feeds sections 3, 5 and 7.
@@ -49,7 +49,7 @@ public final class ListContent implements L1.c_2 {
                 t.f_2.a(listScope, new R.d_2(155208422, true, new MetricsSectionContent((kotlinx.serialization.json.JsonObject) this.patient, (kotlinx.serialization.json.JsonObject) this.onSelect, 1)));
                 t.f_2.a(listScope, new R.d_2(-1654695163, true, new DashboardSectionLambda(section, 5)));
                 t.f_2.a(listScope, new R.d_2(830368548, true, new DashboardSectionLambda(section, 7)));
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ListItemAction implements L1.e_2 {
       L1.c_2 onSelect = this.onSelect;
       int defaults = this.defaults;
       ChatScreens.bottomNavBar(this.mode, items, this.selected, onSelect, composer, flags, defaults);
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
 
     @Override
     public final Object g(Object receiver, Comparable comparable, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         int sameIndexBits = 16;
         int sameScopeBits = 2;

@@ -79,7 +79,7 @@ public final class MetricsSectionContent implements L1.f_2 {
                             UiComponents.InfoRow(label, str6, composer$1, 0);
                         }
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class MetricsSectionContent implements L1.f_2 {
                         UiComponents.card("Measures (computed from the audit trail)", null,
                                 R.j_2.d(-767263618, new MetricsSectionContent(this.metrics, this.medianTimes, 0), composer2), composer2, 390, 2);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

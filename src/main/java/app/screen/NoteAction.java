@@ -19,7 +19,7 @@ public final class NoteAction implements L1.a_2 {
     */
    @Override
    public final Object a() {
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       L1.e_2 api = this.api;
       J.Z_2 textState = this.textState;
       switch (this.actionId) {

@@ -26,6 +26,6 @@ public final class NumberFieldRestart implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ChatScreens.numberField(this.label, this.value, this.onChange, this.modifier, this.enabled, composer, J.b_2.v(this.changed | 1), this.defaults);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NumberInputFilter implements L1.c_2 {
             }
         }
         this.onChange.k(builder.toString());
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PatientHeader implements
         } else {
           $composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         J.p_2 $composer = (J.p_2) p1;
@@ -50,7 +50,7 @@ public final class PatientHeader implements
         } else {
           $composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -29,6 +29,6 @@ public final class PersonaActionContent implements L1.e_2 {
       J.p_2 composer = (J.p_2)composerArg;
       int flags = J.b_2.v(29193);
       WorklistScreens.caseActions(this.api, this.persona, this.careCase, this.meta, this.onDone, composer, flags);
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class PersonaContentAction implements L1.e_2 {
       J.p_2 composer = (J.p_2)composerArg;
       int flags = J.b_2.v(this.changed | 1);
       WorklistScreens.worklistTabs(this.persona, this.items, this.onSelect, composer, flags);
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

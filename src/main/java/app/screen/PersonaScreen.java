@@ -121,7 +121,7 @@ public final class PersonaScreen implements L1.e_2 {
 				// first.
 				composer.p(true);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			composer = (J.p_2) p1;
@@ -134,7 +134,7 @@ public final class PersonaScreen implements L1.e_2 {
 				UiComponents.themedContainer(R.j_2.d(1126684426,
 				 new PersonaScreen(0, (SharedPreferences) this.prefs, session), composer), composer, 6);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			composer = (J.p_2) p1;
@@ -157,7 +157,7 @@ public final class PersonaScreen implements L1.e_2 {
 				 R.j_2.d(605948307, new ScreenContentLambda((Language) this.session, 7), composer),
 				 composer, 805306368, 510);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -33,6 +33,6 @@ public final class PersonaSectionContent implements L1.e_2 {
         Persona persona = this.persona;
         L1.e_2 content = this.content;
         WorklistScreens.clinicianConsultSection(careCase, flag, meta, persona, content, composer, changedFlags);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PersonaSelectCallback implements L1.c_2 {
           editor.putString("persona", id).apply();
           ((ApiClient) target).authToken = id;
           state.setValue(chosen);
-          return y1.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -50,7 +50,7 @@ public final class PersonaSelectCallback implements L1.c_2 {
             state.setValue(value);
             ((J.f0_2) target).h(0);
           }
-          return y1.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -36,7 +36,7 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
         }
         if (!composer.K(changedBits & 1, (changedBits & 0x93) != 146)) {
             composer.N();
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Reading reading = (Reading) this.items.get(index);
         Language strings = this.strings;
@@ -102,6 +102,6 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
         }
         composer.p(true);
         composer.p(false);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

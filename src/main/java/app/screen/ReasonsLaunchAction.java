@@ -21,6 +21,6 @@ public final class ReasonsLaunchAction implements L1.a_2 {
         // Each call builds a new CaseUpdateTask with the same repository, case and choice.
         // Repeated clicks therefore launch repeated tasks.
         this.launch.k(new CaseUpdateTask(this.repository, this.careCase, this.choice, null));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -361,6 +361,6 @@ public final class ReferralListSection implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

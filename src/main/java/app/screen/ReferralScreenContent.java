@@ -171,6 +171,6 @@ public final class ReferralScreenContent implements L1.c_2 {
          t.f_2.a(listScope, new R.d_2(-621516306, true, empty));
       }
 
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                         G.e1_2.b(UiComponents.formatTimestamp(referral.appointmentAt), null, j, O1.a_2.w(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         G.e1_2.b(referral.to, null, j, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                     } else {
                         ChatScreens.card(ColorPalette.colorOutline, null, false, R.j_2.d(1180631716, new ReferralSectionContent(this.resources, this.referral, 0), composer3), composer3, 3072, 6);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

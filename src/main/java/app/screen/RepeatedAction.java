@@ -25,11 +25,11 @@ public final class RepeatedAction implements L1.e_2 {
          case 0:
             int flags = J.b_2.v(9);
             WorklistScreens.metricsSection(this.api, this.value, composer, flags);
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int otherFlags = J.b_2.v(9);
             WorklistScreens.metricsSection(this.api, this.value, composer, otherFlags);
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

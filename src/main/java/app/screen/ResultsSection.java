@@ -43,7 +43,7 @@ public final class ResultsSection implements L1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r.r_2 section = (r.r_2) obj;

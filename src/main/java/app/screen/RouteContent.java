@@ -53,7 +53,7 @@ public final class RouteContent implements L1.e_2 {
                 L1.a_2 onRefresh = this.callback;
                 L1.a_2 onAction = (L1.a_2) this.second;
                 ChatScreens.recordsScreen(localizer, persona, (Home) this.item, (L1.c_2) this.first, onRefresh, onAction, $composer, $changed);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1 takes an action string and a body map, then starts LoadCareCaseCoroutine
             // on host with both states and onDone.
@@ -67,7 +67,7 @@ public final class RouteContent implements L1.e_2 {
                 L1.a_2 onDone = this.callback;
                 LoadCareCaseCoroutine loadCareCaseCoroutine = new LoadCareCaseCoroutine(appViewModel, careCase, action, body, onDone, firstState, secondState, null);
                 X1.v_2.p((X1.u_2) this.host, null, loadCareCaseCoroutine, 3);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

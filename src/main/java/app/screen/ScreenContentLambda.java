@@ -23,34 +23,34 @@ public final class ScreenContentLambda implements L1.f_2 {
         switch (this.caseIndex) {
             case 0:
                 noCaseBox((r.r_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 journeyItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 noCaseItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 messagesItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 focusCardContent((r.r_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 focusCardItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 switchProfileButtonLabel((r.a0_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 cancelButtonLabel((r.a0_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 trackItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 historyItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit journeyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit focusCardItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit trackItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit noCaseItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit messagesItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit historyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit focusCardContent(r.r_2 boxScope, J.p_2 composer, int i) {
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit cancelButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit switchProfileButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
@@ -221,6 +221,6 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

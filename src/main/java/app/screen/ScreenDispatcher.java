@@ -44,13 +44,13 @@ public final class ScreenDispatcher implements L1.e_2 {
                 // onAction is cast to L1.a_2 for kinds 0 and 1 and to L1.c_2 for the others. A
                 // mismatched type fails only here, at render time.
                 ChatScreens.intakeScreen((ApiClient) this.state, (Language) this.meta, (Home) this.data, (L1.a_2) this.onAction, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = J.b_2.v(3081);
                 ChatScreens.openCaseScreen((ApiClient) this.state, (Language) this.meta, (List) this.data, (L1.a_2) this.onAction, composer2, changedFlags2);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -59,7 +59,7 @@ public final class ScreenDispatcher implements L1.e_2 {
                 List patients = (List) this.data;
                 L1.c_2 onSelect = (L1.c_2) this.onAction;
                 WorklistScreens.caseListScreen(apiClient, (Meta) this.meta, patients, onSelect, composer3, changedFlags3);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -68,7 +68,7 @@ public final class ScreenDispatcher implements L1.e_2 {
                 Persona persona = (Persona) this.data;
                 L1.c_2 onSelect2 = (L1.c_2) this.onAction;
                 WorklistScreens.ownershipSection(careCase, (Meta) this.meta, persona, onSelect2, composer4, changedFlags4);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

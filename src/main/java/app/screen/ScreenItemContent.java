@@ -65,7 +65,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         // The same props is also passed to SelectorLambda.
                         G.J0_2.g(onClick, androidx.compose.foundation.layout.a_2.g(V.n_2.a, 16), !(Boolean) props.getValue(), null, null, null, R.j_2.d(-1936108863, new SelectorLambda(0, props), composer$1), composer$1, 805306416, 504);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -175,7 +175,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         composer2.p(true);
                         composer2.p(true);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -258,7 +258,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         composer3.p(true);
                         composer3.p(true);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

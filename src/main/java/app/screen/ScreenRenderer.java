@@ -29,10 +29,10 @@ public final class ScreenRenderer implements L1.e_2 {
         switch (kind) {
             case 0:
                 ChatScreens.mainScreen(this.repository, this.persona, this.onAction, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WorklistScreens.worklistScreen(this.repository, this.persona, this.onAction, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

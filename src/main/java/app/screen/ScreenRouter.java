@@ -28,16 +28,16 @@ public final class ScreenRouter implements L1.e_2 {
             case 0:
                 int changedFlags = J.b_2.v(9);
                 ChatScreens.assistantChat((ApiClient) this.first, (Language) this.second, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 passes J.b_2.v(1), while the other kinds pass J.b_2.v(9).
                 int changedFlags2 = J.b_2.v(1);
                 ChatScreens.header((String) this.first, (String) this.second, composer, changedFlags2);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags3 = J.b_2.v(9);
                 WorklistScreens.caseHeader((CareCase) this.first, (L1.a_2) this.second, composer, changedFlags3);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

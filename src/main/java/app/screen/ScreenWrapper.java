@@ -26,6 +26,6 @@ public final class ScreenWrapper implements L1.e_2 {
         R.d_2 content = this.content;
         int defaults = this.defaults;
         UiComponents.card(text, modifier, content, composer, updatedChanged, defaults);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

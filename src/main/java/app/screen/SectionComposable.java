@@ -24,7 +24,7 @@ public final class SectionComposable implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L1.e_2 onSelect = this.onSelect;
         Meta meta = this.meta;
         CareCase careCase = this.careCase;

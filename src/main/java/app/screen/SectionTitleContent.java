@@ -53,7 +53,7 @@ public final class SectionTitleContent implements L1.f_2 {
                         composer.p(false);
                         G.J0_2.g((L1.a_2) cached, null, false, null, null, null, CaseSingletons.fourth, composer, 805306368, 510);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class SectionTitleContent implements L1.f_2 {
                         R.d_2 d = R.j_2.d(-1493165474, new SectionTitleContent(this.title, this.scope, this.client, this.valueState, this.flagState, 0), composer2);
                         UiComponents.card(null, null, d, composer2, 384, 3);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class SelectableItemLambda extends M1.l_2 implements L1.g_2 {
     @Override
     public final Object g(Object p0, Comparable p1, Object p2, Object p3) {
         J.U_2 empty = J.k_2.a;
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

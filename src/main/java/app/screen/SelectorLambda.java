@@ -21,7 +21,7 @@ public final class SelectorLambda implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.Z_2 mutableState = this.selected;
         switch (this.kind) {
             case 0:

@@ -49,6 +49,6 @@ public final class SendButtonContent implements L1.e_2 {
         } else {
             $composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

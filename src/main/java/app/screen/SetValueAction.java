@@ -22,7 +22,7 @@ public final class SetValueAction implements L1.c_2 {
      */
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -17,6 +17,6 @@ public final class SimpleContent implements L1.e_2 {
     // p2 is ignored. Bit 0 is set on changed before it goes through J.b_2.v.
     int $changed$iv = J.b_2.v(changed | 1);
     UiComponents.InfoRow(title, description, $composer, $changed$iv);
-    return y1.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

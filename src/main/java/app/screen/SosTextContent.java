@@ -24,7 +24,7 @@ public final class SosTextContent implements L1.e_2 {
                 } else {
                     $composer.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 $composer2 = (J.p_2) p1;
@@ -34,7 +34,7 @@ public final class SosTextContent implements L1.e_2 {
                 } else {
                     $composer2.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 $composer3 = (J.p_2) p1;
@@ -44,7 +44,7 @@ public final class SosTextContent implements L1.e_2 {
                 } else {
                     $composer3.N();
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class StaffInfoLine implements L1.e_2 {
                     Staff staff = this.staff;
                     G.e1_2.b(staff.name + " \u00b7 " + staff.site, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     J.p_2 composer2 = (J.p_2) obj;
@@ -40,7 +40,7 @@ public final class StaffInfoLine implements L1.e_2 {
                         Staff staff = this.staff;
                         G.e1_2.b(staff.name + " \u00b7 " + staff.role, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
-                    return y1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

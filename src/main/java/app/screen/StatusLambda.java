@@ -25,7 +25,7 @@ public final class StatusLambda implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.Z_2 mood = (J.Z_2) this.state;
         switch (this.kind) {
             case 0:

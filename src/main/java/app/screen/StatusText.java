@@ -30,7 +30,7 @@ public final class StatusText implements L1.e_2 {
 				 null, 0L, 0, false, 0, 0,
 				 null, composer, 3072, 0, 131062);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			composer = (J.p_2) p1;
 			if ((((Number) p2).intValue() & 0x3) == 2 && composer.x()) {
@@ -40,7 +40,7 @@ public final class StatusText implements L1.e_2 {
 				G.e1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 				 null, composer, 0, 0, 131070);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 2:
 			composer = (J.p_2) p1;
 			if ((((Number) p2).intValue() & 0x3) == 2 && composer.x()) {
@@ -52,7 +52,7 @@ public final class StatusText implements L1.e_2 {
 				 null, 0L, 0, false, 0, 0,
 				 null, composer, 3072, 0, 131062);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 3:
 			composer = (J.p_2) p1;
 			if ((((Number) p2).intValue() & 0x3) == 2 && composer.x()) {
@@ -64,7 +64,7 @@ public final class StatusText implements L1.e_2 {
 				G.e1_2.b((value.length() == 0) ? "none" : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 				 null, composer, 0, 0, 131070);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			composer = (J.p_2) p1;
 			if ((((Number) p2).intValue() & 0x3) == 2 && composer.x()) {
@@ -76,7 +76,7 @@ public final class StatusText implements L1.e_2 {
 				 null, 0L, 0, false, 0, 0,
 				 null, composer, 3072, 0, 131062);
 			}
-			return y1.x_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 

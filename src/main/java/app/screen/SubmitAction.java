@@ -41,7 +41,7 @@ public final class SubmitAction implements L1.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object api = this.api;
       Object inputState = this.inputState;
       Object selectedState = this.selectedState;

@@ -50,7 +50,7 @@ public final class SubmitAction2 implements L1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x.d_2 alignment = ChatScreens.cardShape;

@@ -31,6 +31,6 @@ public final class SubmitQueryAction implements L1.c_2 {
             this.loading.setValue(Boolean.TRUE);
             X1.v_2.p(this.scope, null, new SubmitResultCollector(this.repository, q, this.selection, this.loading, null), 3);
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SymptomChips implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.snapshots.SnapshotStateList selection = this.selection;
         Home home = this.home;
         Language strings = this.strings;

@@ -33,6 +33,6 @@ public final class SyncLauncher implements L1.a_2 {
         // Each call builds a new FhirExportContinuation, so calling a() twice starts the export
         // twice.
         X1.v_2.p(coroutineScope, null, new FhirExportContinuation(apiClient, careCase, context, mutableState, null), 3);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

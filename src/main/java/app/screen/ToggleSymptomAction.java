@@ -27,7 +27,7 @@ public final class ToggleSymptomAction implements L1.a_2 {
                 } else {
                     list.add(str);
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.snapshots.SnapshotStateList list2 = this.selection;
                 String str2 = this.symptom;
@@ -36,7 +36,7 @@ public final class ToggleSymptomAction implements L1.a_2 {
                 } else {
                     list2.add(str2);
                 }
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

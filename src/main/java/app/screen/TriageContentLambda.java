@@ -27,7 +27,7 @@ public final class TriageContentLambda implements L1.f_2 {
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
       V.n_2 modifier = V.n_2.a;
       J.U_2 empty = J.k_2.a;
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object captured = this.captured;
       switch (this.caseId) {
       case 0: {

@@ -77,6 +77,6 @@ public final class TriageScreenContent implements L1.c_2 {
       // onResult, secondSlider, scope and api. It does not get firstSlider or languageState.
       KickButtonItem kickButton = new KickButtonItem(dateState, firstValueState, thresholdsState, busyState, onKick, onResult, secondSlider, scope, api);
       t.f_2.a(listScope, new R.d_2(275592926, true, kickButton));
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

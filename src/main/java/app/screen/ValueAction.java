@@ -23,7 +23,7 @@ public final class ValueAction implements L1.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       int value = this.value;
       switch(this.kind) {

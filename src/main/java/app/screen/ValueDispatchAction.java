@@ -23,11 +23,11 @@ public final class ValueDispatchAction implements L1.a_2 {
         switch (this.branch) {
             case 0:
                 this.callback.k((Persona) this.source);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id2 = ((CareCase) this.source).id;
                 this.callback.k(id2);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
