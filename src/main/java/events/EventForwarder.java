@@ -1,6 +1,7 @@
 package events;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's lambda group that forwards a body to a case handler under an action name. Kind 1 is the
@@ -18,7 +19,7 @@ public final class EventForwarder implements L1.c_2 {
     @Override
     public final Object k(Object p0) {
         Map body = (Map) p0;
-        M1.k_2.e(body, "it");
+        Intrinsics.checkNotNullParameter(body, "it");
         this.handler.j("assign", body);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's lambda group of joinToString transforms. Kind 6 shows one entry of a case result as
@@ -19,7 +20,7 @@ public final class TransformLambda implements L1.c_2 {
     @Override
     public final Object k(Object p0) {
         Map.Entry entry = (Map.Entry) p0;
-        M1.k_2.e(entry, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry, "<destruct>");
         JsonElement value = (JsonElement) entry.getValue();
         String text = value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : String.valueOf(value);
         return entry.getKey() + ": " + text;

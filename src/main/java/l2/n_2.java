@@ -1,6 +1,7 @@
 package l2;
 
 import com.bririvik.screenlit.CareCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's lambda group of worklist selectors over a CareCase. Kind 3 is the list item key (the case
@@ -17,7 +18,7 @@ public final class n_2 implements L1.c_2 {
     @Override
     public final Object k(Object p0) {
         CareCase careCase = (CareCase) p0;
-        M1.k_2.e(careCase, "it");
+        Intrinsics.checkNotNullParameter(careCase, "it");
         switch (this.kind) {
             case 3:
                 return careCase.id;

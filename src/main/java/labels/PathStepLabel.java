@@ -1,6 +1,7 @@
 package labels;
 
 import com.bririvik.screenlit.RefHist;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's lambda group of joinToString labels. Kind 7 names one step of a referral's path by its
@@ -16,7 +17,7 @@ public final class PathStepLabel implements L1.c_2 {
     @Override
     public final Object k(Object p0) {
         RefHist step = (RefHist) p0;
-        M1.k_2.e(step, "it");
+        Intrinsics.checkNotNullParameter(step, "it");
         return step.status;
     }
 }

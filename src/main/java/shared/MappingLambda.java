@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8's lambda group of small String mappings. Kind 2 keeps the first letter of a word, for the
  * owner's initials.
@@ -14,7 +16,7 @@ public final class MappingLambda implements L1.c_2 {
     @Override
     public final Object k(Object p0) {
         String word = (String) p0;
-        M1.k_2.e(word, "it");
+        Intrinsics.checkNotNullParameter(word, "it");
         return U1.k_2.Z(word, 1);
     }
 }

@@ -7,6 +7,7 @@ import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.ApiClient;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the section body: a sync button followed by one entry per audit. Every other kind
@@ -37,7 +38,7 @@ public final class AuditTrailSection implements L1.f_2 {
                 r.r_2 section = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The click handler is remembered and rebuilt only on the first pass, when the
                     // stored value is J.k_2.a, or when scope, repository, careCase or context
@@ -80,7 +81,7 @@ public final class AuditTrailSection implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.f, columnPolicy);
                         J.b_2.t(composer, u0.i_2.e, locals);
                         u0.g_2 setCompositeHash = u0.i_2.g;
-                        if (composer.O || !M1.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             B.j_2.m(hash, composer, hash, setCompositeHash);
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
@@ -106,7 +107,7 @@ public final class AuditTrailSection implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     UiComponents.card("Audit trail", null, R.j_2.d(1327014081, new AuditTrailSection(this.scope, this.repository, this.careCase, this.context, this.syncState, 0), composer), composer, 390, 2);
                 } else {

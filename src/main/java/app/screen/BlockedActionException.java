@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the blockers alongside the message. The list is stored as passed, not copied.
@@ -10,7 +11,7 @@ public final class BlockedActionException extends Exception {
 
     public BlockedActionException(String str, List<String> list) {
         super(str);
-        M1.k_2.e(list, "blockers");
+        Intrinsics.checkNotNullParameter(list, "blockers");
         this.blockers = list;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
 import com.bririvik.screenlit.CareCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 draws the barrier text, the selectors, and either the call button or the sent notice.
@@ -36,7 +37,7 @@ public final class CallBarrierContent implements L1.f_2 {
                 r.r_2 Box2 = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(Box2, "$this$Box2");
+                Intrinsics.checkNotNullParameter(Box2, "$this$Box2");
                 // Drawing is skipped only for a value like 16 (bit 4 set, bit 0 clear) while
                 // composer.x() is true.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -84,7 +85,7 @@ public final class CallBarrierContent implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

@@ -7,6 +7,7 @@ import com.bririvik.screenlit.ApiClient;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Track tab's save item: a full-width "save" button that sends the typed reading
@@ -42,7 +43,7 @@ public final class CareCaseEntry implements L1.f_2 {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
@@ -74,7 +75,7 @@ public final class CareCaseEntry implements L1.f_2 {
         J.b_2.t(composer, u0.i_2.f, columnPolicy);
         J.b_2.t(composer, u0.i_2.e, localMap);
         u0.g_2 setKeyHash = u0.i_2.g;
-        if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         J.b_2.t(composer, u0.i_2.d, columnModifier);

@@ -6,6 +6,7 @@ import com.bririvik.screenlit.ApiClient;
 import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
 import com.bririvik.screenlit.Persona;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CareScreenContent implements L1.c_2 {
    public final boolean readOnly;
@@ -40,7 +41,7 @@ public final class CareScreenContent implements L1.c_2 {
    @Override
    public final Object k(Object item) {
       t.f_2 listScope = (t.f_2)item;
-      M1.k_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       CareCase careCase = this.careCase;
       boolean readOnly = this.readOnly;
       CaseDetailsSection details = new CaseDetailsSection(careCase, readOnly, 1);

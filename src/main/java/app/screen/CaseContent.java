@@ -7,6 +7,7 @@ import com.bririvik.screenlit.Home;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for a case: variant 0 is the case item of the home list,
@@ -74,7 +75,7 @@ public final class CaseContent implements L1.f_2 {
 			final t.c_2 itemScope = (t.c_2) p1;
 			final J.p_2 composer = (J.p_2) p2;
 			final int changed = ((Number) p3).intValue();
-			M1.k_2.e(itemScope, "$this$item");
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			// nothing changed and recomposition may be skipped
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.N();
@@ -96,7 +97,7 @@ public final class CaseContent implements L1.f_2 {
 					 composer, 3072, 6);
 					composer.p(false);
 				}
-				else if (M1.k_2.a(careCase.status, "Closed")) {
+				else if (Intrinsics.areEqual(careCase.status, "Closed")) {
 					composer.S(1274015944);
 					ChatScreens.card(ColorPalette.closedCard, null, false,
 					 R.j_2.d(1496885518, new CaseDetailsLambda(strings, careCase), composer),
@@ -124,7 +125,7 @@ public final class CaseContent implements L1.f_2 {
 			final r.r_2 column = (r.r_2) p1;
 			final J.p_2 composer = (J.p_2) p2;
 			final int changed = ((Number) p3).intValue();
-			M1.k_2.e(column, "$this$Section");
+			Intrinsics.checkNotNullParameter(column, "$this$Section");
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.N();
 			}

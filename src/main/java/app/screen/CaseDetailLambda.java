@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 draws the case header card with the follow-up prompts; mode 1 draws the owner section.
 public final class CaseDetailLambda implements L1.f_2 {
@@ -109,7 +110,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             J.b_2.t(composer, setLocals, rowLocals);
             u0.g_2 setHash = u0.i_2.g;
             J.P0_2 answer = state;
-            if (composer.O || !M1.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
               B.j_2.m(rowHash, composer, rowHash, setHash);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -129,7 +130,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             }
             J.b_2.t(composer, setMeasurePolicy, avatarPolicy);
             J.b_2.t(composer, setLocals, avatarLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), avatarHash)) {
               B.j_2.m(avatarHash, composer, avatarHash, setHash);
             }
             J.b_2.t(composer, setModifier, avatarNodeModifier);
@@ -180,7 +181,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             }
             J.b_2.t(composer, setMeasurePolicy, columnPolicy);
             J.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
               B.j_2.m(columnHash, composer, columnHash, setHash);
             }
             J.b_2.t(composer, setModifier, columnModifier);
@@ -275,7 +276,7 @@ public final class CaseDetailLambda implements L1.f_2 {
                   }
                   J.b_2.t(composer, setMeasurePolicy, scalePolicy);
                   J.b_2.t(composer, setLocals, scaleLocals);
-                  if (composer.O || !M1.k_2.a(composer.H(), scaleHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), scaleHash)) {
                     B.j_2.m(scaleHash, composer, scaleHash, setHash);
                   }
                   J.b_2.t(composer, setModifier, scaleModifier);
@@ -316,7 +317,7 @@ public final class CaseDetailLambda implements L1.f_2 {
                     J.b_2.t(composer, u0.i_2.f, chipPolicy);
                     J.b_2.t(composer, u0.i_2.e, chipLocals);
                     u0.g_2 chipSetHash = u0.i_2.g;
-                    if (composer.O || !M1.k_2.a(composer.H(), chipHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), chipHash)) {
                       B.j_2.m(chipHash, composer, chipHash, chipSetHash);
                     }
                     J.b_2.t(composer, u0.i_2.d, chipNodeModifier);
@@ -371,7 +372,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, rowLocals);
             u0.g_2 setHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
               B.j_2.m(rowHash, composer, rowHash, setHash);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -380,10 +381,10 @@ public final class CaseDetailLambda implements L1.f_2 {
             String ownerId = owner != null ? owner.id : null;
             Persona persona = (Persona) labelsOrPersona;
             String staffId = persona.staffId;
-            boolean isOwner = M1.k_2.a(ownerId, staffId);
+            boolean isOwner = Intrinsics.areEqual(ownerId, staffId);
             L1.c_2 onAction = this.onAction;
             // A clinician who does not own the case can take it over.
-            if (!isOwner && staffId != null && M1.k_2.a(persona.role, "clinician")) {
+            if (!isOwner && staffId != null && Intrinsics.areEqual(persona.role, "clinician")) {
               composer.S(-1633490746);
               boolean invalid = composer.g(onAction) | composer.g(persona);
               Object remembered = composer.H();
@@ -409,7 +410,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             }
             J.b_2.t(composer, setMeasurePolicy, menuPolicy);
             J.b_2.t(composer, setLocals, menuLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), menuHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), menuHash)) {
               B.j_2.m(menuHash, composer, menuHash, setHash);
             }
             J.b_2.t(composer, setModifier, menuModifier);

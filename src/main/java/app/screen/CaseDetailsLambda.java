@@ -9,6 +9,7 @@ import com.bririvik.screenlit.Referral;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share this class and `kind` picks between them. Kind 0 draws the closed banner: a
@@ -50,7 +51,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                 r.r_2 box = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(box, "$this$Box2");
+                Intrinsics.checkNotNullParameter(box, "$this$Box2");
                 // The body is skipped only when intValue & 17 equals exactly 16 and composer.x()
                 // is true; then only composer.N() runs. For example, 16 & 17 = 16 may skip, while
                 // 17 & 17 = 17 always draws.
@@ -76,7 +77,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Latest referral that has an appointment time
                     List list = careCase.referrals;
@@ -122,7 +123,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     // The composite hash is written only when composer.O is true or the stored
                     // value differs from rowHash. The same rule repeats for the icon box, column
                     // and chip.
-                    if (composer.O || !M1.k_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         B.j_2.m(rowHash, composer, rowHash, setCompositeHash);
                     }
                     u0.g_2 setModifier = u0.i_2.d;
@@ -143,7 +144,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     }
                     J.b_2.t(composer, setMeasurePolicy, iconBoxPolicy);
                     J.b_2.t(composer, setLocals, iconBoxLocals);
-                    if (composer.O || !M1.k_2.a(composer.H(), iconBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), iconBoxHash)) {
                         B.j_2.m(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                     }
                     J.b_2.t(composer, setModifier, iconBoxMaterialized);
@@ -243,7 +244,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     }
                     J.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     J.b_2.t(composer, setLocals, columnLocals);
-                    if (composer.O || !M1.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B.j_2.m(columnHash, composer, columnHash, setCompositeHash);
                     }
                     J.b_2.t(composer, setModifier, columnMaterialized);
@@ -276,7 +277,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                     }
                     J.b_2.t(composer, setMeasurePolicy, chipPolicy);
                     J.b_2.t(composer, setLocals, chipLocals);
-                    if (composer.O || !M1.k_2.a(composer.H(), chipHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), chipHash)) {
                         B.j_2.m(chipHash, composer, chipHash, setCompositeHash);
                     }
                     J.b_2.t(composer, setModifier, chipMaterialized);

@@ -5,6 +5,7 @@ import com.bririvik.screenlit.Owner;
 import com.bririvik.screenlit.Patient;
 
 import l2.TransformLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the case details column. Any other kind wraps a kind-0 instance of this class in a
@@ -31,7 +32,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                 r.r_2 columnScope = (r.r_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M1.k_2.e(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     r.H_2 arrangement = r.i_2.a;
@@ -52,7 +53,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     J.b_2.t(composer, u0.i_2.f, m);
                     J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
                     u0.g_2 nodeUpdateFunction = u0.i_2.g;
-                    if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         B.j_2.m(compoundKeyHash, composer, compoundKeyHash, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, materializeModifier);
@@ -76,7 +77,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                     if (!z) {
                         String formatTimeRemaining = UiComponents.formatTimeRemaining(careCase.dueAt);
                         String str2 = careCase.sla;
-                        M1.k_2.e(str2, "s");
+                        Intrinsics.checkNotNullParameter(str2, "s");
                         // "closed" keeps the muted color.
                         int hashCode = str2.hashCode();
                         // A hash match never picks a color alone, because equals must also hold. A
@@ -140,7 +141,7 @@ public final class CaseDetailsSection implements L1.f_2 {
                 t.c_2 item = (t.c_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The nested instance gets kind 0, so it draws the details column instead of
                     // coming back to this branch.

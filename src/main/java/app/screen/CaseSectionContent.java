@@ -10,6 +10,7 @@ import com.bririvik.screenlit.Confidence;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case section bodies chosen by kind. 0 gives the engagement rows, 1 the "Patient engagement"
@@ -41,7 +42,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 r.r_2 columnScope = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                M1.k_2.e(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // The skip test needs bit 16 set and bit 1 clear. For example, 16 or 48 can skip
                 // when x() is true, but 17 never skips.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -93,7 +94,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 t.c_2 lazyListItemScope = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                M1.k_2.e(lazyListItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                     return unit;
@@ -106,7 +107,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 r.r_2 columnScope2 = (r.r_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                M1.k_2.e(columnScope2, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Section");
                 if ((flags3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     return unit;
@@ -144,7 +145,7 @@ public final class CaseSectionContent implements L1.f_2 {
                     u0.g_2 setCompositeKeyHash = u0.i_2.g;
                     // The hash is written when O is true or the value from H() differs from
                     // rowHash. Otherwise the earlier write is kept.
-                    if (composer3.O || !M1.k_2.a(composer3.H(), Integer.valueOf(rowHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowHash))) {
                         B.j_2.m(rowHash, composer3, rowHash, setCompositeKeyHash);
                     }
                     u0.g_2 setModifier = u0.i_2.d;
@@ -166,20 +167,20 @@ public final class CaseSectionContent implements L1.f_2 {
                     }
                     J.b_2.t(composer3, setMeasurePolicy, columnPolicy);
                     J.b_2.t(composer3, setLocals, columnLocals);
-                    if (composer3.O || !M1.k_2.a(composer3.H(), Integer.valueOf(columnHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(columnHash))) {
                         B.j_2.m(columnHash, composer3, columnHash, setCompositeKeyHash);
                     }
                     J.b_2.t(composer3, setModifier, columnModifier);
                     // Status is compared with exactly "Done". A matching task gets its title in
                     // ColorPalette.c, and every other status uses ColorPalette.a.
-                    G.e1_2.b(caseTask.title, null, M1.k_2.a(caseTask.status, "Done") ? ColorPalette.c : ColorPalette.a, O1.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    G.e1_2.b(caseTask.title, null, Intrinsics.areEqual(caseTask.status, "Done") ? ColorPalette.c : ColorPalette.a, O1.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     String dueText = UiComponents.formatTimestamp(caseTask.dueAt);
                     // The line reads owner, then " · due ", then the formatted dueAt.
                     G.e1_2.b(caseTask.owner + " · due " + dueText, null, ColorPalette.c, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     composer3.p(true);
                     // Done tasks and read-only views show the status text instead of a button, so
                     // no task callback is created for them.
-                    if (M1.k_2.a(caseTask.status, "Done") || readOnly) {
+                    if (Intrinsics.areEqual(caseTask.status, "Done") || readOnly) {
                         composer3.S(-617177114);
                         G.e1_2.b(caseTask.status, null, ColorPalette.q, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     } else {
@@ -206,7 +207,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 t.c_2 lazyListItemScope2 = (t.c_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                M1.k_2.e(lazyListItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                     return unit;
@@ -219,7 +220,7 @@ public final class CaseSectionContent implements L1.f_2 {
                 t.c_2 lazyListItemScope3 = (t.c_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                M1.k_2.e(lazyListItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItemScope3, "$this$item");
                 if ((flags5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                     return unit;

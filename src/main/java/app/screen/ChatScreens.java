@@ -23,6 +23,7 @@ import com.bririvik.screenlit.Persona;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and holds only static members, so every function is called on the class
@@ -157,7 +158,7 @@ public abstract class ChatScreens {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -180,7 +181,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, headerPolicy);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 B.j_2.m(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier2);
@@ -198,7 +199,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, rowMeasurePolicy);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap3);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                 B.j_2.m(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier3);
@@ -222,7 +223,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, boxMeasurePolicy);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap4);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                 B.j_2.m(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier4);
@@ -287,7 +288,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, rowMeasurePolicy2);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap5);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                 B.j_2.m(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier5);
@@ -311,7 +312,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, boxMeasurePolicy2);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap6);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
                 B.j_2.m(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier6);
@@ -369,7 +370,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, boxMeasurePolicy3);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap7);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash7)) {
                 B.j_2.m(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier7);
@@ -419,7 +420,7 @@ public abstract class ChatScreens {
      * in c0.q_2.c.
      */
     public static final void bottomNavBar(int selected, List options, int barrier, L1.c_2 onSelect, J.p_2 composer, int changed, int defaults) {
-        M1.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.T(1334804063);
         // selected adds 4 or 2 and options 32 or 16; onSelect adds no bit, so the 1024 in the
         // 0x493 mask can only come from changed.
@@ -465,7 +466,7 @@ public abstract class ChatScreens {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -488,7 +489,7 @@ public abstract class ChatScreens {
             }
             J.b_2.t(composer, setPolicy, rowMeasurePolicy);
             J.b_2.t(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 B.j_2.m(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             J.b_2.t(composer, setModifier, modifier2);
@@ -548,7 +549,7 @@ public abstract class ChatScreens {
                 u0.g_2 itemSetLocals = u0.i_2.e;
                 J.b_2.t(composer, itemSetLocals, currentCompositionLocalMap3);
                 u0.g_2 itemSetKeyHash = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                     B.j_2.m(compositeKeyHash3, composer, compositeKeyHash3, itemSetKeyHash);
                 }
                 u0.g_2 itemSetModifier = u0.i_2.d;
@@ -573,7 +574,7 @@ public abstract class ChatScreens {
                     }
                     J.b_2.t(composer, itemSetPolicy, boxMeasurePolicy);
                     J.b_2.t(composer, itemSetLocals, currentCompositionLocalMap4);
-                    if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                         B.j_2.m(compositeKeyHash4, composer, compositeKeyHash4, itemSetKeyHash);
                     }
                     J.b_2.t(composer, itemSetModifier, modifier4);
@@ -668,7 +669,7 @@ public abstract class ChatScreens {
             J.b_2.t(composer, u0.i_2.f, measurePolicy);
             J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);
@@ -718,7 +719,7 @@ public abstract class ChatScreens {
             J.b_2.t(composer, u0.i_2.f, boxMeasurePolicy);
             J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);
@@ -787,7 +788,7 @@ public abstract class ChatScreens {
             J.b_2.t(composer, u0.i_2.f, measurePolicy);
             J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);
@@ -859,7 +860,7 @@ public abstract class ChatScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (M1.k_2.a(((CareCase) found).status, "Closed"));
+            } while (Intrinsics.areEqual(((CareCase) found).status, "Closed"));
             CareCase open = (CareCase) found;
             // open is null only when the loop ran out, which includes an empty list; then
             // z1.l_2.u0(cases) supplies it.
@@ -942,7 +943,7 @@ public abstract class ChatScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (M1.k_2.a(((CareCase) found).status, "Closed"));
+            } while (Intrinsics.areEqual(((CareCase) found).status, "Closed"));
             CareCase open = (CareCase) found;
             // With no case left after the loop, including an empty list, z1.l_2.u0(cases) supplies
             // open.
@@ -1048,7 +1049,7 @@ public abstract class ChatScreens {
      * decide that direction.
      */
     public static final void mainScreen(ApiClient api, Persona persona, L1.a_2 signOut, J.p_2 composer, int changed) {
-        M1.k_2.e(signOut, "signOut");
+        Intrinsics.checkNotNullParameter(signOut, "signOut");
         composer.T(380190158);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.g(persona) ? 32 : 16) | (composer.i(signOut) ? 256 : 128);
         // api adds 4 or 2, persona 32 or 16, signOut 256 or 128; 146 = 128 + 16 + 2 needs all
@@ -1240,7 +1241,7 @@ public abstract class ChatScreens {
             J.b_2.t(composer, u0.i_2.f, boxMeasurePolicy);
             J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);
@@ -1385,7 +1386,7 @@ public abstract class ChatScreens {
             J.b_2.t(composer, u0.i_2.f, measurePolicy);
             J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);

@@ -11,6 +11,7 @@ import com.bririvik.screenlit.Staff;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists every consult of careCase with its thread. When expanded is false, it also adds reply rows
@@ -42,7 +43,7 @@ public final class ConsultListSection implements L1.f_2 {
         r.r_2 Section = (r.r_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.k_2.e(Section, "$this$Section");
+        Intrinsics.checkNotNullParameter(Section, "$this$Section");
         // The skip rule is the same as elsewhere: 16 skips and 17 draws, provided composer.x() is
         // true.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -60,7 +61,7 @@ public final class ConsultListSection implements L1.f_2 {
                 String str = "To " + consult.to + " (" + consult.toRole + ") \u00b7 " + status;
                 // Status is compared to "Open" exactly, so "open" or "OPEN" gets the accent color
                 // and no reply row.
-                long l = M1.k_2.a(status, "Open") ? ColorPalette.colorHighlight : ColorPalette.colorAccent;
+                long l = Intrinsics.areEqual(status, "Open") ? ColorPalette.colorHighlight : ColorPalette.colorAccent;
                 G.e1_2.b(str, null, l, O1.a_2.w(13), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.S(-1381767302);
                 for (ConsultMsg msg : (List<ConsultMsg>) consult.thread) {
@@ -69,7 +70,7 @@ public final class ConsultListSection implements L1.f_2 {
                 composer.p(false);
                 composer.S(-1381763227);
                 // Open consults accept a reply in an inline row.
-                if (!expanded && M1.k_2.a(status, "Open")) {
+                if (!expanded && Intrinsics.areEqual(status, "Open")) {
                     r.Z_2 rowPolicy = r.Y_2.a(r.i_2.a, V.c_2.n, composer, 48);
                     int hash = composer.P;
                     J.m0_2 locals = composer.m();
@@ -86,7 +87,7 @@ public final class ConsultListSection implements L1.f_2 {
                     u0.g_2 setHash = u0.i_2.g;
                     // The hash is written when composer.O is true or the stored value differs from
                     // hash; otherwise the write is skipped.
-                    if (composer.O || !M1.k_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         B.j_2.m(hash, composer, hash, setHash);
                     }
                     J.b_2.t(composer, u0.i_2.d, rowModifier);
@@ -152,7 +153,7 @@ public final class ConsultListSection implements L1.f_2 {
                 J.b_2.t(composer, u0.i_2.f, boxPolicy);
                 J.b_2.t(composer, u0.i_2.e, locals);
                 u0.g_2 setHash = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     B.j_2.m(hash, composer, hash, setHash);
                 }
                 J.b_2.t(composer, u0.i_2.d, boxModifier);

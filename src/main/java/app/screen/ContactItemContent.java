@@ -3,6 +3,7 @@ package app.screen;
 import java.util.List;
 
 import m2.CallbackLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two list items picked by kind. 0 gives the two suggestion chips, and any other
@@ -35,7 +36,7 @@ public final class ContactItemContent implements L1.f_2 {
                 // Mask 17 keeps bits 0 and 4. The N() path runs only when those bits give exactly
                 // 16 and x() is true.
                 int intValue = ((Number) changedArg).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     V.n_2 companion = V.n_2.a;
@@ -56,7 +57,7 @@ public final class ContactItemContent implements L1.f_2 {
                     J.b_2.t(composer, u0.i_2.f, m);
                     J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap);
                     u0.g_2 nodeUpdateFunction = u0.i_2.g;
-                    if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         B.j_2.m(compoundKeyHash, composer, compoundKeyHash, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, materializeModifier);
@@ -100,7 +101,7 @@ public final class ContactItemContent implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.f, rowMeasurePolicy);
                         J.b_2.t(composer, u0.i_2.e, currentCompositionLocalMap2);
                         u0.g_2 nodeUpdateFunction2 = u0.i_2.g;
-                        if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                             B.j_2.m(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateFunction2);
                         }
                         J.b_2.t(composer, u0.i_2.d, materializeModifier2);
@@ -119,7 +120,7 @@ public final class ContactItemContent implements L1.f_2 {
                 t.c_2 item2 = (t.c_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                M1.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String localize = Strings.localize(language, "language");
                     long titleColor = ColorPalette.colorTitle;
@@ -146,7 +147,7 @@ public final class ContactItemContent implements L1.f_2 {
                     J.b_2.t(composer2, u0.i_2.f, measurePolicy2);
                     J.b_2.t(composer2, u0.i_2.e, currentCompositionLocalMap3);
                     u0.g_2 nodeUpdateFunction3 = u0.i_2.g;
-                    if (composer2.O || !M1.k_2.a(composer2.H(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash3)) {
                         B.j_2.m(compoundKeyHash3, composer2, compoundKeyHash3, nodeUpdateFunction3);
                     }
                     J.b_2.t(composer2, u0.i_2.d, materializeModifier3);

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 draws the banner content, 1 is a list item that wraps case 0 in a card, and any other
@@ -35,7 +36,7 @@ public final class DangerBannerLambda implements L1.f_2 {
          r.r_2 scope = (r.r_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         M1.k_2.e(scope, "$this$Box2");
+         Intrinsics.checkNotNullParameter(scope, "$this$Box2");
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {
@@ -57,7 +58,7 @@ public final class DangerBannerLambda implements L1.f_2 {
             J.b_2.t(composer, u0.i_2.f, rowPolicy);
             J.b_2.t(composer, u0.i_2.e, rowLocals);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                B.j_2.m(rowKey, composer, rowKey, setKeyHash);
             }
 
@@ -111,7 +112,7 @@ public final class DangerBannerLambda implements L1.f_2 {
          t.c_2 scope = (t.c_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         M1.k_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {
@@ -127,7 +128,7 @@ public final class DangerBannerLambda implements L1.f_2 {
          t.c_2 scope = (t.c_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         M1.k_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {

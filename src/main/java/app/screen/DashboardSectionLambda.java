@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback over one JSON object. Kinds 1, 3 and 5, and the default, wrap the sections of kinds 0,
@@ -32,7 +33,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 r.r_2 Section = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -57,7 +58,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.f, measurePolicy);
                         J.b_2.t(composer, u0.i_2.e, localMap);
                         u0.g_2 nodeUpdateFunction = u0.i_2.g;
-                        if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             B.j_2.m(keyHash, composer, keyHash, nodeUpdateFunction);
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
@@ -105,7 +106,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                             J.b_2.t(composer, u0.i_2.f, columnPolicy);
                             J.b_2.t(composer, u0.i_2.e, localMap2);
                             u0.g_2 nodeUpdateFunction2 = u0.i_2.g;
-                            if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                                 B.j_2.m(keyHash2, composer, keyHash2, nodeUpdateFunction2);
                             }
                             J.b_2.t(composer, u0.i_2.d, materialized2);
@@ -122,7 +123,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -133,12 +134,12 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 r.r_2 Section2 = (r.r_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M1.k_2.e(Section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
                     Object funnelValue = map.get("funnel");
-                    M1.k_2.b(funnelValue);
+                    Intrinsics.checkNotNull(funnelValue);
                     kotlinx.serialization.json.JsonArray funnel = l2.m_2.b((kotlinx.serialization.json.JsonElement) funnelValue);
                     ArrayList arrayList = new ArrayList(z1.n_2.p0(funnel, 10));
                     for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) funnel) {
@@ -147,7 +148,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     // Every funnel step must have a numeric "n", because Float.parseFloat throws
                     // NumberFormatException on anything else.
                     String firstCount = JsonHelpers.getString((kotlinx.serialization.json.JsonObject) z1.l_2.t0(arrayList), "n");
-                    M1.k_2.b(firstCount);
+                    Intrinsics.checkNotNull(firstCount);
                     // Bars are scaled against the first step, at least 1
                     float parseFloat = Float.parseFloat(firstCount);
                     if (parseFloat < 1.0f) {
@@ -155,7 +156,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     }
                     for (kotlinx.serialization.json.JsonObject step : (ArrayList<kotlinx.serialization.json.JsonObject>) arrayList) {
                         String count = JsonHelpers.getString(step, "n");
-                        M1.k_2.b(count);
+                        Intrinsics.checkNotNull(count);
                         float parseFloat2 = Float.parseFloat(count);
                         // The count is shown cut to an int, so "12.7" appears as 12.
                         G.e1_2.b(JsonHelpers.getString(step, "label") + "  " + (int) parseFloat2, null, 0L, O1.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
@@ -177,7 +178,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                         J.b_2.t(composer3, u0.i_2.f, boxPolicy);
                         J.b_2.t(composer3, u0.i_2.e, localMap);
                         u0.g_2 nodeUpdateFunction = u0.i_2.g;
-                        if (composer3.O || !M1.k_2.a(composer3.H(), Integer.valueOf(keyHash))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash))) {
                             B.j_2.m(keyHash, composer3, keyHash, nodeUpdateFunction);
                         }
                         J.b_2.t(composer3, u0.i_2.d, materialized);
@@ -192,7 +193,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 t.c_2 item2 = (t.c_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                M1.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -203,7 +204,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 r.r_2 Section3 = (r.r_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                M1.k_2.e(Section3, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section3, "$this$Section");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -242,7 +243,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 t.c_2 item3 = (t.c_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                M1.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -253,20 +254,20 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 r.r_2 Section4 = (r.r_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                M1.k_2.e(Section4, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section4, "$this$Section");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
                     G.e1_2.b("Groups under 5 cases are suppressed to protect privacy.", null, ColorPalette.colorSecondary, O1.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                     Object equityValue = map.get("equity");
-                    M1.k_2.b(equityValue);
+                    Intrinsics.checkNotNull(equityValue);
                     kotlinx.serialization.json.JsonObject equity = l2.m_2.c((kotlinx.serialization.json.JsonElement) equityValue);
                     // Channels are listed before sites. Both keys, and "equity" itself, are read
                     // without a fallback.
                     for (String group : (List<String>) z1.m_2.m0(new String[]{"byChannel", "bySite"})) {
                         composer7.S(1682866127);
                         Object groupValue = equity.get(group);
-                        M1.k_2.b(groupValue);
+                        Intrinsics.checkNotNull(groupValue);
                         for (kotlinx.serialization.json.JsonElement rowElement : (List<kotlinx.serialization.json.JsonElement>) l2.m_2.b((kotlinx.serialization.json.JsonElement) groupValue)) {
                             kotlinx.serialization.json.JsonObject row = l2.m_2.c(rowElement);
                             String name = JsonHelpers.getString(row, "group");
@@ -275,7 +276,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                             }
                             // Only the exact string "true" suppresses a row. Otherwise a missing
                             // total or rate is concatenated as the text "null".
-                            UiComponents.InfoRow(name, M1.k_2.a(JsonHelpers.getString(row, "suppressed"), "true") ? "<5 cases, suppressed" : JsonHelpers.getString(row, "total") + " cases, ack " + JsonHelpers.getString(row, "ackRate") + "%, closed " + JsonHelpers.getString(row, "closedRate") + "%", composer7, 0);
+                            UiComponents.InfoRow(name, Intrinsics.areEqual(JsonHelpers.getString(row, "suppressed"), "true") ? "<5 cases, suppressed" : JsonHelpers.getString(row, "total") + " cases, ack " + JsonHelpers.getString(row, "ackRate") + "%, closed " + JsonHelpers.getString(row, "closedRate") + "%", composer7, 0);
                         }
                         composer7.p(false);
                     }
@@ -285,7 +286,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                 t.c_2 item4 = (t.c_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                M1.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {

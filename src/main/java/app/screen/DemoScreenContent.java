@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared implementation for twenty-two content blocks. The constant's index picks the branch,
@@ -57,7 +58,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 ButtonScope = (r.a0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(ButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
                 // The mask 17 combines bits 16 and 1. Content is emitted unless exactly bit 16 of
                 // those two is set and composer.x() is true. For example, changed 16 or 18 gives
                 // 16 and defers to x(), while 0 or 17 never equals 16 and always emits.
@@ -72,7 +73,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 t.c_2 LazyListItemScope = (t.c_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(LazyListItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer2.x()) {
                     V.n_2 companion = V.n_2.a;
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), ColorPalette.colorContainer, c0.C_2.a_3), 28);
@@ -96,7 +97,7 @@ public final class DemoScreenContent implements L1.f_2 {
                     u0.g_2 nodeUpdate = u0.i_2.g;
                     // B.j_2.m runs when O is set or when H() no longer equals the hash read before
                     // the node was started. Otherwise that update is skipped.
-                    if (composer2.O || !M1.k_2.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, composer2, compositeKeyHash, nodeUpdate);
                     }
                     J.b_2.t(composer2, u0.i_2.d, materialized);
@@ -141,7 +142,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 t.c_2 LazyListItemScope2 = (t.c_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M1.k_2.e(LazyListItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     V.n_2 companion = V.n_2.a;
                     float horizontal = 20;
@@ -158,7 +159,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 t.c_2 LazyListItemScope3 = (t.c_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(LazyListItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListItemScope3, "$this$item");
                 if ((i & 17) != 16 || !composer3.x()) {
                     V.n_2 companion3 = V.n_2.a;
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.c(companion3, 1.0f), 32);
@@ -177,7 +178,7 @@ public final class DemoScreenContent implements L1.f_2 {
                     J.b_2.t(composer3, u0.i_2.f, measurePolicy);
                     J.b_2.t(composer3, u0.i_2.e, localMap);
                     u0.g_2 nodeUpdate2 = u0.i_2.g;
-                    if (composer3.O || !M1.k_2.a(composer3.H(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, composer3, compositeKeyHash, nodeUpdate2);
                     }
                     J.b_2.t(composer3, u0.i_2.d, materialized);
@@ -192,7 +193,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 ButtonScope2 = (r.a0_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(ButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
                 if ((i & 17) != 16 || !composer4.x()) {
                     G.e1_2.b("OK", null, ColorPalette.accent, 0L, J0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131034);
                 } else {
@@ -204,7 +205,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 t.c_2 LazyListItemScope4 = (t.c_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(LazyListItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListItemScope4, "$this$item");
                 if ((i & 17) != 16 || !composer5.x()) {
                     long j = ColorPalette.textMuted;
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(V.n_2.a, 40, 0.0f, 0.0f, 0.0f, 14);
@@ -218,7 +219,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 ButtonScope3 = (r.a0_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(ButtonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope3, "$this$Button");
                 if ((i & 17) != 16 || !composer6.x()) {
                     G.e1_2.b("Take ownership", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -230,7 +231,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 ButtonScope4 = (r.a0_2) receiver;
                 J.p_2 composer7 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(ButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope4, "$this$TextButton");
                 if ((i & 17) != 16 || !composer7.x()) {
                     G.e1_2.b("Redirect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
@@ -242,7 +243,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 ButtonScope5 = (r.a0_2) receiver;
                 J.p_2 composer8 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(ButtonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope5, "$this$TextButton");
                 if ((i & 17) != 16 || !composer8.x()) {
                     G.e1_2.b("Answer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -254,7 +255,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 t.c_2 item = (t.c_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer.x()) {
                     // The body comes entirely from ComposableContent.itemBody. This branch adds
                     // nothing besides the bit test.
@@ -268,7 +269,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 OutlinedButton = (r.a0_2) receiver;
                 J.p_2 composer9 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // This condition is the inverse of the test in the other cases, so the branches
                 // appear in swapped order. The outcome per changed value is the same.
                 if ((i & 17) == 16 && composer9.x()) {
@@ -326,7 +327,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer10 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) != 16 || !composer10.x()) {
                     G.e1_2.b("Send referral", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -338,7 +339,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer11 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) != 16 || !composer11.x()) {
                     G.e1_2.b("Close case", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -350,7 +351,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 OutlinedButton2 = (r.a0_2) receiver;
                 J.p_2 composer12 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer12.x()) {
                     G.e1_2.b("I spoke with the patient", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -362,7 +363,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 OutlinedButton3 = (r.a0_2) receiver;
                 J.p_2 composer13 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer13.x()) {
                     G.e1_2.b("Start review", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -374,7 +375,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer14 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) != 16 || !composer14.x()) {
                     G.e1_2.b("Send consult", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -386,7 +387,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer15 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) != 16 || !composer15.x()) {
                     G.e1_2.b("Open case", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -398,7 +399,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer16 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer16.x()) {
                     G.e1_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
@@ -410,7 +411,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 OutlinedButton4 = (r.a0_2) receiver;
                 J.p_2 composer17 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer17.x()) {
                     G.e1_2.b("Admin note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
@@ -424,7 +425,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.r_2 ColumnScope = (r.r_2) receiver;
                 J.p_2 composerS = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(ColumnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$Section");
                 if ((i & 17) != 16 || !composerS.x()) {
                     G.e1_2.b("Nothing in this queue.", null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerS, 6, 0, 131066);
                 } else {
@@ -436,7 +437,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer18 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) != 16 || !composer18.x()) {
                     G.e1_2.b("Clinical note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
@@ -450,7 +451,7 @@ public final class DemoScreenContent implements L1.f_2 {
                 r.a0_2 buttonScope = (r.a0_2) receiver;
                 J.p_2 composer19 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                M1.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer19.x()) {
                     G.e1_2.b("Hand over", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {

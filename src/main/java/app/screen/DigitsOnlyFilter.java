@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DigitsOnlyFilter implements L1.c_2 {
     public final int index;
     public final androidx.compose.runtime.snapshots.SnapshotStateList target;
@@ -12,7 +14,7 @@ public final class DigitsOnlyFilter implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         String it = (String) obj;
-        M1.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Keep only digits and decimal points.
         StringBuilder builder = new StringBuilder();
         int length = it.length();

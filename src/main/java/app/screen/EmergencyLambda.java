@@ -9,6 +9,7 @@ import com.bririvik.screenlit.Num;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback whose output depends on kind. Kind 0 draws the emergency heading and one
@@ -39,7 +40,7 @@ public final class EmergencyLambda implements L1.f_2 {
                 r.r_2 Box2 = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(Box2, "$this$Box2");
+                Intrinsics.checkNotNullParameter(Box2, "$this$Box2");
                 // With these flag bits, and x() true, the whole body is skipped through N(), so no
                 // heading or rows are emitted on that pass.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -92,7 +93,7 @@ public final class EmergencyLambda implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.f, measurePolicy);
                         J.b_2.t(composer, u0.i_2.e, localMap);
                         u0.g_2 nodeUpdateFunction = u0.i_2.g;
-                        if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             B.j_2.m(keyHash, composer, keyHash, nodeUpdateFunction);
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
@@ -145,7 +146,7 @@ public final class EmergencyLambda implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

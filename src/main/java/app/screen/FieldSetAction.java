@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSetAction implements L1.a_2 {
     public final int branch;
@@ -26,7 +27,7 @@ public final class FieldSetAction implements L1.a_2 {
         switch (this.branch) {
             case 0:
                 x.d_2 alignment = ChatScreens.cardShape;
-                mutableState.setValue(M1.k_2.a((String) mutableState.getValue(), str) ? null : str);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), str) ? null : str);
                 return unit;
             case 1:
                 mutableState.setValue(str);

@@ -5,6 +5,7 @@ import com.bririvik.screenlit.Closure;
 import com.bririvik.screenlit.Reason;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lists the flag reasons. Kind 1 wraps kind 0 in a Section titled "Why it was flagged".
@@ -28,7 +29,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                 r.r_2 section = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The group opened here encloses the whole loop and is closed by
                     // composer.p(false) after it. Each row inside opens its own group and closes
@@ -55,7 +56,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.f, rowPolicy);
                         J.b_2.t(composer, u0.i_2.e, locals);
                         u0.g_2 setCompositeHash = u0.i_2.g;
-                        if (composer.O || !M1.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             B.j_2.m(hash, composer, hash, setCompositeHash);
                         }
                         J.b_2.t(composer, u0.i_2.d, materialized);
@@ -81,7 +82,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     UiComponents.card("Why it was flagged", null, R.j_2.d(-1727103128, new FlagReasonsSection(careCase, 0), composer), composer, 390, 2);
                 } else {
@@ -93,7 +94,7 @@ public final class FlagReasonsSection implements L1.f_2 {
                 r.r_2 section = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Closure closure = careCase.closure;
                     // A null closure leaves the section body empty. Otherwise three rows appear,

@@ -7,6 +7,7 @@ import com.bririvik.screenlit.Reading;
 import shape.CornerShape;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSummaryComposable implements L1.f_2 {
     /**
@@ -32,7 +33,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the flags report nothing changed and the composer allows skipping, the
                 // whole body is skipped through composer.N().
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -82,7 +83,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     u0.g_2 nodeUpdateFunction = u0.i_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         B.j_2.m(compoundKeyHash, composer, compoundKeyHash, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, materializeModifier);
@@ -108,7 +109,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     }
                     J.b_2.t(composer, u0.i_2.f, m2);
                     J.b_2.t(composer, u0.i_2.e, compositionLocalMap);
-                    if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         B.j_2.m(keyHash, composer, keyHash, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, padSec);
@@ -154,7 +155,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     }
                     J.b_2.t(composer, u0.i_2.f, m3);
                     J.b_2.t(composer, u0.i_2.e, compositionLocalMap2);
-                    if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                         B.j_2.m(keyHash2, composer, keyHash2, nodeUpdateFunction);
                     }
                     J.b_2.t(composer, u0.i_2.d, padSec2);
@@ -181,7 +182,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                 r.r_2 Card = (r.r_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -202,7 +203,7 @@ public final class HomeSummaryComposable implements L1.f_2 {
                     J.b_2.t(composer2, u0.i_2.f, m4);
                     J.b_2.t(composer2, u0.i_2.e, compositionLocalMap3);
                     u0.g_2 nodeUpdateFunction2 = u0.i_2.g;
-                    if (composer2.O || !M1.k_2.a(composer2.H(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash3))) {
                         B.j_2.m(keyHash3, composer2, keyHash3, nodeUpdateFunction2);
                     }
                     J.b_2.t(composer2, u0.i_2.d, materializeModifier2);

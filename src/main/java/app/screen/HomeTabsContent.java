@@ -8,6 +8,7 @@ import com.bririvik.screenlit.Persona;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column with an optional banner, a box that fills the height left over with the screen
@@ -71,7 +72,7 @@ public final class HomeTabsContent implements L1.e_2 {
             u0.g_2 setCompositeKey = u0.i_2.g;
             // The composite key is written when a node is being inserted or when the stored value
             // from H() no longer equals compositeKey.
-            if ($composer.O || !M1.k_2.a($composer.H(), Integer.valueOf(compositeKey))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKey))) {
                 B.j_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -105,7 +106,7 @@ public final class HomeTabsContent implements L1.e_2 {
             }
             J.b_2.t($composer, setMeasurePolicy, boxPolicy);
             J.b_2.t($composer, setLocalMap, localMap2);
-            if ($composer.O || !M1.k_2.a($composer.H(), Integer.valueOf(compositeKey2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKey2))) {
                 B.j_2.m(compositeKey2, $composer, compositeKey2, setCompositeKey);
             }
             J.b_2.t($composer, setModifier, materialized2);

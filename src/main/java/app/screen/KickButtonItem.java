@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The New result form's submit item: the "Open case" button, enabled once a patient is chosen,
@@ -36,7 +37,7 @@ public final class KickButtonItem implements L1.f_2 {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class KickButtonItem implements L1.f_2 {
         J.b_2.t(composer, u0.i_2.f, columnPolicy);
         J.b_2.t(composer, u0.i_2.e, localMap);
         u0.g_2 setKeyHash = u0.i_2.g;
-        if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         J.b_2.t(composer, u0.i_2.d, columnModifier);

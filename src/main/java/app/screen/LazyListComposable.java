@@ -3,6 +3,7 @@ package app.screen;
 import com.bririvik.screenlit.ApiClient;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListComposable implements L1.c_2 {
     public final L1.c_2 itemContent;
@@ -24,7 +25,7 @@ public final class LazyListComposable implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.f_2 LazyColumn = (t.f_2) obj;
-        M1.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The summary card and header are always the first two entries. The add calls fix the
         // on-screen order.
         t.f_2.a(LazyColumn, CaseSingletons.first);

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * For kind 0, items is the message list, expanded a Boolean state, patient a Strings and onSelect
  * an L1.c_2. For the other kinds, all four are kotlinx.serialization.json.JsonObject.
@@ -25,7 +27,7 @@ public final class ListContent implements L1.c_2 {
         t.f_2 listScope = (t.f_2) obj;
         switch (kind) {
             case 0:
-                M1.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 androidx.compose.runtime.snapshots.SnapshotStateList messages = (androidx.compose.runtime.snapshots.SnapshotStateList) this.items;
                 // The item count is read once, at build time. Messages added later appear after
                 // the content is built again.
@@ -41,7 +43,7 @@ public final class ListContent implements L1.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                M1.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are added in a fixed order, and expanded feeds sections 3, 5 and 7.
                 t.f_2.a(listScope, new R.d_2(2085748510, true, new DashboardSectionLambda((kotlinx.serialization.json.JsonObject) this.items, 1)));
                 kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) this.expanded;

@@ -3,6 +3,7 @@ package app.screen;
 import com.bririvik.screenlit.Msg;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index field picks the layout, not the row. 0 draws text rows from pairs, and any other value
@@ -79,7 +80,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                     u0.g_2 nodeUpdateFunction2 = u0.i_2.e;
                     J.b_2.t(composer, nodeUpdateFunction2, currentCompositionLocalMap);
                     u0.g_2 nodeUpdateFunction3 = u0.i_2.g;
-                    if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         B.j_2.m(compoundKeyHash, composer, compoundKeyHash, nodeUpdateFunction3);
                     }
                     u0.g_2 nodeUpdateFunction4 = u0.i_2.d;
@@ -102,7 +103,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                         }
                         J.b_2.t(composer, nodeUpdateFunction, columnMeasurePolicy);
                         J.b_2.t(composer, nodeUpdateFunction2, currentCompositionLocalMap2);
-                        if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                             B.j_2.m(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateFunction3);
                         }
                         J.b_2.t(composer, nodeUpdateFunction4, materializeModifier2);

@@ -10,6 +10,7 @@ import com.bririvik.screenlit.Staff;
 import events.EventForwarder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu and list-item content whose behaviour depends on kind: 0 draws a case's ownership section,
@@ -67,7 +68,7 @@ public final class MenuContent implements L1.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
@@ -90,11 +91,11 @@ public final class MenuContent implements L1.f_2 {
                         composer.S(1448462284);
                         // The owner action appears only when the status is exactly "Open" and the
                         // owner id equals the persona's staffId.
-                        if (M1.k_2.a(careCase.status, "Open")) {
+                        if (Intrinsics.areEqual(careCase.status, "Open")) {
                             Owner owner = careCase.owner;
                             // An unowned case passes null as the owner id instead of dereferencing
                             // owner.
-                            if (M1.k_2.a(owner != null ? owner.id : null, currentPersona.staffId)) {
+                            if (Intrinsics.areEqual(owner != null ? owner.id : null, currentPersona.staffId)) {
                                 composer.S(5004770);
                                 boolean handlerChangedAgain = composer.g(caseHandler);
                                 Object rememberedClick = composer.H();
@@ -117,7 +118,7 @@ public final class MenuContent implements L1.f_2 {
                     r.r_2 menuScope = (r.r_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
                     } else {
@@ -136,7 +137,7 @@ public final class MenuContent implements L1.f_2 {
                             Staff member = (Staff) element;
                             // A staff member whose role is "Coordinator" is dropped even when the
                             // ids differ.
-                            if (!M1.k_2.a(member.id, ((Persona) persona).staffId) && !M1.k_2.a(member.role, "Coordinator")) {
+                            if (!Intrinsics.areEqual(member.id, ((Persona) persona).staffId) && !Intrinsics.areEqual(member.role, "Coordinator")) {
                                 candidates.add(element);
                             }
                         }
@@ -163,7 +164,7 @@ public final class MenuContent implements L1.f_2 {
                     r.r_2 menuScope = (r.r_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
                     } else {
@@ -196,7 +197,7 @@ public final class MenuContent implements L1.f_2 {
                     r.r_2 menuScope = (r.r_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
                     } else {
@@ -211,7 +212,7 @@ public final class MenuContent implements L1.f_2 {
                         for (Object element : staffList) {
                             // Unlike kind 1, the current persona stays in the list here, and only
                             // coordinators are removed.
-                            if (!M1.k_2.a(((Staff) element).role, "Coordinator")) {
+                            if (!Intrinsics.areEqual(((Staff) element).role, "Coordinator")) {
                                 nonCoordinators.add(element);
                             }
                         }

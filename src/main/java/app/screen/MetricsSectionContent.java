@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a section with rating and timing rows. Any other kind draws the section and nests a
@@ -25,7 +26,7 @@ public final class MetricsSectionContent implements L1.f_2 {
                     r.r_2 columnScope = (r.r_2) receiver;
                     J.p_2 composer$1 = (J.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    M1.k_2.e(columnScope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                     if ((flags & 17) == 16 && composer$1.x()) {
                         composer$1.N();
                     } else {
@@ -86,7 +87,7 @@ public final class MetricsSectionContent implements L1.f_2 {
                     t.c_2 lazyListItemScope = (t.c_2) receiver;
                     J.p_2 composer2 = (J.p_2) composer;
                     int flags2 = ((Number) changed).intValue();
-                    M1.k_2.e(lazyListItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                     if ((flags2 & 17) == 16 && composer2.x()) {
                         composer2.N();
                     } else {

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filters what is typed into a number field before it reaches onChange. A decimal field keeps
  * digits and dots ("5.6"); any other keeps digits and slashes, so a blood pressure such as
@@ -17,7 +19,7 @@ public final class NumberInputFilter implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         String it = (String) obj;
-        M1.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringBuilder builder = new StringBuilder();
         int length = it.length();
         for (int i = 0; i < length; i++) {

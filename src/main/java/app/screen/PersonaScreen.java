@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.bririvik.screenlit.ApiClient;
 import com.bririvik.screenlit.Persona;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the persona picker or the persona's home, variant 1 wraps
@@ -86,7 +87,7 @@ public final class PersonaScreen implements L1.e_2 {
 				J.b_2.t(composer, u0.i_2.f, measurePolicy);
 				J.b_2.t(composer, u0.i_2.e, locals);
 				final u0.g_2 setCompositeKey = u0.i_2.g;
-				if (composer.O || !M1.k_2.a(composer.H(), compositeKey)) {
+				if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 					B.j_2.m(compositeKey, composer, compositeKey, setCompositeKey);
 				}
 				J.b_2.t(composer, u0.i_2.d, materialized);
@@ -107,7 +108,7 @@ public final class PersonaScreen implements L1.e_2 {
 					U1.a_2.b(session, savedPersona, onPick, composer, 8);
 					composer.p(false);
 				}
-				else if (M1.k_2.a(persona.role, "patient")) {
+				else if (Intrinsics.areEqual(persona.role, "patient")) {
 					composer.S(-1784933365);
 					ChatScreens.mainScreen(session, persona, onSwitch, composer, 8);
 					composer.p(false);

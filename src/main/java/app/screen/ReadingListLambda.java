@@ -4,6 +4,7 @@ import com.bririvik.screenlit.Reading;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the Track tab's recent readings (kind 1): the time, the values the reading
@@ -79,7 +80,7 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
         J.b_2.t(composer, u0.i_2.f, columnPolicy);
         J.b_2.t(composer, u0.i_2.e, localMap);
         u0.g_2 setKeyHash = u0.i_2.g;
-        if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         J.b_2.t(composer, u0.i_2.d, columnModifier);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a care case's referrals as one card each. Unless readOnly, it adds per-status action
@@ -46,7 +47,7 @@ public final class ReferralListSection implements L1.f_2 {
         J.p_2 composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
 
-        M1.k_2.e((r.r_2) scope, "$this$Section");
+        Intrinsics.checkNotNullParameter((r.r_2) scope, "$this$Section");
         // The body runs unless the low bits of $changed equal 16 and composer.x() returns true;
         // otherwise only composer.N() is called.
         if ((($changed & 0x11) != 16) || !composer.x()) {
@@ -88,7 +89,7 @@ public final class ReferralListSection implements L1.f_2 {
                 u0.g_2 setMap = u0.i_2.e;
                 J.b_2.t(composer, setMap, map);
                 u0.g_2 setHashAndReconcile = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), v)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), v)) {
                     B.j_2.m(v, composer, v, setHashAndReconcile);
                 }
                 u0.g_2 setModifier = u0.i_2.d;
@@ -106,7 +107,7 @@ public final class ReferralListSection implements L1.f_2 {
                 if (composer.O) composer.l(factory); else composer.f0();
                 J.b_2.t(composer, setter, rowPolicy);
                 J.b_2.t(composer, setMap, map2);
-                if (composer.O || !M1.k_2.a(composer.H(), v2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), v2)) {
                     B.j_2.m(v2, composer, v2, setHashAndReconcile);
                 }
                 J.b_2.t(composer, setModifier, fillModifier2);
@@ -172,7 +173,7 @@ public final class ReferralListSection implements L1.f_2 {
                     if (composer.O) composer.l(factory); else composer.f0();
                     J.b_2.t(composer, setter, rowArrangement);
                     J.b_2.t(composer, setMap, map3);
-                    if (composer.O || !M1.k_2.a(composer.H(), v3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), v3)) {
                         B.j_2.m(v3, composer, v3, setHashAndReconcile);
                     }
                     J.b_2.t(composer, setModifier, fillModifier3);
@@ -208,7 +209,7 @@ public final class ReferralListSection implements L1.f_2 {
                     composer.p(true);
 
                     // Redirect input for rejected referrals that were not redirected yet
-                    if (M1.k_2.a(status, "Rejected") && referral.redirectedTo == null) {
+                    if (Intrinsics.areEqual(status, "Rejected") && referral.redirectedTo == null) {
                         V.h_2 verticalAlignment = V.c_2.n;
                         r.Z_2 arr2 = r.Y_2.a(r.i_2.a, verticalAlignment, composer, 48);
                         int v4 = composer.P;
@@ -221,7 +222,7 @@ public final class ReferralListSection implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.f, arr2);
                         J.b_2.t(composer, u0.i_2.e, map7);
                         u0.g_2 setHashAndReconcile4 = u0.i_2.g;
-                        if (composer.O || !M1.k_2.a(composer.H(), v4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), v4)) {
                             B.j_2.m(v4, composer, v4, setHashAndReconcile4);
                         }
                         J.b_2.t(composer, u0.i_2.d, mod8);
@@ -300,7 +301,7 @@ public final class ReferralListSection implements L1.f_2 {
                 J.b_2.t(composer, u0.i_2.f, spacedRow);
                 J.b_2.t(composer, u0.i_2.e, rowMap);
                 u0.g_2 setHashAndReconcile5 = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), v5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), v5)) {
                     B.j_2.m(v5, composer, v5, setHashAndReconcile5);
                 }
                 J.b_2.t(composer, u0.i_2.d, rowFillModifier);
@@ -314,7 +315,7 @@ public final class ReferralListSection implements L1.f_2 {
                 ArrayList destination = new ArrayList();
                 // Only staff whose role is exactly "Obstetrician" contribute sites.
                 for (Object element : staffMembers) {
-                    if (M1.k_2.a(((Staff) element).role, "Obstetrician")) destination.add(element);
+                    if (Intrinsics.areEqual(((Staff) element).role, "Obstetrician")) destination.add(element);
                 }
 
                 ArrayList sites = new ArrayList(z1.n_2.p0(destination, 10));

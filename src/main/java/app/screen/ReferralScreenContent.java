@@ -9,6 +9,7 @@ import com.bririvik.screenlit.Referral;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralScreenContent implements L1.c_2 {
    public final CareCase careCase;
@@ -37,7 +38,7 @@ public final class ReferralScreenContent implements L1.c_2 {
    @Override
    public final Object k(Object item) {
       t.f_2 listScope = (t.f_2)item;
-      M1.k_2.e(listScope, "$this$Screen");
+      Intrinsics.checkNotNullParameter(listScope, "$this$Screen");
       Language language = this.language;
       ScreenContentLambda header = new ScreenContentLambda(language, 1);
       t.f_2.a(listScope, new R.d_2(57688233, true, header));
@@ -94,7 +95,7 @@ public final class ReferralScreenContent implements L1.c_2 {
          Boolean isInCare = inCare;
          y1.n_2 careStep = new y1.n_2("j_care", isInCare, null);
          String status = careCase.status;
-         Boolean isClosed = M1.k_2.a(status, "Closed");
+         Boolean isClosed = Intrinsics.areEqual(status, "Closed");
          Closure closure = careCase.closure;
          String closedAt = closure != null ? closure.at : null;
          // Keep the steps in journey order, because current below is the index of the first false
@@ -147,7 +148,7 @@ public final class ReferralScreenContent implements L1.c_2 {
 
          // The call item is hidden once status is exactly Closed, the same test that sets the
          // closed step.
-         if(!M1.k_2.a(status, "Closed")) {
+         if(!Intrinsics.areEqual(status, "Closed")) {
             ApiClient api = this.api;
             J.Z_2 inputState = this.inputState;
             J.Z_2 progressState = this.progressState;

@@ -3,6 +3,7 @@ package app.screen;
 import com.bririvik.screenlit.Referral;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 draws the appointment label, date and recipient. Any other branch draws
@@ -29,7 +30,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                     r.r_2 HighlightedSurface = (r.r_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M1.k_2.e(HighlightedSurface, "$this$Box2");
+                    Intrinsics.checkNotNullParameter(HighlightedSurface, "$this$Box2");
                     // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.x()
                     // returns true. For example, 16 skips and 17 draws.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -38,7 +39,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                         // Locale.ROOT keeps the uppercase label identical on every device locale,
                         // so a lowercase "i" never turns into a dotted capital.
                         String upperCase = Strings.localize(resources, "appointment").toUpperCase(Locale.ROOT);
-                        M1.k_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         long j = c0.q_2.c;
                         // Only the label uses the 0.85f variant of color j; the date and recipient
                         // lines use j unchanged.
@@ -57,7 +58,7 @@ public final class ReferralSectionContent implements L1.f_2 {
                     t.c_2 item = (t.c_2) obj;
                     J.p_2 composer3 = (J.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    M1.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue3 & 17) == 16 && composer3.x()) {
                         composer3.N();
                     } else {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single three-argument callback with two bodies chosen by variant. 0 emits the content of the
@@ -49,7 +50,7 @@ public final class ResultsSection implements L1.f_2 {
                 r.r_2 section = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M1.k_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
 
                 // When bits 0x11 of changed equal 16 and composer.x() holds, only composer.N()
                 // runs and none of the section content below is emitted.
@@ -82,7 +83,7 @@ public final class ResultsSection implements L1.f_2 {
                     u0.g_2 setCompositeKeyHash = u0.i_2.g;
                     // Applied when composer.O holds or the stored value differs from
                     // compositeKeyHash. Otherwise the hash is left as it is.
-                    if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -139,7 +140,7 @@ public final class ResultsSection implements L1.f_2 {
 
                     J.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     J.b_2.t(composer, setLocalMap, compositionLocals2);
-                    if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                         B.j_2.m(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
 
@@ -151,7 +152,7 @@ public final class ResultsSection implements L1.f_2 {
                     // selectedGroup holds exactly that string, so any other value leaves all three
                     // unchecked.
                     for (String option : (List<String>) z1.m_2.m0(new String[]{"antenatal", "adult-screening", "cancer"})) {
-                        boolean checked2 = M1.k_2.a((String) value.getValue(), option);
+                        boolean checked2 = Intrinsics.areEqual((String) value.getValue(), option);
                         composer.S(-1633490746);
                         boolean optionChanged = composer.g(option);
                         Object rememberedValue2 = composer.H();
@@ -215,7 +216,7 @@ public final class ResultsSection implements L1.f_2 {
                     } else {
                         chunkedRows = new ArrayList<>();
                         Iterator iterator = rows.iterator();
-                        M1.k_2.e(iterator, "iterator");
+                        Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator iterator3;
                         if (!iterator.hasNext()) {
                             iterator3 = z1.s_2.d;
@@ -261,7 +262,7 @@ public final class ResultsSection implements L1.f_2 {
                         J.b_2.t(composer, u0.i_2.e, compositionLocals3);
                         u0.g_2 nodeUpdateFunction7 = u0.i_2.g;
 
-                        if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                             B.j_2.m(compositeKeyHash3, composer, compositeKeyHash3, nodeUpdateFunction7);
                         }
 
@@ -339,7 +340,7 @@ public final class ResultsSection implements L1.f_2 {
                     J.b_2.t(composer, u0.i_2.e, compositionLocals4);
                     u0.g_2 resultSetKeyHash = u0.i_2.g;
 
-                    if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
                         B.j_2.m(compositeKeyHash6, composer, compositeKeyHash6, resultSetKeyHash);
                     }
 
@@ -351,7 +352,7 @@ public final class ResultsSection implements L1.f_2 {
                     // holds another value.
                     for (String resultOption : (List<String>) z1.m_2.m0(new String[]{"", "trace", "1+", "2+", "3+"})) {
                         J.Z_2 result = this.selectedResult;
-                        boolean checked3 = M1.k_2.a((String) result.getValue(), resultOption);
+                        boolean checked3 = Intrinsics.areEqual((String) result.getValue(), resultOption);
                         composer.S(-1633490746);
                         boolean resultChanged = composer.g(resultOption);
                         Object rememberedResult = composer.H();
@@ -377,7 +378,7 @@ public final class ResultsSection implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer61 = (J.p_2) obj2;
                 int integer12 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 if ((integer12 & 0x11) == 16 && composer61.x()) {
                     composer61.N();

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves ten content blocks, picked by caseIndex. Any index outside 0 to 8 falls to
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements L1.f_2 {
             u0.g_2 setCompositeKeyHash = u0.i_2.g;
             // The key hash is written when composer.O is set or when H() no longer matches the
             // hash read at the start.
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);

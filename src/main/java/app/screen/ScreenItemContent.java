@@ -10,6 +10,7 @@ import com.bririvik.screenlit.Persona;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three list items chosen by $kind. The three Object fields change type by kind.
@@ -38,7 +39,7 @@ public final class ScreenItemContent implements L1.f_2 {
                     t.c_2 lazyListItemScope = (t.c_2) $this$item;
                     J.p_2 composer$1 = (J.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    M1.k_2.e(lazyListItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                     // The else branch is skipped only when bit 0 of flags is clear, bit 4 is set
                     // and x() returns true. Flags 16 can skip; 17 or 0 always render.
                     if ((flags & 17) == 16 && composer$1.x()) {
@@ -72,7 +73,7 @@ public final class ScreenItemContent implements L1.f_2 {
                     t.c_2 lazyListItemScope2 = (t.c_2) $this$item;
                     J.p_2 composer2 = (J.p_2) composer;
                     int flags2 = ((Number) changed).intValue();
-                    M1.k_2.e(lazyListItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                     if ((flags2 & 17) == 16 && composer2.x()) {
                         composer2.N();
                     } else {
@@ -101,7 +102,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         u0.g_2 setCompositeKeyHash = u0.i_2.g;
                         // The key-hash setter runs when O is true or H() differs from the current
                         // hash, so an unchanged stored hash is not written again.
-                        if (composer2.O || !M1.k_2.a(composer2.H(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                             B.j_2.m(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.g_2 setModifier = u0.i_2.d;
@@ -126,7 +127,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         }
                         J.b_2.t(composer2, setMeasurePolicy, colMeasPolicy);
                         J.b_2.t(composer2, setCompositionLocalMap, currentCompositeLocalMap2);
-                        if (composer2.O || !M1.k_2.a(composer2.H(), compositeKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash2)) {
                             B.j_2.m(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         J.b_2.t(composer2, setModifier, columnModifier);
@@ -135,7 +136,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         // uses the system default time zone. The pattern gives the full weekday,
                         // the day without padding and the full month.
                         String print = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.ENGLISH));
-                        M1.k_2.d(print, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(print, "format(...)");
                         G.e1_2.b(print, null, ColorPalette.colorSecondary, O1.a_2.w(12), J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         Language language = (Language) this.$resources;
                         StringBuilder sb = new StringBuilder();
@@ -166,7 +167,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         }
                         J.b_2.t(composer2, setMeasurePolicy, boxMeasurePolicy);
                         J.b_2.t(composer2, setCompositionLocalMap, currentCompositeLocalMap3);
-                        if (composer2.O || !M1.k_2.a(composer2.H(), compositeKeyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash3)) {
                             B.j_2.m(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                         }
                         J.b_2.t(composer2, setModifier, boxModifier);
@@ -182,7 +183,7 @@ public final class ScreenItemContent implements L1.f_2 {
                     t.c_2 lazyListItemScope3 = (t.c_2) $this$item;
                     J.p_2 composer3 = (J.p_2) composer;
                     int flags3 = ((Number) changed).intValue();
-                    M1.k_2.e(lazyListItemScope3, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyListItemScope3, "$this$item");
                     if ((flags3 & 17) == 16 && composer3.x()) {
                         composer3.N();
                     } else {
@@ -205,7 +206,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         u0.g_2 setCompositionLocalMap2 = u0.i_2.e;
                         J.b_2.t(composer3, setCompositionLocalMap2, currentCompositeLocalMap4);
                         u0.g_2 setCompositeKeyHash2 = u0.i_2.g;
-                        if (composer3.O || !M1.k_2.a(composer3.H(), compositeKeyHash4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), compositeKeyHash4)) {
                             B.j_2.m(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash2);
                         }
                         u0.g_2 setModifier2 = u0.i_2.d;
@@ -224,7 +225,7 @@ public final class ScreenItemContent implements L1.f_2 {
                         }
                         J.b_2.t(composer3, setMeasurePolicy2, colMeasPolicy2);
                         J.b_2.t(composer3, setCompositionLocalMap2, currentCompositeLocalMap5);
-                        if (composer3.O || !M1.k_2.a(composer3.H(), compositeKeyHash5)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), compositeKeyHash5)) {
                             B.j_2.m(compositeKeyHash5, composer3, compositeKeyHash5, setCompositeKeyHash2);
                         }
                         J.b_2.t(composer3, setModifier2, columnModifier2);

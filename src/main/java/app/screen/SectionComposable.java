@@ -4,6 +4,7 @@ import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
 
 import callback.BoundCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionComposable implements L1.f_2 {
     public final L1.e_2 onSelect;
@@ -33,7 +34,7 @@ public final class SectionComposable implements L1.f_2 {
                 r.I_2 FlowRow = (r.I_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Iterable options;
                     // A null meta or null delayReasons falls back to z1.t_2.d.
@@ -43,7 +44,7 @@ public final class SectionComposable implements L1.f_2 {
                     // one chip per option, selected when it matches the case's current value
                     for (String option : (Iterable<String>) options) {
                         // A chip is selected only when the case's delayReason matches this option.
-                        boolean selected = M1.k_2.a(careCase.delayReason, option);
+                        boolean selected = Intrinsics.areEqual(careCase.delayReason, option);
                         composer.S(-1633490746);
                         // The click callback is rebuilt only when onSelect or option changes or
                         // nothing is stored yet. Otherwise the remembered instance is reused
@@ -69,7 +70,7 @@ public final class SectionComposable implements L1.f_2 {
                 r.r_2 Section = (r.r_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -83,7 +84,7 @@ public final class SectionComposable implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 draws the title and an action button. Any other branch wraps a branch-0 copy with the
@@ -31,7 +32,7 @@ public final class SectionTitleContent implements L1.f_2 {
                     r.r_2 Section = (r.r_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M1.k_2.e(Section, "$this$Section");
+                    Intrinsics.checkNotNullParameter(Section, "$this$Section");
                     // Drawing is skipped only for a value like 16 (bit 4 set, bit 0 clear) while
                     // composer.x() is true.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -60,7 +61,7 @@ public final class SectionTitleContent implements L1.f_2 {
                     t.c_2 item = (t.c_2) obj;
                     J.p_2 composer2 = (J.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    M1.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.x()) {
                         composer2.N();
                     } else {

@@ -4,6 +4,7 @@ import com.bririvik.screenlit.Patient;
 import com.bririvik.screenlit.Staff;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose kind also fixes the value type expected in the shared state. Kind 0 expects a
@@ -28,7 +29,7 @@ public final class SelectorLambda implements L1.f_2 {
                 r.a0_2 TextButton = (r.a0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -40,7 +41,7 @@ public final class SelectorLambda implements L1.f_2 {
                 r.I_2 FlowRow = (r.I_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -48,7 +49,7 @@ public final class SelectorLambda implements L1.f_2 {
                         x.d_2 rowAlignment = ChatScreens.cardShape;
                         // An option is marked selected when its text matches the state's value, so
                         // at most one label is highlighted for distinct options.
-                        boolean isSelected = M1.k_2.a((String) mutableState.getValue(), item);
+                        boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), item);
                         // The click action is cached per option text and rebuilt only when that
                         // text changes. Every action targets the same mutable state.
                         composer2.S(-1633490746);
@@ -68,7 +69,7 @@ public final class SelectorLambda implements L1.f_2 {
                 r.a0_2 OutlinedButton = (r.a0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M1.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -82,7 +83,7 @@ public final class SelectorLambda implements L1.f_2 {
                 r.a0_2 OutlinedButton2 = (r.a0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                M1.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {

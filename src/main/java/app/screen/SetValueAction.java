@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind writes its argument into state unchanged. Kind 1 expects a Strings; every other kind
@@ -27,90 +28,90 @@ public final class SetValueAction implements L1.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                M1.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 1:
                 // Kind 1 is the only kind that is not for text. It replaces the whole Strings
                 // value held in state, so readers of that state see the new set at once.
                 Language strings = (Language) obj;
-                M1.k_2.e(strings, "it");
+                Intrinsics.checkNotNullParameter(strings, "it");
                 x.d_2 alignment = ChatScreens.cardShape;
                 mutableState.setValue(strings);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                M1.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 x.d_2 alignment2 = ChatScreens.cardShape;
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                M1.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 x.d_2 alignment3 = ChatScreens.cardShape;
                 mutableState.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
-                M1.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 x.d_2 alignment4 = ChatScreens.cardShape;
                 mutableState.setValue(str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
-                M1.k_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 return unit;
             case 6:
                 String str6 = (String) obj;
-                M1.k_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 List list = WorklistScreens.tabTitles;
                 mutableState.setValue(str6);
                 return unit;
             case 7:
                 String str7 = (String) obj;
-                M1.k_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 List list2 = WorklistScreens.tabTitles;
                 mutableState.setValue(str7);
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                M1.k_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 List list3 = WorklistScreens.tabTitles;
                 mutableState.setValue(str8);
                 return unit;
             case 9:
                 String str9 = (String) obj;
-                M1.k_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return unit;
             case 10:
                 String str10 = (String) obj;
-                M1.k_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 List list4 = WorklistScreens.tabTitles;
                 mutableState.setValue(str10);
                 return unit;
             case 11:
                 String str11 = (String) obj;
-                M1.k_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 List list5 = WorklistScreens.tabTitles;
                 mutableState.setValue(str11);
                 return unit;
             case 12:
                 String str12 = (String) obj;
-                M1.k_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 List list6 = WorklistScreens.tabTitles;
                 mutableState.setValue(str12);
                 return unit;
             case 13:
                 String str13 = (String) obj;
-                M1.k_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 List list7 = WorklistScreens.tabTitles;
                 mutableState.setValue(str13);
                 return unit;
             default:
                 String str14 = (String) obj;
-                M1.k_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 List list8 = WorklistScreens.tabTitles;
                 mutableState.setValue(str14);
                 return unit;

@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mood check of the Me tab. Kind 1 is the list item, a card around kind 0; kind 0 asks
@@ -32,7 +33,7 @@ public final class StatusLambda implements L1.f_2 {
                 r.r_2 column = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(column, "$this$card");
+                Intrinsics.checkNotNullParameter(column, "$this$card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -53,12 +54,12 @@ public final class StatusLambda implements L1.f_2 {
                 r.I_2 flowRow = (r.I_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
                     for (String option : (List<String>) moods) {
-                        boolean isSelected = M1.k_2.a(mood.getValue(), option);
+                        boolean isSelected = Intrinsics.areEqual(mood.getValue(), option);
                         composer2.S(-1633490746);
                         boolean changed = composer2.g(option);
                         Object remembered = composer2.H();
@@ -76,7 +77,7 @@ public final class StatusLambda implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId selects the action. The three Object fields change role from case to case; for example,
@@ -65,7 +66,7 @@ public final class SubmitAction implements L1.a_2 {
          // Pairs field names with the entered values and parses the non-blank ones as numbers
          Iterable fields = (List) api;
          androidx.compose.runtime.snapshots.SnapshotStateList values = (androidx.compose.runtime.snapshots.SnapshotStateList) selectedState;
-         M1.k_2.e(values, "other");
+         Intrinsics.checkNotNullParameter(values, "other");
          Iterator fieldIterator = fields.iterator();
          ListIterator valueIterator = values.listIterator();
          // Pairing stops at the shorter of the two lists. Five fields with three values give three
@@ -97,7 +98,7 @@ public final class SubmitAction implements L1.a_2 {
          for (y1.h_2 pair : (ArrayList<y1.h_2>) filled) {
             Object key = pair.d;
             String text = (String) pair.e;
-            M1.k_2.e(text, "<this>");
+            Intrinsics.checkNotNullParameter(text, "<this>");
             Double number;
             try {
                // Text that fails this check, or that throws NumberFormatException, still keeps its
@@ -180,7 +181,7 @@ public final class SubmitAction implements L1.a_2 {
          String note;
          // Only the exact status "Attended" gets the fixed note; every other status sends an empty
          // note.
-         if (M1.k_2.a(status, "Attended")) {
+         if (Intrinsics.areEqual(status, "Attended")) {
             note = "Seen at clinic, plan documented";
          } else {
             note = "";

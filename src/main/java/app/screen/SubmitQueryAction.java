@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.bririvik.screenlit.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitQueryAction implements L1.c_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
@@ -20,7 +21,7 @@ public final class SubmitQueryAction implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         String q = (String) obj;
-        M1.k_2.e(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
         // Blank queries are dropped, and so is any submit made while loading is true. Only one
         // request is started until loading goes back to false.
         if (!U1.k_2.T(q) && !((Boolean) this.loading.getValue()).booleanValue()) {

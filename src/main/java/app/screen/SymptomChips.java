@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.bririvik.screenlit.Home;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (Home, Strings, ...) gives kind 0, the chip
@@ -38,7 +39,7 @@ public final class SymptomChips implements L1.f_2 {
                 r.I_2 flowRowScope = (r.I_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -72,7 +73,7 @@ public final class SymptomChips implements L1.f_2 {
                 t.c_2 LazyListItemScope = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(LazyListItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

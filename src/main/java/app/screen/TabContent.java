@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Track tab's baby movement counter. The public constructor builds the list item (kind 1), a
@@ -57,7 +58,7 @@ public final class TabContent implements L1.f_2 {
                 r.r_2 column = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(column, "$this$card");
+                Intrinsics.checkNotNullParameter(column, "$this$card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -104,7 +105,7 @@ public final class TabContent implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

@@ -7,6 +7,7 @@ import com.bririvik.screenlit.Persona;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three composable bodies chosen by caseId: 0 is a persona row, 1 is a message header and
@@ -34,7 +35,7 @@ public final class TriageContentLambda implements L1.f_2 {
          r.r_2 scope = (r.r_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         M1.k_2.e(scope, "$this$Section");
+         Intrinsics.checkNotNullParameter(scope, "$this$Section");
          // The mask keeps bits 0 and 4. Only a masked value of exactly 16, together with
          // composer.x(), takes the short branch: 16 and 48 do, while 17, 0 and 1 do not.
          if ((changed & 17) == 16 && composer.x()) {
@@ -63,7 +64,7 @@ public final class TriageContentLambda implements L1.f_2 {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, rowLocals);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                B.j_2.m(rowKey, composer, rowKey, setKeyHash);
             }
 
@@ -74,9 +75,9 @@ public final class TriageContentLambda implements L1.f_2 {
             long roleColor;
             // Only the exact roles "patient" and "coordinator" get their own colour; every other
             // role falls through to colorSurface.
-            if (M1.k_2.a(role, "patient")) {
+            if (Intrinsics.areEqual(role, "patient")) {
                roleColor = ColorPalette.colorOutline;
-            } else if (M1.k_2.a(role, "coordinator")) {
+            } else if (Intrinsics.areEqual(role, "coordinator")) {
                roleColor = ColorPalette.colorTertiary;
             } else {
                roleColor = ColorPalette.colorSurface;
@@ -98,7 +99,7 @@ public final class TriageContentLambda implements L1.f_2 {
 
             J.b_2.t(composer, setMeasurePolicy, boxPolicy);
             J.b_2.t(composer, setLocals, boxLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                B.j_2.m(boxKey, composer, boxKey, setKeyHash);
             }
 
@@ -109,7 +110,7 @@ public final class TriageContentLambda implements L1.f_2 {
             ArrayList capitalized = new ArrayList<>();
             for (Object item : words) {
                String word = (String) item;
-               M1.k_2.e(word, "<this>");
+               Intrinsics.checkNotNullParameter(word, "<this>");
                // Consecutive spaces in the name yield empty pieces; skipping them here keeps
                // charAt(0) from throwing.
                if (word.length() == 0) {
@@ -163,7 +164,7 @@ public final class TriageContentLambda implements L1.f_2 {
             J.b_2.t(composer, u0.i_2.f, columnPolicy);
             J.b_2.t(composer, u0.i_2.e, columnLocals);
             u0.g_2 columnKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                B.j_2.m(columnKey, composer, columnKey, columnKeyHash);
             }
 
@@ -207,7 +208,7 @@ public final class TriageContentLambda implements L1.f_2 {
          r.r_2 scope = (r.r_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         M1.k_2.e(scope, "$this$Box2");
+         Intrinsics.checkNotNullParameter(scope, "$this$Box2");
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {
@@ -228,7 +229,7 @@ public final class TriageContentLambda implements L1.f_2 {
             J.b_2.t(composer, u0.i_2.f, rowPolicy);
             J.b_2.t(composer, u0.i_2.e, rowLocals);
             u0.g_2 setKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                B.j_2.m(rowKey, composer, rowKey, setKeyHash);
             }
 
@@ -250,7 +251,7 @@ public final class TriageContentLambda implements L1.f_2 {
          r.I_2 scope = (r.I_2) receiver;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         M1.k_2.e(scope, "$this$FlowRow");
+         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {

@@ -5,6 +5,7 @@ import com.bririvik.screenlit.Triage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriageScreenContent implements L1.c_2 {
    public final List items;
@@ -48,7 +49,7 @@ public final class TriageScreenContent implements L1.c_2 {
    @Override
    public final Object k(Object item) {
       t.f_2 listScope = (t.f_2)item;
-      M1.k_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       List items = this.items;
       ArrayList personas = this.personas;
       androidx.compose.runtime.snapshots.SnapshotStateList firstSlider = this.firstSlider;

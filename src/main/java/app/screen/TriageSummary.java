@@ -2,6 +2,7 @@ package app.screen;
 
 import com.bririvik.screenlit.Reason;
 import com.bririvik.screenlit.Triage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The live triage of the New result form. Kind 1 is the list item, a "Live triage" card around
@@ -26,7 +27,7 @@ public final class TriageSummary implements L1.f_2 {
                 r.r_2 column = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(column, "$this$card");
+                Intrinsics.checkNotNullParameter(column, "$this$card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -45,7 +46,7 @@ public final class TriageSummary implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

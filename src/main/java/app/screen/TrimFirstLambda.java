@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrimFirstLambda implements L1.c_2 {
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -10,7 +12,7 @@ public final class TrimFirstLambda implements L1.c_2 {
     public final Object k(Object p0) {
         // Any non-String argument fails this cast.
         String it = (String) p0;
-        M1.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return U1.k_2.Z(it, 1);
     }
 }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the vitals title and a row of blood pressure, heart rate and glucose fields. Any
@@ -30,7 +31,7 @@ public final class VitalsSection implements L1.f_2 {
                 r.r_2 Box2 = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(Box2, "$this$Box2");
+                Intrinsics.checkNotNullParameter(Box2, "$this$Box2");
                 // Nothing is drawn only when the flags masked with 17 equal 16 and composer.x() is
                 // true. So 16 or 48 can skip, while 0, 1 or 17 always draw.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -40,7 +41,7 @@ public final class VitalsSection implements L1.f_2 {
                 // Locale.ROOT keeps the uppercased title the same on every device locale, so rules
                 // such as Turkish dotted and dotless i do not change it.
                 String upperCase = Strings.localize(this.strings, "log_title").toUpperCase(Locale.ROOT);
-                M1.k_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 G.e1_2.b(upperCase, null, ColorPalette.colorBackground, O1.a_2.w(12), J0.k_2.j, O1.a_2.w(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                 r.H_2 arrangement = r.i_2.a;
                 r.f_2 spacing = new r.f_2(10);
@@ -64,7 +65,7 @@ public final class VitalsSection implements L1.f_2 {
                 u0.g_2 nodeUpdateFunction = u0.i_2.g;
                 // The key hash is written again whenever composer.O is true or the value from
                 // composer.H() differs from compositeKeyHash.
-                if (composer.O || !M1.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     B.j_2.m(compositeKeyHash, composer, compositeKeyHash, nodeUpdateFunction);
                 }
                 J.b_2.t(composer, u0.i_2.d, modifierChain);
@@ -118,7 +119,7 @@ public final class VitalsSection implements L1.f_2 {
                 t.c_2 FooterStatus = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(FooterStatus, "$this$item");
+                Intrinsics.checkNotNullParameter(FooterStatus, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                     return unit;

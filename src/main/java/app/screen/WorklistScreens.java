@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the care-case worklist. Each method ends by storing a holder with its
@@ -86,7 +87,7 @@ public abstract class WorklistScreens {
             L1.e_2 handler = (L1.e_2) handlerSlot;
             composer.p(false);
             // Only a status matching "Closed" marks the case as closed.
-            boolean isClosed = M1.k_2.a(careCase.status, "Closed");
+            boolean isClosed = Intrinsics.areEqual(careCase.status, "Closed");
             V.q_2 listModifier = r.b_2.i(androidx.compose.foundation.layout.b_2.c);
             r.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             composer.S(-1224400529);
@@ -153,7 +154,7 @@ public abstract class WorklistScreens {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, compositionLocalMap);
             u0.g_2 block2 = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, block2);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -164,7 +165,7 @@ public abstract class WorklistScreens {
             // Rail color: "Critical" gives danger, "High" gives warning, and any other urgency
             // gives neutral.
             r.l_2.a(androidx.compose.foundation.a_2.a(rail,
-                    M1.k_2.a(urgency, "Critical") ? ColorPalette.danger : M1.k_2.a(urgency, "High") ? ColorPalette.warning : ColorPalette.neutral, rectangleShape), composer, 0);
+                    Intrinsics.areEqual(urgency, "Critical") ? ColorPalette.danger : Intrinsics.areEqual(urgency, "High") ? ColorPalette.warning : ColorPalette.neutral, rectangleShape), composer, 0);
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
@@ -181,7 +182,7 @@ public abstract class WorklistScreens {
             }
             J.b_2.t(composer, setMeasurePolicy, vertical2);
             J.b_2.t(composer, setLocals, compositionLocalMap2);
-            if (composer.O || !M1.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, block2);
             }
             J.b_2.t(composer, setModifier, modifier2);
@@ -219,22 +220,22 @@ public abstract class WorklistScreens {
             }
             J.b_2.t(composer, setMeasurePolicy, vertical3);
             J.b_2.t(composer, setLocals, compositionLocalMap3);
-            if (composer.O || !M1.k_2.a(composer.H(), trailingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), trailingKey)) {
                 B.j_2.m(trailingKey, composer, trailingKey, block2);
             }
             J.b_2.t(composer, setModifier, modifier3);
             String str = careCase.status;
-            boolean closed = M1.k_2.a(str, "Closed");
+            boolean closed = Intrinsics.areEqual(str, "Closed");
             String urgencyLabel = careCase.urgency;
             // Closed cases show "Closed" instead of the urgency. Unlike the rail, every urgency
             // other than "Critical" gets the warning color here.
-            UiComponents.caption(closed ? "Closed" : urgencyLabel, M1.k_2.a(str, "Closed") ? ColorPalette.success : M1.k_2.a(urgencyLabel, "Critical") ? ColorPalette.danger : ColorPalette.warning, null,
+            UiComponents.caption(closed ? "Closed" : urgencyLabel, Intrinsics.areEqual(str, "Closed") ? ColorPalette.success : Intrinsics.areEqual(urgencyLabel, "Critical") ? ColorPalette.danger : ColorPalette.warning, null,
                     composer, 0);
             composer.S(1666776947);
             // The due time is hidden for closed cases. It is shown in danger when sla is
             // "breached" and in success otherwise.
-            if (!M1.k_2.a(str, "Closed")) {
-                G.e1_2.b(UiComponents.formatTimeRemaining(careCase.dueAt), null, M1.k_2.a(careCase.sla, "breached") ? ColorPalette.danger : ColorPalette.success, O1.a_2.w(12), emphasisWeight, 0L, null, 0L,
+            if (!Intrinsics.areEqual(str, "Closed")) {
+                G.e1_2.b(UiComponents.formatTimeRemaining(careCase.dueAt), null, Intrinsics.areEqual(careCase.sla, "breached") ? ColorPalette.danger : ColorPalette.success, O1.a_2.w(12), emphasisWeight, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -597,7 +598,7 @@ public abstract class WorklistScreens {
                 J.b_2.t(composer, u0.i_2.f, boxPolicy);
                 J.b_2.t(composer, u0.i_2.e, compositionLocalMap);
                 u0.g_2 block2 = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                     B.j_2.m(boxKey, composer, boxKey, block2);
                 }
                 J.b_2.t(composer, u0.i_2.d, modifier);
@@ -615,15 +616,15 @@ public abstract class WorklistScreens {
             }
             composer.p(false);
             // The loaded result must carry "counts", "rates" and "timesHours". Each value goes
-            // through M1.k_2.b before conversion.
+            // through Intrinsics.checkNotNull before conversion.
             Object countsValue = metrics.get("counts");
-            M1.k_2.b(countsValue);
+            Intrinsics.checkNotNull(countsValue);
             kotlinx.serialization.json.JsonObject counts = l2.m_2.c((kotlinx.serialization.json.JsonElement) countsValue);
             Object ratesValue = metrics.get("rates");
-            M1.k_2.b(ratesValue);
+            Intrinsics.checkNotNull(ratesValue);
             kotlinx.serialization.json.JsonObject rates = l2.m_2.c((kotlinx.serialization.json.JsonElement) ratesValue);
             Object hoursValue = metrics.get("timesHours");
-            M1.k_2.b(hoursValue);
+            Intrinsics.checkNotNull(hoursValue);
             kotlinx.serialization.json.JsonObject timesHours = l2.m_2.c((kotlinx.serialization.json.JsonElement) hoursValue);
             r.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             composer.S(-1224400529);
@@ -708,7 +709,7 @@ public abstract class WorklistScreens {
                 // Coordinators start on index 2 (the Programme metrics view) and everyone else on
                 // 0. This is decided only when the slot is first filled, so a later role change
                 // does not move the tab.
-                int initialTab = M1.k_2.a(persona.role, "coordinator") ? 2 : 0;
+                int initialTab = Intrinsics.areEqual(persona.role, "coordinator") ? 2 : 0;
                 J.f0_2 tabState = new J.f0_2(initialTab);
                 composer.c0(tabState);
                 tabSlot = tabState;
@@ -766,7 +767,7 @@ public abstract class WorklistScreens {
                     break;
                 }
                 match = caseIterator.next();
-            } while (!M1.k_2.a(((CareCase) match).id, (String) selectedCaseId.getValue()));
+            } while (!Intrinsics.areEqual(((CareCase) match).id, (String) selectedCaseId.getValue()));
             CareCase careCase = (CareCase) match;
             boolean triageOpen = (String) selectedCaseId.getValue() != null;
             composer.S(5004770);
@@ -802,7 +803,7 @@ public abstract class WorklistScreens {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, compositionLocalMap);
             u0.g_2 block2 = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 B.j_2.m(rootKey, composer, rootKey, block2);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -822,7 +823,7 @@ public abstract class WorklistScreens {
             }
             J.b_2.t(composer, setMeasurePolicy, headerPolicy);
             J.b_2.t(composer, setLocals, compositionLocalMap2);
-            if (composer.O || !M1.k_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 B.j_2.m(headerKey, composer, headerKey, block2);
             }
             J.b_2.t(composer, setModifier, modifier2);
@@ -857,7 +858,7 @@ public abstract class WorklistScreens {
             }
             J.b_2.t(composer, setMeasurePolicy, titlePolicy);
             J.b_2.t(composer, setLocals, compositionLocalMap3);
-            if (composer.O || !M1.k_2.a(composer.H(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 B.j_2.m(titleKey, composer, titleKey, block2);
             }
             J.b_2.t(composer, setModifier, modifier3);
@@ -885,7 +886,7 @@ public abstract class WorklistScreens {
                     if (staffList != null) {
                         Object found = null;
                         for (Object candidate : staffList) {
-                            if (M1.k_2.a(((Staff) candidate).id, persona.staffId)) {
+                            if (Intrinsics.areEqual(((Staff) candidate).id, persona.staffId)) {
                                 found = candidate;
                                 break;
                             }
@@ -956,7 +957,7 @@ public abstract class WorklistScreens {
             J.b_2.t(composer, u0.i_2.f, bodyPolicy);
             J.b_2.t(composer, u0.i_2.e, compositionLocalMap4);
             u0.g_2 bodyKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bodyKey)) {
                 B.j_2.m(bodyKey, composer, bodyKey, bodyKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, modifier4);
@@ -1214,7 +1215,7 @@ public abstract class WorklistScreens {
                 }
                 Object element = caseIterator.next();
                 CareCase careCase = (CareCase) element;
-                boolean isClosed = M1.k_2.a(careCase.status, "Closed");
+                boolean isClosed = Intrinsics.areEqual(careCase.status, "Closed");
                 boolean keep = !isClosed;
                 String tab = (String) selectedTab.getValue();
                 Owner owner = careCase.owner;
@@ -1222,10 +1223,10 @@ public abstract class WorklistScreens {
                 // other unlisted title, takes the default: every non-closed case.
                 switch (tab) {
                     case "Mine":
-                        keep = !isClosed && M1.k_2.a(owner != null ? owner.id : null, staffId);
+                        keep = !isClosed && Intrinsics.areEqual(owner != null ? owner.id : null, staffId);
                         break;
                     case "Breached":
-                        keep = !isClosed && M1.k_2.a(careCase.sla, "breached");
+                        keep = !isClosed && Intrinsics.areEqual(careCase.sla, "breached");
                         break;
                     case "Referrals":
                         // referrals is used without a null check, so every case must carry a list,
@@ -1282,7 +1283,7 @@ public abstract class WorklistScreens {
             J.b_2.t(composer, u0.i_2.f, columnPolicy);
             J.b_2.t(composer, u0.i_2.e, compositionLocalMap);
             u0.g_2 block2 = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, block2);
             }
             J.b_2.t(composer, u0.i_2.d, modifier);
@@ -1292,7 +1293,7 @@ public abstract class WorklistScreens {
             Iterator remainingIterator = cases.iterator();
             while (remainingIterator.hasNext()) {
                 Object element = remainingIterator.next();
-                if (!M1.k_2.a(((CareCase) element).status, "Closed")) {
+                if (!Intrinsics.areEqual(((CareCase) element).status, "Closed")) {
                     remaining.add(element);
                 }
             }
@@ -1316,7 +1317,7 @@ public abstract class WorklistScreens {
             J.b_2.t(composer, u0.i_2.f, statsPolicy);
             J.b_2.t(composer, u0.i_2.e, compositionLocalMap2);
             u0.g_2 block4 = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), statsKey)) {
                 B.j_2.m(statsKey, composer, statsKey, block4);
             }
             J.b_2.t(composer, u0.i_2.d, modifier2);
@@ -1329,7 +1330,7 @@ public abstract class WorklistScreens {
                 for (CareCase careCase : (ArrayList<CareCase>) remaining) {
                     // Each counter throws ArithmeticException if it passes Integer.MAX_VALUE and
                     // wraps negative.
-                    if (M1.k_2.a(careCase.urgency, "Critical") && ++criticalCount < 0) {
+                    if (Intrinsics.areEqual(careCase.urgency, "Critical") && ++criticalCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1344,7 +1345,7 @@ public abstract class WorklistScreens {
             } else {
                 overdueCount = 0;
                 for (CareCase careCase : (ArrayList<CareCase>) remaining) {
-                    if (M1.k_2.a(careCase.sla, "breached") && ++overdueCount < 0) {
+                    if (Intrinsics.areEqual(careCase.sla, "breached") && ++overdueCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1405,7 +1406,7 @@ public abstract class WorklistScreens {
                 J.b_2.t(composer, u0.i_2.f, tilePolicy);
                 J.b_2.t(composer, u0.i_2.e, compositionLocalMap3);
                 u0.g_2 tileKeyHash = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), tileKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), tileKey)) {
                     B.j_2.m(tileKey, composer, tileKey, tileKeyHash);
                 }
                 J.b_2.t(composer, u0.i_2.d, modifier3);
@@ -1437,7 +1438,7 @@ public abstract class WorklistScreens {
             J.b_2.t(composer, u0.i_2.f, chipsPolicy);
             J.b_2.t(composer, u0.i_2.e, compositionLocalMap4);
             u0.g_2 chipsKeyHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), chipsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipsKey)) {
                 B.j_2.m(chipsKey, composer, chipsKey, chipsKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, modifier4);
@@ -1454,15 +1455,15 @@ public abstract class WorklistScreens {
                     tabCount = 0;
                     while (countIterator.hasNext()) {
                         CareCase careCase = (CareCase) countIterator.next();
-                        boolean isClosed = M1.k_2.a(careCase.status, "Closed");
+                        boolean isClosed = Intrinsics.areEqual(careCase.status, "Closed");
                         boolean matches = !isClosed;
                         Owner owner = careCase.owner;
                         switch (tab) {
                             case "Mine":
-                                matches = !isClosed && M1.k_2.a(owner != null ? owner.id : null, staffId);
+                                matches = !isClosed && Intrinsics.areEqual(owner != null ? owner.id : null, staffId);
                                 break;
                             case "Breached":
-                                matches = !isClosed && M1.k_2.a(careCase.sla, "breached");
+                                matches = !isClosed && Intrinsics.areEqual(careCase.sla, "breached");
                                 break;
                             case "Referrals":
                                 matches = !isClosed && !careCase.referrals.isEmpty();
@@ -1485,9 +1486,9 @@ public abstract class WorklistScreens {
                     }
                 }
                 V.q_2 tabRoot = androidx.compose.foundation.a_2.a(U1.i_2.S(modifierCompanion, x.e_2.a()),
-                        M1.k_2.a((String) selectedTab.getValue(), tab) ? ColorPalette.primary : c0.q_2.c, rectangleShape);
+                        Intrinsics.areEqual((String) selectedTab.getValue(), tab) ? ColorPalette.primary : c0.q_2.c, rectangleShape);
                 float borderWidth = (float) 1.5;
-                V.q_2 tabScroll = U1.i_2.M(tabRoot, borderWidth, M1.k_2.a((String) selectedTab.getValue(), tab) ? ColorPalette.primary : ColorPalette.outline, x.e_2.a());
+                V.q_2 tabScroll = U1.i_2.M(tabRoot, borderWidth, Intrinsics.areEqual((String) selectedTab.getValue(), tab) ? ColorPalette.primary : ColorPalette.outline, x.e_2.a());
                 composer.S(-1633490746);
                 // The select action is cached per tab and rebuilt only when the tab string
                 // differs.
@@ -1516,12 +1517,12 @@ public abstract class WorklistScreens {
                 J.b_2.t(composer, u0.i_2.f, chipPolicy);
                 J.b_2.t(composer, u0.i_2.e, compositionLocalMap5);
                 u0.g_2 chipKeyHash = u0.i_2.g;
-                if (composer.O || !M1.k_2.a(composer.H(), chipKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), chipKey)) {
                     B.j_2.m(chipKey, composer, chipKey, chipKeyHash);
                 }
                 J.b_2.t(composer, u0.i_2.d, modifier5);
                 String chipText = tab + " " + tabCount;
-                long chipTextColor = M1.k_2.a((String) selectedTab.getValue(), tab) ? c0.q_2.c : ColorPalette.textSecondary;
+                long chipTextColor = Intrinsics.areEqual((String) selectedTab.getValue(), tab) ? c0.q_2.c : ColorPalette.textSecondary;
                 long chipTextSize = O1.a_2.w(12);
                 J0.k_2 chipWeight = J0.k_2.i;
                 G.e1_2.b(chipText, null, chipTextColor, chipTextSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

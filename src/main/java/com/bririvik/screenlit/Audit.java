@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import B.j_2;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.N_2;
 import k2.P_2;
@@ -69,7 +69,7 @@ public final class Audit {
 
         @Override
         public final Audit deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j2.a_2 composite = new j2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -116,8 +116,8 @@ public final class Audit {
         }
 
         public final void serialize(Encoder encoder, Audit audit) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(audit, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(audit, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -160,7 +160,7 @@ public final class Audit {
         }
         Audit audit = (Audit) obj;
         // Compares the same four fields that hashCode combines, so equal objects get equal hashes.
-        if (Intrinsics.a(this.timestamp, audit.timestamp) && Intrinsics.a(this.actor, audit.actor) && Intrinsics.a(this.eventType, audit.eventType) && Intrinsics.a(this.detail, audit.detail)) {
+        if (Intrinsics.areEqual(this.timestamp, audit.timestamp) && Intrinsics.areEqual(this.actor, audit.actor) && Intrinsics.areEqual(this.eventType, audit.eventType) && Intrinsics.areEqual(this.detail, audit.detail)) {
             return true;
         }
         return false;

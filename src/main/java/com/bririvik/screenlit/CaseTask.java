@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import B.j_2;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.a_2;
 
@@ -57,19 +57,19 @@ public final class CaseTask {
             return false;
         }
         CaseTask caseTask = (CaseTask) obj;
-        if (!k_2.a(this.id, caseTask.id)) {
+        if (!Intrinsics.areEqual(this.id, caseTask.id)) {
             return false;
         }
-        if (!k_2.a(this.title, caseTask.title)) {
+        if (!Intrinsics.areEqual(this.title, caseTask.title)) {
             return false;
         }
-        if (!k_2.a(this.owner, caseTask.owner)) {
+        if (!Intrinsics.areEqual(this.owner, caseTask.owner)) {
             return false;
         }
-        if (!k_2.a(this.status, caseTask.status)) {
+        if (!Intrinsics.areEqual(this.status, caseTask.status)) {
             return false;
         }
-        if (k_2.a(this.dueAt, caseTask.dueAt)) {
+        if (Intrinsics.areEqual(this.dueAt, caseTask.dueAt)) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public final class CaseTask {
 
         @Override
         public final CaseTask deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -172,8 +172,8 @@ public final class CaseTask {
         }
 
         public final void serialize(Encoder encoder, CaseTask value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import B.j_2;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.i_2;
 
@@ -60,19 +60,19 @@ public final class Closure {
             return false;
         }
         Closure closure = (Closure) obj;
-        if (!k_2.a(this.at, closure.at)) {
+        if (!Intrinsics.areEqual(this.at, closure.at)) {
             return false;
         }
-        if (!k_2.a(this.by, closure.by)) {
+        if (!Intrinsics.areEqual(this.by, closure.by)) {
             return false;
         }
-        if (!k_2.a(this.disposition, closure.disposition)) {
+        if (!Intrinsics.areEqual(this.disposition, closure.disposition)) {
             return false;
         }
-        if (!k_2.a(this.evidence, closure.evidence)) {
+        if (!Intrinsics.areEqual(this.evidence, closure.evidence)) {
             return false;
         }
-        if (k_2.a(this.outcome, closure.outcome)) {
+        if (Intrinsics.areEqual(this.outcome, closure.outcome)) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public final class Closure {
 
         @Override
         public final Closure deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String at = null;
@@ -180,8 +180,8 @@ public final class Closure {
         }
 
         public final void serialize(Encoder encoder, Closure value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

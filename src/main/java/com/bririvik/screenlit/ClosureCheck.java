@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -68,10 +68,10 @@ public final class ClosureCheck {
         if (this.canClose != closureCheck.canClose) {
             return false;
         }
-        if (!k_2.a(this.blockers, closureCheck.blockers)) {
+        if (!Intrinsics.areEqual(this.blockers, closureCheck.blockers)) {
             return false;
         }
-        if (k_2.a(this.warnings, closureCheck.warnings)) {
+        if (Intrinsics.areEqual(this.warnings, closureCheck.warnings)) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public final class ClosureCheck {
 
         @Override
         public final ClosureCheck deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = ClosureCheck.lazySerializers;
@@ -164,8 +164,8 @@ public final class ClosureCheck {
         }
 
         public final void serialize(Encoder encoder, ClosureCheck value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

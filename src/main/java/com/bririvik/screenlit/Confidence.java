@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.a_2;
 
@@ -51,7 +51,7 @@ public final class Confidence {
         if (this.score != confidence.score) {
             return false;
         }
-        if (k_2.a(this.at, confidence.at)) {
+        if (Intrinsics.areEqual(this.at, confidence.at)) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public final class Confidence {
 
         @Override
         public final Confidence deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -136,8 +136,8 @@ public final class Confidence {
         }
 
         public final void serialize(Encoder encoder, Confidence value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

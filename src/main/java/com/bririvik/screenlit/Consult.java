@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import B.j_2;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -68,19 +68,19 @@ public final class Consult {
             return false;
         }
         Consult consult = (Consult) obj;
-        if (!k_2.a(this.id, consult.id)) {
+        if (!Intrinsics.areEqual(this.id, consult.id)) {
             return false;
         }
-        if (!k_2.a(this.to, consult.to)) {
+        if (!Intrinsics.areEqual(this.to, consult.to)) {
             return false;
         }
-        if (!k_2.a(this.toRole, consult.toRole)) {
+        if (!Intrinsics.areEqual(this.toRole, consult.toRole)) {
             return false;
         }
-        if (!k_2.a(this.status, consult.status)) {
+        if (!Intrinsics.areEqual(this.status, consult.status)) {
             return false;
         }
-        if (k_2.a(this.thread, consult.thread)) {
+        if (Intrinsics.areEqual(this.thread, consult.thread)) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public final class Consult {
 
         @Override
         public final Consult deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = Consult.lazySerializers;
@@ -184,8 +184,8 @@ public final class Consult {
         }
 
         public final void serialize(Encoder encoder, Consult value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

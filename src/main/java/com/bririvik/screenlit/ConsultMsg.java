@@ -6,7 +6,7 @@ import core.DeprecatedApi;
 
 import encoding.CompositeDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 

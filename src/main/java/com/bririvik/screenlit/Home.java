@@ -9,7 +9,7 @@ import core.LazyThreadSafetyMode;
 
 import encoding.CompositeDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialerrors.UnknownFieldException;
 

@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import B.j_2;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.CompositeDecoder;
 import g2.UnknownFieldException;

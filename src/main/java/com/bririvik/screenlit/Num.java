@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.CompositeDecoder;
 import g2.UnknownFieldException;

@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import B.j_2;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.i_2;
 
