@@ -25,11 +25,12 @@ import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
 import y1.c_2;
-import y1.f_2;
-import y1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import z1.t_2;
 import z1.u_2;
+import kotlin.LazyKt;
 
 public final class CareCase {
     public static final Companion Companion = new Companion();
@@ -52,7 +53,7 @@ public final class CareCase {
     public final List symptoms;
     public final String source;
     // Lazily created serializers for the list properties, indexed like the descriptor elements.
-    public static final f_2[] fieldSerializers = {null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(6)), null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(7)), null, null, null, null, null, null, null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(8)), y1.a_2.c(g_2.PUBLICATION, new o_2(9)), y1.a_2.c(g_2.PUBLICATION, new o_2(10)), y1.a_2.c(g_2.PUBLICATION, new o_2(11)), y1.a_2.c(g_2.PUBLICATION, new o_2(12)), null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(13)), null, null, null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(6)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(7)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(12)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(13)), null, null, null};
     public final List tasks;
     public final List referrals;
     public final String test;
@@ -458,7 +459,7 @@ public final class CareCase {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = CareCase.fieldSerializers;
+            Lazy[] lazySerializers = CareCase.fieldSerializers;
             b0_2 stringSerializer = b0_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, B_2.a, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, C_2.a, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
         }
@@ -468,7 +469,7 @@ public final class CareCase {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j2.a_2 compositeDecoder = new j2.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] lazySerializers = CareCase.fieldSerializers;
+            Lazy[] lazySerializers = CareCase.fieldSerializers;
             boolean decoding = true;
             String id = null;
             String patientId = null;

@@ -18,10 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 import l2.o_2;
 
 import y1.c_2;
-import y1.f_2;
-import y1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import z1.t_2;
+import kotlin.LazyKt;
 
 /**
  * Record of one flag and two lists. Construction fails only when canClose is missing.
@@ -29,7 +30,7 @@ import z1.t_2;
 public final class ClosureCheck {
     public static final Companion Companion;
     // lazily created serializers for the list elements, indexed by element position
-    public static final f_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List blockers;
     public final boolean canClose;
     public final List warnings;
@@ -112,7 +113,7 @@ public final class ClosureCheck {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = ClosureCheck.lazySerializers;
+            Lazy[] serializers = ClosureCheck.lazySerializers;
             // Slot 0 of lazySerializers is null, so canClose uses a fixed serializer. Only slots 1
             // and 2 are looked up.
             return new KSerializer[]{k2.g_2.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
@@ -123,7 +124,7 @@ public final class ClosureCheck {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = ClosureCheck.lazySerializers;
+            Lazy[] serializers = ClosureCheck.lazySerializers;
             boolean canClose = false;
             List blockers = null;
             boolean reading = true;
@@ -178,10 +179,10 @@ public final class ClosureCheck {
 
     static {
         Companion = new Companion();
-        g_2 mode = g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is sized to the element count so slot positions equal element indices. Slot 0
         // stays null and is never read.
-        lazySerializers = new f_2[]{null, y1.a_2.c(mode, new o_2(14)), y1.a_2.c(mode, new o_2(15))};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new o_2(14)), LazyKt.lazy(mode, new o_2(15))};
     }
 
     public static final class Companion {

@@ -21,10 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
 import l2.o_2;
 
 import y1.c_2;
-import y1.f_2;
-import y1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import z1.t_2;
+import kotlin.LazyKt;
 
 /**
  * Record of four required strings and an optional list, thread.
@@ -33,7 +34,7 @@ public final class Consult {
 
     public static final Companion Companion;
     // lazily created serializer for the "thread" list, indexed by element position
-    public static final f_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String id;
     public final String status;
     public final List thread;
@@ -123,7 +124,7 @@ public final class Consult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = Consult.lazySerializers;
+            Lazy[] serializers = Consult.lazySerializers;
             b0_2 string = b0_2.a;
             // The four strings share one serializer. Only slot 4 of lazySerializers is looked up,
             // since slots 0 to 3 are null.
@@ -135,7 +136,7 @@ public final class Consult {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = Consult.lazySerializers;
+            Lazy[] serializers = Consult.lazySerializers;
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -200,7 +201,7 @@ public final class Consult {
         Companion = new Companion();
         // Length 5 keeps slot 4 aligned with the thread element index. The null slots are never
         // read.
-        lazySerializers = new f_2[]{null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new o_2(16))};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(16))};
     }
 
     public static final class Companion {

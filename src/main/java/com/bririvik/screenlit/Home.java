@@ -1,11 +1,11 @@
 package com.bririvik.screenlit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.DeprecatedApi;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import encoding.CompositeDecoder;
 

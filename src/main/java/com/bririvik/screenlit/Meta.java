@@ -1,9 +1,9 @@
 package com.bririvik.screenlit;
 
 import core.DeprecatedApi;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import encoding.CompositeDecoder;
 

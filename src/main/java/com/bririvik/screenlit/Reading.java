@@ -24,7 +24,7 @@ import l2.B_2;
 import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
-import y1.a_2;
+import kotlin.LazyKt;
 import y1.c_2;
 
 import z1.t_2;
@@ -48,7 +48,7 @@ public final class Reading {
 
     public static final Companion Companion = new Companion();
     // Only the symptoms list needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new o_2(23)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(23)), null, null};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<Reading> {
