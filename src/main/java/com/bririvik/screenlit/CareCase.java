@@ -4,7 +4,7 @@ import B.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U1.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,12 +5,12 @@ import B.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import j2.CompositeDecoder;
-import g2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import k2.N_2;
-import k2.PluginGeneratedSerialDescriptor;
-import k2.StringSerializer;
-import k2.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

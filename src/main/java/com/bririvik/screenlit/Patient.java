@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import U1.i_2;
 
 import j2.CompositeDecoder;
-import g2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import k2.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import k2.N_2;
-import k2.PluginGeneratedSerialDescriptor;
-import k2.StringSerializer;
-import k2.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
