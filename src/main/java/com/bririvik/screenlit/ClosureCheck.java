@@ -8,7 +8,7 @@ import j2.a_2;
 
 import k2.N_2;
 import k2.P_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +91,7 @@ public final class ClosureCheck {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
