@@ -12,13 +12,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Message value with three required string fields; equality and hashing cover all three.
@@ -45,7 +46,7 @@ public final class ConsultMsg {
       // Bits 1, 2 and 4 stand for at, by and text, so 7 means all three were read. With seen0 = 5
       // (by never read) the check fails and no instance is built.
       if (7 != (seen0 & 7)) {
-         PluginSupport.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns: throwing null raises a NullPointerException, so
          // the constructor never finishes with a field missing.
          throw null;
@@ -143,7 +144,7 @@ public final class ConsultMsg {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

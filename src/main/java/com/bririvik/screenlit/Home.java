@@ -17,7 +17,7 @@ import serializers.ListSerializerProvider;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -25,6 +25,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Screen data: one required patient plus four lists that may be absent and then default to empty.
@@ -59,7 +60,7 @@ public final class Home {
    public Home(int seen0, Patient patient, List readings, List kicks, List symptoms, List numbers) {
       // Only bit 1 (patient) is required; the list bits 2, 4, 8 and 16 are optional.
       if (1 != (seen0 & 1)) {
-         PluginSupport.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.patient = patient;
@@ -191,7 +192,7 @@ public final class Home {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

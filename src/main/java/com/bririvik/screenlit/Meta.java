@@ -15,7 +15,7 @@ import serializers.ListSerializerProvider;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -23,6 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds two lists; unlike Home, neither is optional.
@@ -51,7 +52,7 @@ public final class Meta {
       // 3 = 1 | 2. A missing list is not defaulted to empty: seen0 = 1 (delayReasons never read)
       // fails here.
       if (3 != (seen0 & 3)) {
-         PluginSupport.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns; throwing null still stops construction.
          throw null;
       } else {
@@ -142,7 +143,7 @@ public final class Meta {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

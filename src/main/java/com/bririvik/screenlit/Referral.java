@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
-import serialization.GeneratedSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,6 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable referral record decoded through kotlinx.serialization. id, to, status and dueAt are
@@ -56,7 +57,7 @@ public final class Referral {
         // dueAt, which are bits 0, 1, 2 and 4. Example: seen 0x0F has no dueAt, so 0x0F & 0x17 =
         // 0x07 and decoding fails.
         if (0x17 != (seen & 0x17)) {
-            GeneratedSerializers.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; it ends the branch so the final fields need no
             // assignment on this path.
             throw null;
@@ -173,7 +174,7 @@ public final class Referral {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

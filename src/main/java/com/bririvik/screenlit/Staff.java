@@ -4,7 +4,7 @@ import util.HashMixer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.GeneratedSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,6 +21,7 @@ import annotations.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable staff record decoded through kotlinx.serialization. id, name, role and site are
@@ -39,7 +40,7 @@ public final class Staff {
         // Mask 0xF (15) is bits 0 to 3, the four required strings. Example: seen 0x1D lacks name,
         // so 0x1D & 0xF = 0xD and decoding fails.
         if (0xF != (seen & 0xF)) {
-            GeneratedSerializers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; it ends the branch so the final fields need no
             // assignment on this path.
             throw null;
@@ -115,7 +116,7 @@ public final class Staff {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.internal.IntSerializer;
-import serialization.GeneratedSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -31,6 +31,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable triage result decoded through kotlinx.serialization. urgency, score and actionable are
@@ -50,7 +51,7 @@ public final class Triage {
         // actionable, so 0x7 & 0xB = 0x3 and decoding fails. Because actionable has no default,
         // the deserializer's starting false never reaches a Triage.
         if (11 != (seen & 0xB)) {
-            GeneratedSerializers.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; it ends the branch so the final fields need no
             // assignment on this path.
             throw null;
@@ -128,7 +129,7 @@ public final class Triage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
