@@ -9,9 +9,9 @@ import java.util.List;
 public final class LazyListContent implements L1.c_2 {
     public final int variant;
     public final Object subject;
-    public final y1.e_2 handler;
+    public final kotlin.Function handler;
 
-    public LazyListContent(Object subject, y1.e_2 handler, int variant) {
+    public LazyListContent(Object subject, kotlin.Function handler, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.handler = handler;

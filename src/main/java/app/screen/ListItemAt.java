@@ -6,7 +6,7 @@ import java.util.List;
  * index only selects a switch case, and every case behaves the same. The element at position i is
  * read and discarded, and k always returns null.
  */
-public final class ListItemAt extends M1.l_2 implements L1.c_2 {
+public final class ListItemAt extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2 {
     public final int index;
     public final List items;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The index field picks the layout, not the row. 0 draws text rows from pairs, and any other value
  * draws Msg bubbles. The row position arrives as comparable.
  */
-public final class ListItemContent extends M1.l_2 implements L1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements L1.g_2 {
     public final int index;
     public final List items;
 

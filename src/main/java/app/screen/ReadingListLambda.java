@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holds (blood pressure, heart rate, fasting sugar) and its symptoms. A reading that opened a case
  * has its time in its urgency's colour.
  */
-public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
+public final class ReadingListLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.g_2 {
     public final int kind;
     public final List items;
     public final Language strings;

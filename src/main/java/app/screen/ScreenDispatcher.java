@@ -18,12 +18,12 @@ public final class ScreenDispatcher implements L1.e_2 {
     public final Object state;
     public final Object meta;
     public final Object data;
-    public final y1.e_2 onAction;
+    public final kotlin.Function onAction;
 
     /**
      * The int before kind is not stored.
      */
-    public ScreenDispatcher(Object state, Object meta, Object data, y1.e_2 onAction, int ignored, int kind) {
+    public ScreenDispatcher(Object state, Object meta, Object data, kotlin.Function onAction, int ignored, int kind) {
         this.kind = kind;
         this.state = state;
         this.meta = meta;

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one item of an indexed list. Kind 0 treats items as Persona values, and any other kind
  * treats them as CareCase values.
  */
-public final class SelectableItemLambda extends M1.l_2 implements L1.g_2 {
+public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.g_2 {
     public final int kind;
     public final List items;
     public final L1.c_2 onPick;

@@ -1,7 +1,7 @@
 // Stand-in for R8's name of kotlin.jvm.functions.Function1: k(x) is invoke(x).
 package L1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, y1.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for R8's name of kotlin.jvm.functions.Function3: i(a, b, c) is invoke(a, b, c).
 package L1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y1.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override
