@@ -1069,8 +1069,8 @@ public abstract class ChatScreens {
             J.Z_2 homeState = (J.Z_2) cachedHome;
             Object cachedCases = B.j_2.g(composer, false, 1849434622);
             if (cachedCases == empty) {
-                // cases starts as z1.t_2.d rather than null, unlike home, language and orders.
-                cachedCases = J.b_2.p(z1.t_2.d);
+                // cases starts as kotlin.collections.EmptyList.INSTANCE rather than null, unlike home, language and orders.
+                cachedCases = J.b_2.p(kotlin.collections.EmptyList.INSTANCE);
                 composer.c0(cachedCases);
             }
             J.Z_2 cases = (J.Z_2) cachedCases;

@@ -59,7 +59,7 @@ public final class MenuContent implements L1.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         // This is the fallback staff list when meta is null or its staff list is null.
-        Iterable staffList = z1.t_2.d;
+        Iterable staffList = kotlin.collections.EmptyList.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.U_2 empty = J.k_2.a;
         switch (kind) {

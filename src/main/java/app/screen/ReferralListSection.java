@@ -181,11 +181,11 @@ public final class ReferralListSection implements L1.f_2 {
             
                     // Actions offered for the referral's status
                     Map map5 = (Map) this.actionsByStatus;
-                    // A status with no entry in the map falls back to z1.t_2.d instead of failing
+                    // A status with no entry in the map falls back to kotlin.collections.EmptyList.INSTANCE instead of failing
                     // on null.
                     Iterable actionsList = (List) map5.get(status);
                     if (actionsList == null) {
-                        actionsList = z1.t_2.d;
+                        actionsList = kotlin.collections.EmptyList.INSTANCE;
                     }
                     
                     for (String actionText : (Iterable<String>) actionsList) {
@@ -310,7 +310,7 @@ public final class ReferralListSection implements L1.f_2 {
                 Iterable staffMembers;
                 Meta meta = this.meta;
                 // A missing meta or a null staff list yields no suggestions rather than an error.
-                if (meta == null || (staffMembers = meta.staff) == null) staffMembers = z1.t_2.d;
+                if (meta == null || (staffMembers = meta.staff) == null) staffMembers = kotlin.collections.EmptyList.INSTANCE;
                 
                 ArrayList destination = new ArrayList();
                 // Only staff whose role is exactly "Obstetrician" contribute sites.

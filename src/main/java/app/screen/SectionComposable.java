@@ -37,9 +37,9 @@ public final class SectionComposable implements L1.f_2 {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Iterable options;
-                    // A null meta or null delayReasons falls back to z1.t_2.d.
+                    // A null meta or null delayReasons falls back to kotlin.collections.EmptyList.INSTANCE.
                     if (meta == null || (options = meta.delayReasons) == null) {
-                        options = z1.t_2.d;
+                        options = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // one chip per option, selected when it matches the case's current value
                     for (String option : (Iterable<String>) options) {

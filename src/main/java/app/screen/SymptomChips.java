@@ -43,11 +43,11 @@ public final class SymptomChips implements L1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // A null home or a null symptoms list falls back to z1.t_2.d, so the loop
+                    // A null home or a null symptoms list falls back to kotlin.collections.EmptyList.INSTANCE, so the loop
                     // never runs on null.
                     Object list = home != null ? home.symptoms : null;
                     if (list == null) {
-                        list = z1.t_2.d;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     for (String str : (Iterable<String>) list) {
                         // The label is localized, but selection and the callback both key on the

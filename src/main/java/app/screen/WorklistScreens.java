@@ -65,7 +65,7 @@ public abstract class WorklistScreens {
             J.Z_2 result = (J.Z_2) resultSlot;
             Object pendingSlot = B.j_2.g(composer, false, 1849434622);
             if (pendingSlot == empty) {
-                pendingSlot = J.b_2.p(z1.t_2.d);
+                pendingSlot = J.b_2.p(kotlin.collections.EmptyList.INSTANCE);
                 composer.c0(pendingSlot);
             }
             J.Z_2 pendingSubmit = (J.Z_2) pendingSlot;
@@ -694,7 +694,7 @@ public abstract class WorklistScreens {
             Object it = composer.H();
             J.U_2 empty = J.k_2.a;
             if (it == empty) {
-                it = J.b_2.p(z1.t_2.d);
+                it = J.b_2.p(kotlin.collections.EmptyList.INSTANCE);
                 composer.c0(it);
             }
             J.Z_2 worklistCases = (J.Z_2) it;

@@ -28,7 +28,7 @@ import y1.c_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import z1.t_2;
+import kotlin.collections.EmptyList;
 import z1.u_2;
 import kotlin.LazyKt;
 
@@ -101,7 +101,7 @@ public final class CareCase {
             this.result = result;
         }
         if ((seenMask & 32) == 0) {
-            this.symptoms = t_2.d;
+            this.symptoms = EmptyList.INSTANCE;
         } else {
             this.symptoms = symptoms;
         }
@@ -118,7 +118,7 @@ public final class CareCase {
             this.score = score;
         }
         if ((seenMask & 1024) == 0) {
-            this.reasons = t_2.d;
+            this.reasons = EmptyList.INSTANCE;
         } else {
             this.reasons = reasons;
         }
@@ -162,27 +162,27 @@ public final class CareCase {
             this.confidence = confidence;
         }
         if ((4194304 & seenMask) == 0) {
-            this.tasks = t_2.d;
+            this.tasks = EmptyList.INSTANCE;
         } else {
             this.tasks = tasks;
         }
         if ((8388608 & seenMask) == 0) {
-            this.referrals = t_2.d;
+            this.referrals = EmptyList.INSTANCE;
         } else {
             this.referrals = referrals;
         }
         if ((16777216 & seenMask) == 0) {
-            this.messages = t_2.d;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }
         if ((33554432 & seenMask) == 0) {
-            this.consults = t_2.d;
+            this.consults = EmptyList.INSTANCE;
         } else {
             this.consults = consults;
         }
         if ((67108864 & seenMask) == 0) {
-            this.notes = t_2.d;
+            this.notes = EmptyList.INSTANCE;
         } else {
             this.notes = notes;
         }
@@ -197,7 +197,7 @@ public final class CareCase {
             this.closure = closure;
         }
         if ((seenMask & 536870912) == 0) {
-            this.audit = t_2.d;
+            this.audit = EmptyList.INSTANCE;
         } else {
             this.audit = audit;
         }

@@ -21,7 +21,7 @@ import y1.c_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import z1.t_2;
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 
 /**
@@ -42,7 +42,7 @@ public final class ClosureCheck {
             throw null;
         }
         this.canClose = canClose;
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 2 marks blockers and bit 4 marks warnings. For example, seen 5 keeps the decoded
         // warnings and gives blockers the empty default.
         if ((seen & 2) == 0) {

@@ -24,7 +24,7 @@ import y1.c_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import z1.t_2;
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 
 /**
@@ -54,7 +54,7 @@ public final class Consult {
         // Bit 16 marks thread. With seen 15, thread gets the empty default and the argument is
         // ignored.
         if ((seen & 16) == 0) {
-            this.thread = t_2.d;
+            this.thread = EmptyList.INSTANCE;
         } else {
             this.thread = thread;
         }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.LazyKt;
 import y1.c_2;
 
-import z1.t_2;
+import kotlin.collections.EmptyList;
 import z1.u_2;
 
 /**
@@ -195,9 +195,9 @@ public final class Reading {
             this.result = result;
         }
         if ((seen & 16) == 0) {
-            // An absent symptoms list takes t_2.d instead of null, so hashCode can call
+            // An absent symptoms list takes EmptyList.INSTANCE instead of null, so hashCode can call
             // symptoms.hashCode() directly.
-            this.symptoms = t_2.d;
+            this.symptoms = EmptyList.INSTANCE;
         } else {
             this.symptoms = symptoms;
         }
