@@ -15,7 +15,7 @@ public final class CaseEventCallback implements L1.a_2 {
     @Override
     public final Object a() {
         // Kind 0 sends "contact" with a one-entry map holding a fixed "note" text. Any other kind
-        // sends "start" with z1.u_2.d.
+        // sends "start" with emptyMap().
         switch (kind) {
             case 0:
                 L1.e_2 onContact = callback;
@@ -24,7 +24,7 @@ public final class CaseEventCallback implements L1.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 L1.e_2 onStart = callback;
-                z1.u_2 emptyArgs = z1.u_2.d;
+                java.util.Map emptyArgs = kotlin.collections.MapsKt.emptyMap();
                 onStart.j("start", emptyArgs);
                 return kotlin.Unit.INSTANCE;
         }

@@ -120,11 +120,11 @@ public final class SubmitAction implements L1.a_2 {
             String proteinuria = (String) proteinuriaState.getValue();
             extra = z1.x_2.H(new y1.h_2("proteinuria", proteinuria));
          } else {
-            extra = z1.u_2.d;
+            extra = kotlin.collections.MapsKt.emptyMap();
          }
 
          // extra is added after the parsed fields, so a non-blank proteinuria replaces any field
-         // with the same name. A blank one contributes only z1.u_2.d.
+         // with the same name. A blank one contributes only emptyMap().
          AbstractMap result = new LinkedHashMap<>(parsed);
          result.putAll(extra);
          return result;

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
-import z1.u_2;
+import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 
 public final class CareCase {
@@ -96,7 +96,7 @@ public final class CareCase {
         this.pathway = pathway;
         this.test = test;
         if ((seenMask & 16) == 0) {
-            this.result = new JsonObject(u_2.d);
+            this.result = new JsonObject(MapsKt.emptyMap());
         } else {
             this.result = result;
         }

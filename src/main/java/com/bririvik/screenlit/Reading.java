@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 import y1.c_2;
 
 import kotlin.collections.EmptyList;
-import z1.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Reading as read from serialized data. Its serial order is id, at, source, result, symptoms,
@@ -190,7 +190,7 @@ public final class Reading {
         if ((seen & 8) == 0) {
             // An absent result becomes an empty JsonObject rather than null. hashCode
             // relies on this when it hashes result.
-            this.result = new JsonObject(u_2.d);
+            this.result = new JsonObject(MapsKt.emptyMap());
         } else {
             this.result = result;
         }
