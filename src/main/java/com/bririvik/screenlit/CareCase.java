@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.B_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
@@ -461,7 +461,7 @@ public final class CareCase {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = CareCase.fieldSerializers;
             b0_2 stringSerializer = b0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, B_2.a, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, C_2.a, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, C_2.a, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
         }
 
         @Override
@@ -529,7 +529,7 @@ public final class CareCase {
                         seenMask |= 8;
                         break;
                     case 4:
-                        result = (JsonObject) compositeDecoder.h(serialDescriptor, 4, B_2.a, result);
+                        result = (JsonObject) compositeDecoder.h(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, result);
                         seenMask |= 16;
                         break;
                     case 5:

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l2.B_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import l2.o_2;
 import kotlinx.serialization.json.JsonObject;
 
@@ -81,9 +81,9 @@ public final class Reading {
         public final KSerializer<?>[] childSerializers() {
             Lazy lazy = Reading.$childSerializers[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries must stay in descriptor index order. The entry at index 3 is the same B_2.a
+            // Entries must stay in descriptor index order. The entry at index 3 is the same JsonObjectSerializer.INSTANCE
             // that deserialize uses for result.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, B_2.a, (KSerializer) lazy.getValue(), i_2.b0(stringSerializer), i_2.b0(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, (KSerializer) lazy.getValue(), i_2.b0(stringSerializer), i_2.b0(stringSerializer)};
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class Reading {
                     case 3:
                         // The current value is passed in as the previous one. If a key repeats in
                         // the input, it is decoded again and the later read replaces the variable.
-                        result = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, B_2.a, result);
+                        result = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, result);
                         seen |= 8;
                         break;
                     case 4:
