@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index field picks the layout, not the row. 0 draws text rows from pairs, and any other value
- * draws Msg bubbles. The row position arrives as comparable.
+ * draws Msg bubbles. The row position arrives as the second argument of invoke.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements L1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final List items;
 
@@ -20,7 +20,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object receiver, Comparable comparable, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object position, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         int sameIndexBits = 16;
@@ -28,7 +28,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         switch (this.index) {
             case 0:
                 t.c_2 items = (t.c_2) receiver;
-                int intValue = ((Number) comparable).intValue();
+                int intValue = ((Number) position).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 int changed;
@@ -131,7 +131,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
             default:
                 t.c_2 items2 = (t.c_2) receiver;
-                int intValue3 = ((Number) comparable).intValue();
+                int intValue3 = ((Number) position).intValue();
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 int changed2;

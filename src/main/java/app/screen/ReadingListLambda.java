@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holds (blood pressure, heart rate, fasting sugar) and its symptoms. A reading that opened a case
  * has its time in its urgency's colour.
  */
-public final class ReadingListLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.g_2 {
+public final class ReadingListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Language strings;
@@ -24,7 +24,7 @@ public final class ReadingListLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(Object p0, Comparable p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         t.c_2 itemScope = (t.c_2) p0;
         int index = ((Number) p1).intValue();
         J.p_2 composer = (J.p_2) p2;

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one item of an indexed list. Kind 0 treats items as Persona values, and any other kind
  * treats them as CareCase values.
  */
-public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.g_2 {
+public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final L1.c_2 onPick;
@@ -23,7 +23,7 @@ public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object p0, Comparable p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         J.U_2 empty = J.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class d_2 implements L1.e_2, L1.f_2, L1.g_2 {
+public class d_2 implements L1.e_2, L1.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public d_2(int key, boolean tracked, Object block) {
@@ -31,7 +31,7 @@ public class d_2 implements L1.e_2, L1.f_2, L1.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return real.invoke(scope, index, adapter(composer), (Integer) changed);
     }
 }
