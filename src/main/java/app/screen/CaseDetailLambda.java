@@ -282,9 +282,9 @@ public final class CaseDetailLambda implements L1.f_2 {
                   J.b_2.t(composer, setModifier, scaleModifier);
                   composer.S(1196673997);
                   // One chip per confidence level 1..5.
-                  Iterator iterator = new R1.d_2(1, 5, 1).iterator();
-                  while (((R1.c_2) iterator).f) {
-                    int level = ((R1.c_2) iterator).a();
+                  Iterator iterator = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, 5, 1).iterator();
+                  while (iterator.hasNext()) {
+                    int level = ((kotlin.collections.IntIterator) iterator).nextInt();
                     if (!(1.0F > 0.0)) {
                       s.a_2.a("invalid weight; must be greater than zero");
                     }
