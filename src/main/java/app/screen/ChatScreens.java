@@ -75,7 +75,7 @@ public abstract class ChatScreens {
                 // The androidx.compose.runtime.snapshots.SnapshotStateList instance itself is stored, so every reader below works on this one
                 // list rather than a copy.
                 androidx.compose.runtime.snapshots.SnapshotStateList messages = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
-                messages.addAll(z1.k_2.Y(intro));
+                messages.addAll(kotlin.collections.ArraysKt.toList(intro));
                 composer.c0(messages);
                 cachedHistory = messages;
             }

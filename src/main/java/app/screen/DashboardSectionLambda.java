@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback over one JSON object. Kinds 1, 3 and 5, and the default, wrap the sections of kinds 0,
@@ -141,7 +142,7 @@ public final class DashboardSectionLambda implements L1.f_2 {
                     Object funnelValue = map.get("funnel");
                     Intrinsics.checkNotNull(funnelValue);
                     kotlinx.serialization.json.JsonArray funnel = l2.m_2.b((kotlinx.serialization.json.JsonElement) funnelValue);
-                    ArrayList arrayList = new ArrayList(z1.n_2.p0(funnel, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(funnel, 10));
                     for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) funnel) {
                         arrayList.add(l2.m_2.c(element));
                     }

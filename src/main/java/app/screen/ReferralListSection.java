@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a care case's referrals as one card each. Unless readOnly, it adds per-status action
@@ -318,7 +319,7 @@ public final class ReferralListSection implements L1.f_2 {
                     if (Intrinsics.areEqual(((Staff) element).role, "Obstetrician")) destination.add(element);
                 }
 
-                ArrayList sites = new ArrayList(z1.n_2.p0(destination, 10));
+                ArrayList sites = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
                 for (Staff staff : (ArrayList<Staff>) destination) {
                     sites.add(staff.site);
                 }

@@ -219,7 +219,7 @@ public final class ResultsSection implements L1.f_2 {
                         Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator iterator3;
                         if (!iterator.hasNext()) {
-                            iterator3 = z1.s_2.d;
+                            iterator3 = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
                             iterator3 = kotlin.collections.CollectionsKt.chunked(rows, 2).iterator();
                         }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseId selects the action. The three Object fields change role from case to case; for example,
@@ -71,7 +72,7 @@ public final class SubmitAction implements L1.a_2 {
          ListIterator valueIterator = values.listIterator();
          // Pairing stops at the shorter of the two lists. Five fields with three values give three
          // pairs, and the last two fields are dropped.
-         ArrayList pairs = new ArrayList<>(Math.min(z1.n_2.p0(fields, 10), z1.n_2.p0(values, 10)));
+         ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(fields, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
          while (fieldIterator.hasNext()) {
             ListIterator snapshotIterator = valueIterator;
             if (!snapshotIterator.hasNext()) {
@@ -91,7 +92,7 @@ public final class SubmitAction implements L1.a_2 {
             }
          }
 
-         int capacity = z1.x_2.G(z1.n_2.p0(filled, 10));
+         int capacity = z1.x_2.G(CollectionsKt.collectionSizeOrDefault(filled, 10));
          // Capacity is never below 16, so even an empty result allocates a map of 16.
          int size = capacity < 16 ? 16 : capacity;
          Map parsed = new LinkedHashMap<>(size);

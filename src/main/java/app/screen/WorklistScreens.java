@@ -409,7 +409,7 @@ public abstract class WorklistScreens {
                 // all three lists the same length and order.
                 String[] blanks = {"", "", "", "", "", ""};
                 androidx.compose.runtime.snapshots.SnapshotStateList values = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
-                values.addAll(z1.k_2.Y(blanks));
+                values.addAll(kotlin.collections.ArraysKt.toList(blanks));
                 composer.c0(values);
                 valuesSlot = values;
             }
