@@ -7,7 +7,7 @@ public final class ScreenSuspendStateK extends E1.c_2 {
    public final ApiClient owner;
    public Object value;
    public ApiClient repository;
-   public k2.d_2 state;
+   public kotlinx.serialization.internal.ArrayListSerializer state;
 
    public ScreenSuspendStateK(ApiClient owner, E1.c_2 completion) {
       super(completion);

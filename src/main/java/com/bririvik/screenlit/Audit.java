@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds four strings; in serialized form timestamp is named "at" and eventType "type".
@@ -89,7 +90,7 @@ public final class Audit {
                                 if (index != 3) {
                                     // An index outside 0 to 3 stops decoding with an exception
                                     // rather than being skipped.
-                                    throw new g2.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 detail = composite.k(serialDescriptor, 3);
                                 // Bits 1, 2, 4 and 8 record that at, actor, type and detail were

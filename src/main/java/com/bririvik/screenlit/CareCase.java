@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.C_2;
+import kotlinx.serialization.internal.IntSerializer;
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
@@ -31,6 +31,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 public final class CareCase {
     public static final Companion Companion = new Companion();
@@ -89,7 +91,7 @@ public final class CareCase {
                     }
                 }
             }
-            throw new g2.a_2(missingFields, descriptor.getSerialName());
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.id = id;
         this.patientId = patientId;
@@ -461,7 +463,7 @@ public final class CareCase {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = CareCase.fieldSerializers;
             b0_2 stringSerializer = b0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, C_2.a, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
         }
 
         @Override
@@ -645,7 +647,7 @@ public final class CareCase {
                         seenMask2 = 1;
                         break;
                     default:
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.A(serialDescriptor);

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record of five strings. It is built through the mask constructor, so every instance
@@ -149,7 +150,7 @@ public final class CaseTask {
                 } else {
                     // An index outside 0..4 throws rather than being skipped.
                     if (index != 4) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     dueAt = composite.k(serialDescriptor, 4);
                     seen |= 16;

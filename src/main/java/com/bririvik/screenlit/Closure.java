@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record of five strings. Only outcome may be absent.
@@ -156,7 +157,7 @@ public final class Closure {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Unlike the other four, this read receives the previous value. Bit 16 is set
                     // whenever index 4 appears, whatever value comes back.

@@ -23,6 +23,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Record of one flag and two lists. Construction fails only when canClose is missing.
@@ -116,7 +118,7 @@ public final class ClosureCheck {
             Lazy[] serializers = ClosureCheck.lazySerializers;
             // Slot 0 of lazySerializers is null, so canClose uses a fixed serializer. Only slots 1
             // and 2 are looked up.
-            return new KSerializer[]{k2.g_2.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
         }
 
         @Override
@@ -144,7 +146,7 @@ public final class ClosureCheck {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     warnings = (List) composite.h(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), warnings);
                     seen |= 4;

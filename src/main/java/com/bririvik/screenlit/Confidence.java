@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import j2.a_2;
 
-import k2.C_2;
+import kotlinx.serialization.internal.IntSerializer;
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Record of an int score and a string at. Both are required.
@@ -91,7 +92,7 @@ public final class Confidence {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: the int serializer first, the string serializer
             // second.
-            return new KSerializer[]{C_2.a, b0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, b0_2.a};
         }
 
         @Override
@@ -115,7 +116,7 @@ public final class Confidence {
                 } else {
                     // Only indices 0 and 1 are valid here. Anything else throws.
                     if (index != 1) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     at = composite.k(serialDescriptor, 1);
                     seen |= 2;

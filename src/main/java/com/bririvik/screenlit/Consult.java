@@ -26,6 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Record of four required strings and an optional list, thread.
@@ -162,7 +163,7 @@ public final class Consult {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previous list is passed back in, so a repeated index 4 hands the earlier
                     // value to the call.
