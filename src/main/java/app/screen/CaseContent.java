@@ -8,6 +8,7 @@ import com.bririvik.screenlit.Home;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for a case: variant 0 is the case item of the home list,
@@ -147,7 +148,7 @@ public final class CaseContent implements L1.f_2 {
 					list = new ArrayList<>();
 					for (final Object element : blockers) {
 						final String blocker = (String) element;
-						if (!U1.r_2.L(blocker, "Write a disposition") && !blocker.startsWith("Record the closure")) {
+						if (!StringsKt.startsWith(blocker, "Write a disposition", false) && !blocker.startsWith("Record the closure")) {
 							list.add(element);
 						}
 					}

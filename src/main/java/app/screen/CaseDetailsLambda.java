@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two renderers share this class and `kind` picks between them. Kind 0 draws the closed banner: a
@@ -281,7 +282,7 @@ public final class CaseDetailsLambda implements L1.f_2 {
                         B.j_2.m(chipHash, composer, chipHash, setCompositeHash);
                     }
                     J.b_2.t(composer, setModifier, chipMaterialized);
-                    G.e1_2.b(U1.r_2.K(UiComponents.formatTimeRemaining(careCase.dueAt), " left", ""), null, ColorPalette.accent, O1.a_2.w(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G.e1_2.b(StringsKt.replace(UiComponents.formatTimeRemaining(careCase.dueAt), " left", "", false), null, ColorPalette.accent, O1.a_2.w(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * caseId selects the action. The three Object fields change role from case to case; for example,
@@ -104,7 +105,7 @@ public final class SubmitAction implements L1.a_2 {
             try {
                // Text that fails this check, or that throws NumberFormatException, still keeps its
                // key, but with a null value.
-               if (U1.q_2.G(text)) {
+               if (StringsKt.toDoubleOrNull(text) != null) {
                   number = Double.parseDouble(text);
                } else {
                   number = null;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for the care-case worklist. Each method ends by storing a holder with its
@@ -912,9 +913,9 @@ public abstract class WorklistScreens {
                 String[] separators = {" "};
                 List nameParts = U1.k_2.W(persona.name, separators);
                 String firstName;
-                // For example, "Dr X Y" gives "X", while a lone "Dr" gives "Dr". U1.r_2.L decides
+                // For example, "Dr X Y" gives "X", while a lone "Dr" gives "Dr". StringsKt.startsWith decides
                 // whether the first word matches a title.
-                if (!U1.r_2.L((String) z1.l_2.t0(nameParts), "Dr") && !U1.r_2.L((String) z1.l_2.t0(nameParts), "Midwife")
+                if (!StringsKt.startsWith((String) z1.l_2.t0(nameParts), "Dr", false) && !StringsKt.startsWith((String) z1.l_2.t0(nameParts), "Midwife", false)
                         || (firstName = (String) z1.l_2.v0(1, nameParts)) == null) {
                     firstName = (String) z1.l_2.t0(nameParts);
                 }
