@@ -7,7 +7,7 @@ public final class a_2 {
     public static i0.f_2 i;
     public static i0.f_2 j;
     public static i0.f_2 m;
-    private static i0.f_2 s;
+    private static i0.f_2 autoAwesome;
 
     private a_2() {
     }
@@ -24,9 +24,9 @@ public final class a_2 {
 
     /** An icon getter (the screens use it for the logo and the ask tab); built once, with no path data. */
     public static i0.f_2 s() {
-        if (s == null) {
-            s = new i0.e_2("Filled.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        if (autoAwesome == null) {
+            autoAwesome = new i0.e_2("Filled.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
-        return s;
+        return autoAwesome;
     }
 }

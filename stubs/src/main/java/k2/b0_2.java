@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class b0_2 implements KSerializer<Object> {
+public final class b0_2 implements KSerializer<Object> {
     public static final b0_2 a = new b0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")
-    protected b0_2(KSerializer<?> real) {
+    private b0_2(KSerializer<?> real) {
         this.real = (KSerializer<Object>) real;
     }
 
