@@ -15,7 +15,7 @@ public final class CaseEventCallback implements L1.a_2 {
     @Override
     public final Object a() {
         // Kind 0 sends "contact" with a one-entry map holding a fixed "note" text. Any other kind
-        // sends "start" with emptyMap().
+        // sends "start" with an empty map.
         switch (kind) {
             case 0:
                 L1.e_2 onContact = callback;

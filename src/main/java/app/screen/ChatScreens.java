@@ -1069,7 +1069,7 @@ public abstract class ChatScreens {
             J.Z_2 homeState = (J.Z_2) cachedHome;
             Object cachedCases = B.j_2.g(composer, false, 1849434622);
             if (cachedCases == empty) {
-                // cases starts as kotlin.collections.EmptyList.INSTANCE rather than null, unlike home, language and orders.
+                // cases starts as an empty list rather than null, unlike home, language and orders.
                 cachedCases = J.b_2.p(kotlin.collections.EmptyList.INSTANCE);
                 composer.c0(cachedCases);
             }

@@ -47,7 +47,7 @@ public final class EmergencyLambda implements L1.f_2 {
                     composer.N();
                 } else {
                     G.e1_2.b(Strings.localize(language, "emergency"), null, ColorPalette.colorPrimary, O1.a_2.w(16), J0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    // A null home, or a home with null numbers, falls back to kotlin.collections.EmptyList.INSTANCE instead of
+                    // A null home, or a home with null numbers, falls back to an empty list instead of
                     // failing on the iterator call.
                     if (home == null || (iterable = home.numbers) == null) {
                         iterable = kotlin.collections.EmptyList.INSTANCE;

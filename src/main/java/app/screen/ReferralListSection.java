@@ -182,7 +182,7 @@ public final class ReferralListSection implements L1.f_2 {
             
                     // Actions offered for the referral's status
                     Map map5 = (Map) this.actionsByStatus;
-                    // A status with no entry in the map falls back to kotlin.collections.EmptyList.INSTANCE instead of failing
+                    // A status with no entry in the map falls back to an empty list instead of failing
                     // on null.
                     Iterable actionsList = (List) map5.get(status);
                     if (actionsList == null) {

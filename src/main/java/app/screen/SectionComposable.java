@@ -37,7 +37,7 @@ public final class SectionComposable implements L1.f_2 {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Iterable options;
-                    // A null meta or null delayReasons falls back to kotlin.collections.EmptyList.INSTANCE.
+                    // A null meta or null delayReasons falls back to an empty list.
                     if (meta == null || (options = meta.delayReasons) == null) {
                         options = kotlin.collections.EmptyList.INSTANCE;
                     }

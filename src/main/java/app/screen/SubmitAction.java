@@ -126,7 +126,7 @@ public final class SubmitAction implements L1.a_2 {
          }
 
          // extra is added after the parsed fields, so a non-blank proteinuria replaces any field
-         // with the same name. A blank one contributes only emptyMap().
+         // with the same name. A blank one contributes only an empty map.
          AbstractMap result = new LinkedHashMap<>(parsed);
          result.putAll(extra);
          return result;

@@ -43,7 +43,7 @@ public final class SymptomChips implements L1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // A null home or a null symptoms list falls back to kotlin.collections.EmptyList.INSTANCE, so the loop
+                    // A null home or a null symptoms list falls back to an empty list, so the loop
                     // never runs on null.
                     Object list = home != null ? home.symptoms : null;
                     if (list == null) {

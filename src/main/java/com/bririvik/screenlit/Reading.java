@@ -195,7 +195,7 @@ public final class Reading {
             this.result = result;
         }
         if ((seen & 16) == 0) {
-            // An absent symptoms list takes EmptyList.INSTANCE instead of null, so hashCode can call
+            // An absent symptoms list takes an empty list instead of null, so hashCode can call
             // symptoms.hashCode() directly.
             this.symptoms = EmptyList.INSTANCE;
         } else {
