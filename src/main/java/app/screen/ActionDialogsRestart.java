@@ -29,6 +29,6 @@ public final class ActionDialogsRestart implements L1.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       ChatScreens.actionDialogs(this.api, this.language, this.home, this.selected, this.onSelect, this.onBack, composer, J.b_2.v(221705));
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

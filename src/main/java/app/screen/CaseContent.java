@@ -7,6 +7,8 @@ import com.bririvik.screenlit.Home;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for a case: variant 0 is the case item of the home list,
@@ -62,7 +64,7 @@ public final class CaseContent implements L1.f_2 {
 
 	@Override
 	public final Object i(final Object p1, final Object p2, final Object p3) {
-		final kotlin.Unit unit = y1.x_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final Object owner = this.owner;
 		final Object severityState = this.severityState;
 		final CareCase careCase = this.careCase;
@@ -74,7 +76,7 @@ public final class CaseContent implements L1.f_2 {
 			final t.c_2 itemScope = (t.c_2) p1;
 			final J.p_2 composer = (J.p_2) p2;
 			final int changed = ((Number) p3).intValue();
-			M1.k_2.e(itemScope, "$this$item");
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			// nothing changed and recomposition may be skipped
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.N();
@@ -96,7 +98,7 @@ public final class CaseContent implements L1.f_2 {
 					 composer, 3072, 6);
 					composer.p(false);
 				}
-				else if (M1.k_2.a(careCase.status, "Closed")) {
+				else if (Intrinsics.areEqual(careCase.status, "Closed")) {
 					composer.S(1274015944);
 					ChatScreens.card(ColorPalette.closedCard, null, false,
 					 R.j_2.d(1496885518, new CaseDetailsLambda(strings, careCase), composer),
@@ -124,7 +126,7 @@ public final class CaseContent implements L1.f_2 {
 			final r.r_2 column = (r.r_2) p1;
 			final J.p_2 composer = (J.p_2) p2;
 			final int changed = ((Number) p3).intValue();
-			M1.k_2.e(column, "$this$Section");
+			Intrinsics.checkNotNullParameter(column, "$this$Section");
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.N();
 			}
@@ -146,7 +148,7 @@ public final class CaseContent implements L1.f_2 {
 					list = new ArrayList<>();
 					for (final Object element : blockers) {
 						final String blocker = (String) element;
-						if (!U1.r_2.L(blocker, "Write a disposition") && !blocker.startsWith("Record the closure")) {
+						if (!StringsKt.startsWith(blocker, "Write a disposition", false) && !blocker.startsWith("Record the closure")) {
 							list.add(element);
 						}
 					}

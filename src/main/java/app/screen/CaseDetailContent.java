@@ -28,6 +28,6 @@ public final class CaseDetailContent implements L1.e_2 {
         // v(521).
         int changedFlags = J.b_2.v(521);
         WorklistScreens.referralsSection(this.careCase, this.readOnly, this.meta, this.content, composer, changedFlags);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 draws the case header card with the follow-up prompts; mode 1 draws the owner section.
 public final class CaseDetailLambda implements L1.f_2 {
@@ -55,7 +56,7 @@ public final class CaseDetailLambda implements L1.f_2 {
 
   @Override
   public final Object i(Object scope, Object composerArg, Object changedArg) {
-    kotlin.Unit unit = y1.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object apiOrMeta = this.apiOrMeta;
     J.Z_2 state = this.flagged;
     J.U_2 empty = J.k_2.a;
@@ -106,7 +107,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             J.b_2.t(composer, setLocals, rowLocals);
             u0.g_2 setHash = u0.i_2.g;
             J.P0_2 answer = state;
-            if (composer.O || !M1.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
               B.j_2.m(rowHash, composer, rowHash, setHash);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -126,7 +127,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             }
             J.b_2.t(composer, setMeasurePolicy, avatarPolicy);
             J.b_2.t(composer, setLocals, avatarLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), avatarHash)) {
               B.j_2.m(avatarHash, composer, avatarHash, setHash);
             }
             J.b_2.t(composer, setModifier, avatarNodeModifier);
@@ -177,7 +178,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             }
             J.b_2.t(composer, setMeasurePolicy, columnPolicy);
             J.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
               B.j_2.m(columnHash, composer, columnHash, setHash);
             }
             J.b_2.t(composer, setModifier, columnModifier);
@@ -272,15 +273,15 @@ public final class CaseDetailLambda implements L1.f_2 {
                   }
                   J.b_2.t(composer, setMeasurePolicy, scalePolicy);
                   J.b_2.t(composer, setLocals, scaleLocals);
-                  if (composer.O || !M1.k_2.a(composer.H(), scaleHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), scaleHash)) {
                     B.j_2.m(scaleHash, composer, scaleHash, setHash);
                   }
                   J.b_2.t(composer, setModifier, scaleModifier);
                   composer.S(1196673997);
                   // One chip per confidence level 1..5.
-                  Iterator iterator = new R1.d_2(1, 5, 1).iterator();
-                  while (((R1.c_2) iterator).f) {
-                    int level = ((R1.c_2) iterator).a();
+                  Iterator iterator = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, 5, 1).iterator();
+                  while (iterator.hasNext()) {
+                    int level = ((kotlin.collections.IntIterator) iterator).nextInt();
                     if (!(1.0F > 0.0)) {
                       s.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -313,7 +314,7 @@ public final class CaseDetailLambda implements L1.f_2 {
                     J.b_2.t(composer, u0.i_2.f, chipPolicy);
                     J.b_2.t(composer, u0.i_2.e, chipLocals);
                     u0.g_2 chipSetHash = u0.i_2.g;
-                    if (composer.O || !M1.k_2.a(composer.H(), chipHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), chipHash)) {
                       B.j_2.m(chipHash, composer, chipHash, chipSetHash);
                     }
                     J.b_2.t(composer, u0.i_2.d, chipNodeModifier);
@@ -368,7 +369,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             u0.g_2 setLocals = u0.i_2.e;
             J.b_2.t(composer, setLocals, rowLocals);
             u0.g_2 setHash = u0.i_2.g;
-            if (composer.O || !M1.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
               B.j_2.m(rowHash, composer, rowHash, setHash);
             }
             u0.g_2 setModifier = u0.i_2.d;
@@ -377,10 +378,10 @@ public final class CaseDetailLambda implements L1.f_2 {
             String ownerId = owner != null ? owner.id : null;
             Persona persona = (Persona) labelsOrPersona;
             String staffId = persona.staffId;
-            boolean isOwner = M1.k_2.a(ownerId, staffId);
+            boolean isOwner = Intrinsics.areEqual(ownerId, staffId);
             L1.c_2 onAction = this.onAction;
             // A clinician who does not own the case can take it over.
-            if (!isOwner && staffId != null && M1.k_2.a(persona.role, "clinician")) {
+            if (!isOwner && staffId != null && Intrinsics.areEqual(persona.role, "clinician")) {
               composer.S(-1633490746);
               boolean invalid = composer.g(onAction) | composer.g(persona);
               Object remembered = composer.H();
@@ -406,7 +407,7 @@ public final class CaseDetailLambda implements L1.f_2 {
             }
             J.b_2.t(composer, setMeasurePolicy, menuPolicy);
             J.b_2.t(composer, setLocals, menuLocals);
-            if (composer.O || !M1.k_2.a(composer.H(), menuHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), menuHash)) {
               B.j_2.m(menuHash, composer, menuHash, setHash);
             }
             J.b_2.t(composer, setModifier, menuModifier);

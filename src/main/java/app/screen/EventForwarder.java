@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda group that forwards a body to a case handler under an action name. Kind 1 is the
@@ -18,8 +19,8 @@ public final class EventForwarder implements L1.c_2 {
     @Override
     public final Object k(Object p0) {
         Map body = (Map) p0;
-        M1.k_2.e(body, "it");
+        Intrinsics.checkNotNullParameter(body, "it");
         this.handler.j("assign", body);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSetAction implements L1.a_2 {
     public final int branch;
@@ -20,13 +21,13 @@ public final class FieldSetAction implements L1.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         J.Z_2 mutableState = this.state;
         switch (this.branch) {
             case 0:
                 x.d_2 alignment = ChatScreens.cardShape;
-                mutableState.setValue(M1.k_2.a((String) mutableState.getValue(), str) ? null : str);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), str) ? null : str);
                 return unit;
             case 1:
                 mutableState.setValue(str);

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Track tab's baby movement counter. The public constructor builds the list item (kind 1), a
@@ -51,13 +52,13 @@ public final class KickCounterCard implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.r_2 column = (r.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(column, "$this$card");
+                Intrinsics.checkNotNullParameter(column, "$this$card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -104,7 +105,7 @@ public final class KickCounterCard implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

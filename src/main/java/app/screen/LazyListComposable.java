@@ -3,6 +3,7 @@ package app.screen;
 import com.bririvik.screenlit.ApiClient;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListComposable implements L1.c_2 {
     public final L1.c_2 onPick;
@@ -24,7 +25,7 @@ public final class LazyListComposable implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.f_2 LazyColumn = (t.f_2) obj;
-        M1.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header and the profile prompt are always the first two entries. The add calls fix the
         // on-screen order.
         t.f_2.a(LazyColumn, CaseSingletons.first);
@@ -47,6 +48,6 @@ public final class LazyListComposable implements L1.c_2 {
         LazyColumn.b(items.size(), null, new ListItemAt(0, items), new R.d_2(-632812321, true, new SelectableItemLambda(items, this.onPick, 0)));
         // The reset-demo footer is always the last entry, after all personas.
         t.f_2.a(LazyColumn, new R.d_2(504022430, true, new ScreenItemContent(coroutineScope, apiClient, this.resetting, 0)));
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

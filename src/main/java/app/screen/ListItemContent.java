@@ -3,12 +3,13 @@ package app.screen;
 import com.bririvik.screenlit.Msg;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index field picks the layout, not the row. 0 draws text rows from pairs, and any other value
- * draws Msg bubbles. The row position arrives as comparable.
+ * draws Msg bubbles. The row position arrives as the second argument of invoke.
  */
-public final class ListItemContent extends M1.l_2 implements L1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final List items;
 
@@ -19,15 +20,15 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Comparable comparable, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y1.x_2.a;
+    public final Object invoke(Object receiver, Object position, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         int sameIndexBits = 16;
         int sameScopeBits = 2;
         switch (this.index) {
             case 0:
                 t.c_2 items = (t.c_2) receiver;
-                int intValue = ((Number) comparable).intValue();
+                int intValue = ((Number) position).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 int changed;
@@ -79,7 +80,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                     u0.g_2 nodeUpdateFunction2 = u0.i_2.e;
                     J.b_2.t(composer, nodeUpdateFunction2, currentCompositionLocalMap);
                     u0.g_2 nodeUpdateFunction3 = u0.i_2.g;
-                    if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         B.j_2.m(compoundKeyHash, composer, compoundKeyHash, nodeUpdateFunction3);
                     }
                     u0.g_2 nodeUpdateFunction4 = u0.i_2.d;
@@ -102,7 +103,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                         }
                         J.b_2.t(composer, nodeUpdateFunction, columnMeasurePolicy);
                         J.b_2.t(composer, nodeUpdateFunction2, currentCompositionLocalMap2);
-                        if (composer.O || !M1.k_2.a(composer.H(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                             B.j_2.m(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateFunction3);
                         }
                         J.b_2.t(composer, nodeUpdateFunction4, materializeModifier2);
@@ -130,7 +131,7 @@ public final class ListItemContent extends M1.l_2 implements L1.g_2 {
                 return unit;
             default:
                 t.c_2 items2 = (t.c_2) receiver;
-                int intValue3 = ((Number) comparable).intValue();
+                int intValue3 = ((Number) position).intValue();
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 int changed2;

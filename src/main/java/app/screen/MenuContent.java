@@ -8,6 +8,7 @@ import com.bririvik.screenlit.Persona;
 import com.bririvik.screenlit.Staff;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu and list-item content whose behaviour depends on kind: 0 draws a case's ownership section,
@@ -56,8 +57,8 @@ public final class MenuContent implements L1.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         // This is the fallback staff list when meta is null or its staff list is null.
-        Iterable staffList = z1.t_2.d;
-        kotlin.Unit unit = y1.x_2.a;
+        Iterable staffList = kotlin.collections.EmptyList.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.U_2 empty = J.k_2.a;
         switch (kind) {
             case 0:
@@ -65,7 +66,7 @@ public final class MenuContent implements L1.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
@@ -88,11 +89,11 @@ public final class MenuContent implements L1.f_2 {
                         composer.S(1448462284);
                         // The owner action appears only when the status is exactly "Open" and the
                         // owner id equals the persona's staffId.
-                        if (M1.k_2.a(careCase.status, "Open")) {
+                        if (Intrinsics.areEqual(careCase.status, "Open")) {
                             Owner owner = careCase.owner;
                             // An unowned case passes null as the owner id instead of dereferencing
                             // owner.
-                            if (M1.k_2.a(owner != null ? owner.id : null, currentPersona.staffId)) {
+                            if (Intrinsics.areEqual(owner != null ? owner.id : null, currentPersona.staffId)) {
                                 composer.S(5004770);
                                 boolean handlerChangedAgain = composer.g(caseHandler);
                                 Object rememberedClick = composer.H();
@@ -115,7 +116,7 @@ public final class MenuContent implements L1.f_2 {
                     r.r_2 menuScope = (r.r_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
                     } else {
@@ -134,7 +135,7 @@ public final class MenuContent implements L1.f_2 {
                             Staff member = (Staff) element;
                             // A staff member whose role is "Coordinator" is dropped even when the
                             // ids differ.
-                            if (!M1.k_2.a(member.id, ((Persona) persona).staffId) && !M1.k_2.a(member.role, "Coordinator")) {
+                            if (!Intrinsics.areEqual(member.id, ((Persona) persona).staffId) && !Intrinsics.areEqual(member.role, "Coordinator")) {
                                 candidates.add(element);
                             }
                         }
@@ -161,7 +162,7 @@ public final class MenuContent implements L1.f_2 {
                     r.r_2 menuScope = (r.r_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
                     } else {
@@ -194,7 +195,7 @@ public final class MenuContent implements L1.f_2 {
                     r.r_2 menuScope = (r.r_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (((changed & 17) ^ 16) == 0 && composer.x()) {
                         composer.N();
                     } else {
@@ -209,7 +210,7 @@ public final class MenuContent implements L1.f_2 {
                         for (Object element : staffList) {
                             // Unlike kind 1, the current persona stays in the list here, and only
                             // coordinators are removed.
-                            if (!M1.k_2.a(((Staff) element).role, "Coordinator")) {
+                            if (!Intrinsics.areEqual(((Staff) element).role, "Coordinator")) {
                                 nonCoordinators.add(element);
                             }
                         }

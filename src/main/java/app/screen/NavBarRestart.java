@@ -31,6 +31,6 @@ public final class NavBarRestart implements L1.e_2 {
       L1.c_2 onSelect = this.onSelect;
       int defaults = this.defaults;
       ChatScreens.bottomNavBar(this.selected, items, this.barrier, onSelect, composer, flags, defaults);
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,13 +4,14 @@ import com.bririvik.screenlit.Reading;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the Track tab's recent readings (kind 1): the time, the values the reading
  * holds (blood pressure, heart rate, fasting sugar) and its symptoms. A reading that opened a case
  * has its time in its urgency's colour.
  */
-public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
+public final class ReadingListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Language strings;
@@ -23,7 +24,7 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object p0, Comparable p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         t.c_2 itemScope = (t.c_2) p0;
         int index = ((Number) p1).intValue();
         J.p_2 composer = (J.p_2) p2;
@@ -36,7 +37,7 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
         }
         if (!composer.K(changedBits & 1, (changedBits & 0x93) != 146)) {
             composer.N();
-            return y1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Reading reading = (Reading) this.items.get(index);
         Language strings = this.strings;
@@ -79,7 +80,7 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
         J.b_2.t(composer, u0.i_2.f, columnPolicy);
         J.b_2.t(composer, u0.i_2.e, localMap);
         u0.g_2 setKeyHash = u0.i_2.g;
-        if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         J.b_2.t(composer, u0.i_2.d, columnModifier);
@@ -102,6 +103,6 @@ public final class ReadingListLambda extends M1.l_2 implements L1.g_2 {
         }
         composer.p(true);
         composer.p(false);
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

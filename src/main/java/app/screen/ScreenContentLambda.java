@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves ten content blocks, picked by caseIndex. Any index outside 0 to 8 falls to
@@ -23,34 +24,34 @@ public final class ScreenContentLambda implements L1.f_2 {
         switch (this.caseIndex) {
             case 0:
                 noCaseBox((r.r_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 journeyItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 noCaseItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 messagesItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 focusCardContent((r.r_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 focusCardItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 switchProfileButtonLabel((r.a0_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 cancelButtonLabel((r.a0_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 trackItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 historyItem((t.c_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit journeyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit focusCardItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit trackItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit noCaseItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -102,7 +103,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit messagesItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit historyItem(t.c_2 lazyListItemScope, J.p_2 composer, int i) {
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit focusCardContent(r.r_2 boxScope, J.p_2 composer, int i) {
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements L1.f_2 {
             u0.g_2 setCompositeKeyHash = u0.i_2.g;
             // The key hash is written when composer.O is set or when H() no longer matches the
             // hash read at the start.
-            if (composer.O || !M1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.b_2.t(composer, u0.i_2.d, materialized);
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit cancelButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
@@ -212,7 +213,7 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit switchProfileButtonLabel(r.a0_2 buttonScope, J.p_2 composer, int i) {
@@ -221,6 +222,6 @@ public final class ScreenContentLambda implements L1.f_2 {
         } else {
             composer.N();
         }
-        return y1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

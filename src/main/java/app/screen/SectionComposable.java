@@ -2,6 +2,7 @@ package app.screen;
 
 import com.bririvik.screenlit.CareCase;
 import com.bririvik.screenlit.Meta;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionComposable implements L1.f_2 {
     public final L1.e_2 onSelect;
@@ -22,7 +23,7 @@ public final class SectionComposable implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L1.e_2 onSelect = this.onSelect;
         Meta meta = this.meta;
         CareCase careCase = this.careCase;
@@ -31,17 +32,17 @@ public final class SectionComposable implements L1.f_2 {
                 r.I_2 FlowRow = (r.I_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Iterable options;
-                    // A null meta or null delayReasons falls back to z1.t_2.d.
+                    // A null meta or null delayReasons falls back to an empty list.
                     if (meta == null || (options = meta.delayReasons) == null) {
-                        options = z1.t_2.d;
+                        options = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // one chip per option, selected when it matches the case's current value
                     for (String option : (Iterable<String>) options) {
                         // A chip is selected only when the case's delayReason matches this option.
-                        boolean selected = M1.k_2.a(careCase.delayReason, option);
+                        boolean selected = Intrinsics.areEqual(careCase.delayReason, option);
                         composer.S(-1633490746);
                         // The click callback is rebuilt only when onSelect or option changes or
                         // nothing is stored yet. Otherwise the remembered instance is reused
@@ -67,7 +68,7 @@ public final class SectionComposable implements L1.f_2 {
                 r.r_2 Section = (r.r_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -81,7 +82,7 @@ public final class SectionComposable implements L1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action. The three Object fields change role from case to case; for example,
@@ -41,7 +44,7 @@ public final class SubmitAction implements L1.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = y1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object api = this.api;
       Object inputState = this.inputState;
       Object selectedState = this.selectedState;
@@ -65,12 +68,12 @@ public final class SubmitAction implements L1.a_2 {
          // Pairs field names with the entered values and parses the non-blank ones as numbers
          Iterable fields = (List) api;
          androidx.compose.runtime.snapshots.SnapshotStateList values = (androidx.compose.runtime.snapshots.SnapshotStateList) selectedState;
-         M1.k_2.e(values, "other");
+         Intrinsics.checkNotNullParameter(values, "other");
          Iterator fieldIterator = fields.iterator();
          ListIterator valueIterator = values.listIterator();
          // Pairing stops at the shorter of the two lists. Five fields with three values give three
          // pairs, and the last two fields are dropped.
-         ArrayList pairs = new ArrayList<>(Math.min(z1.n_2.p0(fields, 10), z1.n_2.p0(values, 10)));
+         ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(fields, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
          while (fieldIterator.hasNext()) {
             ListIterator snapshotIterator = valueIterator;
             if (!snapshotIterator.hasNext()) {
@@ -90,19 +93,19 @@ public final class SubmitAction implements L1.a_2 {
             }
          }
 
-         int capacity = z1.x_2.G(z1.n_2.p0(filled, 10));
+         int capacity = z1.x_2.G(CollectionsKt.collectionSizeOrDefault(filled, 10));
          // Capacity is never below 16, so even an empty result allocates a map of 16.
          int size = capacity < 16 ? 16 : capacity;
          Map parsed = new LinkedHashMap<>(size);
          for (y1.h_2 pair : (ArrayList<y1.h_2>) filled) {
             Object key = pair.d;
             String text = (String) pair.e;
-            M1.k_2.e(text, "<this>");
+            Intrinsics.checkNotNullParameter(text, "<this>");
             Double number;
             try {
                // Text that fails this check, or that throws NumberFormatException, still keeps its
                // key, but with a null value.
-               if (U1.q_2.G(text)) {
+               if (StringsKt.toDoubleOrNull(text) != null) {
                   number = Double.parseDouble(text);
                } else {
                   number = null;
@@ -119,11 +122,11 @@ public final class SubmitAction implements L1.a_2 {
             String proteinuria = (String) proteinuriaState.getValue();
             extra = z1.x_2.H(new y1.h_2("proteinuria", proteinuria));
          } else {
-            extra = z1.u_2.d;
+            extra = kotlin.collections.MapsKt.emptyMap();
          }
 
          // extra is added after the parsed fields, so a non-blank proteinuria replaces any field
-         // with the same name. A blank one contributes only z1.u_2.d.
+         // with the same name. A blank one contributes only an empty map.
          AbstractMap result = new LinkedHashMap<>(parsed);
          result.putAll(extra);
          return result;
@@ -178,7 +181,7 @@ public final class SubmitAction implements L1.a_2 {
          String note;
          // Only the exact status "Attended" gets the fixed note; every other status sends an empty
          // note.
-         if (M1.k_2.a(status, "Attended")) {
+         if (Intrinsics.areEqual(status, "Attended")) {
             note = "Seen at clinic, plan documented";
          } else {
             note = "";

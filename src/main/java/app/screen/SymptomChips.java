@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.bririvik.screenlit.Home;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (Home, Language, ...) gives kind 0, the chip
@@ -29,7 +30,7 @@ public final class SymptomChips implements L1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.snapshots.SnapshotStateList selection = this.selection;
         Home home = this.home;
         Language strings = this.strings;
@@ -38,15 +39,15 @@ public final class SymptomChips implements L1.f_2 {
                 r.I_2 flowRowScope = (r.I_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // A null home or a null symptoms list falls back to z1.t_2.d, so the loop
+                    // A null home or a null symptoms list falls back to an empty list, so the loop
                     // never runs on null.
                     Object list = home != null ? home.symptoms : null;
                     if (list == null) {
-                        list = z1.t_2.d;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     for (String str : (Iterable<String>) list) {
                         // The label is localized, but selection and the callback both key on the
@@ -72,7 +73,7 @@ public final class SymptomChips implements L1.f_2 {
                 t.c_2 LazyListItemScope = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.k_2.e(LazyListItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

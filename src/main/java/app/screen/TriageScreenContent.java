@@ -5,6 +5,7 @@ import com.bririvik.screenlit.Triage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriageScreenContent implements L1.c_2 {
    public final List items;
@@ -48,7 +49,7 @@ public final class TriageScreenContent implements L1.c_2 {
    @Override
    public final Object k(Object item) {
       t.f_2 listScope = (t.f_2)item;
-      M1.k_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ResultsSection results = new ResultsSection(this.items, this.patientMenuOpen, this.patient, this.patients, this.pathway, this.test, this.values, this.proteinuria, this.symptoms, 1);
       t.f_2.a(listScope, new R.d_2(430856615, true, results));
       // triageState is read when this list content is built. The summary item is present only
@@ -63,6 +64,6 @@ public final class TriageScreenContent implements L1.c_2 {
       // and triageState.
       KickButtonItem kickButton = new KickButtonItem(this.patient, this.test, this.pathway, this.message, this.form, this.onResult, this.symptoms, this.scope, this.api);
       t.f_2.a(listScope, new R.d_2(275592926, true, kickButton));
-      return y1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,10 +24,10 @@ public final class ValueRestart implements L1.e_2 {
         switch (this.kind) {
             case 1:
                 ChatScreens.screenColumn((L1.c_2) this.value, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WorklistScreens.closedWithEvidenceSection((CareCase) this.value, composer, changedFlags);
-                return y1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package com.bririvik.screenlit;
 
 import app.util.HashMixer;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds four strings; in serialized form timestamp is named "at" and eventType "type".
@@ -27,7 +28,7 @@ public final class Audit {
     public final String timestamp;
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -69,7 +70,7 @@ public final class Audit {
 
         @Override
         public final Audit deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j2.a_2 composite = new j2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -89,7 +90,7 @@ public final class Audit {
                                 if (index != 3) {
                                     // An index outside 0 to 3 stops decoding with an exception
                                     // rather than being skipped.
-                                    throw new g2.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 detail = composite.k(serialDescriptor, 3);
                                 // Bits 1, 2, 4 and 8 record that at, actor, type and detail were
@@ -116,8 +117,8 @@ public final class Audit {
         }
 
         public final void serialize(Encoder encoder, Audit audit) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(audit, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(audit, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -160,7 +161,7 @@ public final class Audit {
         }
         Audit audit = (Audit) obj;
         // Compares the same four fields that hashCode combines, so equal objects get equal hashes.
-        if (Intrinsics.a(this.timestamp, audit.timestamp) && Intrinsics.a(this.actor, audit.actor) && Intrinsics.a(this.eventType, audit.eventType) && Intrinsics.a(this.detail, audit.detail)) {
+        if (Intrinsics.areEqual(this.timestamp, audit.timestamp) && Intrinsics.areEqual(this.actor, audit.actor) && Intrinsics.areEqual(this.eventType, audit.eventType) && Intrinsics.areEqual(this.detail, audit.detail)) {
             return true;
         }
         return false;

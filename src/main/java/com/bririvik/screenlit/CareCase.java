@@ -2,33 +2,36 @@ package com.bririvik.screenlit;
 
 import app.util.HashMixer;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U1.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.C_2;
+import kotlinx.serialization.internal.IntSerializer;
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.B_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 import y1.c_2;
-import y1.f_2;
-import y1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import z1.t_2;
-import z1.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 public final class CareCase {
     public static final Companion Companion = new Companion();
@@ -51,7 +54,7 @@ public final class CareCase {
     public final List symptoms;
     public final String source;
     // Lazily created serializers for the list properties, indexed like the descriptor elements.
-    public static final f_2[] fieldSerializers = {null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(6)), null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(7)), null, null, null, null, null, null, null, null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(8)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(9)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(10)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(11)), y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(12)), null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(13)), null, null, null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(6)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(7)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(12)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(13)), null, null, null};
     public final List tasks;
     public final List referrals;
     public final String test;
@@ -87,19 +90,19 @@ public final class CareCase {
                     }
                 }
             }
-            throw new g2.a_2(missingFields, descriptor.getSerialName());
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.id = id;
         this.patientId = patientId;
         this.pathway = pathway;
         this.test = test;
         if ((seenMask & 16) == 0) {
-            this.result = new JsonObject(u_2.d);
+            this.result = new JsonObject(MapsKt.emptyMap());
         } else {
             this.result = result;
         }
         if ((seenMask & 32) == 0) {
-            this.symptoms = t_2.d;
+            this.symptoms = EmptyList.INSTANCE;
         } else {
             this.symptoms = symptoms;
         }
@@ -116,7 +119,7 @@ public final class CareCase {
             this.score = score;
         }
         if ((seenMask & 1024) == 0) {
-            this.reasons = t_2.d;
+            this.reasons = EmptyList.INSTANCE;
         } else {
             this.reasons = reasons;
         }
@@ -160,27 +163,27 @@ public final class CareCase {
             this.confidence = confidence;
         }
         if ((4194304 & seenMask) == 0) {
-            this.tasks = t_2.d;
+            this.tasks = EmptyList.INSTANCE;
         } else {
             this.tasks = tasks;
         }
         if ((8388608 & seenMask) == 0) {
-            this.referrals = t_2.d;
+            this.referrals = EmptyList.INSTANCE;
         } else {
             this.referrals = referrals;
         }
         if ((16777216 & seenMask) == 0) {
-            this.messages = t_2.d;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }
         if ((33554432 & seenMask) == 0) {
-            this.consults = t_2.d;
+            this.consults = EmptyList.INSTANCE;
         } else {
             this.consults = consults;
         }
         if ((67108864 & seenMask) == 0) {
-            this.notes = t_2.d;
+            this.notes = EmptyList.INSTANCE;
         } else {
             this.notes = notes;
         }
@@ -195,7 +198,7 @@ public final class CareCase {
             this.closure = closure;
         }
         if ((seenMask & 536870912) == 0) {
-            this.audit = t_2.d;
+            this.audit = EmptyList.INSTANCE;
         } else {
             this.audit = audit;
         }
@@ -400,7 +403,7 @@ public final class CareCase {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -457,9 +460,9 @@ public final class CareCase {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = CareCase.fieldSerializers;
+            Lazy[] lazySerializers = CareCase.fieldSerializers;
             b0_2 stringSerializer = b0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, B_2.a, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, C_2.a, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(Owner.$serializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Confidence.$serializer.INSTANCE), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Closure.$serializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), BuiltinSerializersKt.getNullable(Patient.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(ClosureCheck.$serializer.INSTANCE)};
         }
 
         @Override
@@ -467,7 +470,7 @@ public final class CareCase {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j2.a_2 compositeDecoder = new j2.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] lazySerializers = CareCase.fieldSerializers;
+            Lazy[] lazySerializers = CareCase.fieldSerializers;
             boolean decoding = true;
             String id = null;
             String patientId = null;
@@ -527,7 +530,7 @@ public final class CareCase {
                         seenMask |= 8;
                         break;
                     case 4:
-                        result = (JsonObject) compositeDecoder.h(serialDescriptor, 4, B_2.a, result);
+                        result = (JsonObject) compositeDecoder.h(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, result);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -643,7 +646,7 @@ public final class CareCase {
                         seenMask2 = 1;
                         break;
                     default:
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.A(serialDescriptor);

@@ -2,14 +2,14 @@ package com.bririvik.screenlit;
 
 import app.util.HashMixer;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.a_2;
 
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record of five strings. It is built through the mask constructor, so every instance
@@ -57,19 +58,19 @@ public final class CaseTask {
             return false;
         }
         CaseTask caseTask = (CaseTask) obj;
-        if (!k_2.a(this.id, caseTask.id)) {
+        if (!Intrinsics.areEqual(this.id, caseTask.id)) {
             return false;
         }
-        if (!k_2.a(this.title, caseTask.title)) {
+        if (!Intrinsics.areEqual(this.title, caseTask.title)) {
             return false;
         }
-        if (!k_2.a(this.owner, caseTask.owner)) {
+        if (!Intrinsics.areEqual(this.owner, caseTask.owner)) {
             return false;
         }
-        if (!k_2.a(this.status, caseTask.status)) {
+        if (!Intrinsics.areEqual(this.status, caseTask.status)) {
             return false;
         }
-        if (k_2.a(this.dueAt, caseTask.dueAt)) {
+        if (Intrinsics.areEqual(this.dueAt, caseTask.dueAt)) {
             return true;
         }
         return false;
@@ -88,7 +89,7 @@ public final class CaseTask {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -118,7 +119,7 @@ public final class CaseTask {
 
         @Override
         public final CaseTask deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -149,7 +150,7 @@ public final class CaseTask {
                 } else {
                     // An index outside 0..4 throws rather than being skipped.
                     if (index != 4) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     dueAt = composite.k(serialDescriptor, 4);
                     seen |= 16;
@@ -172,8 +173,8 @@ public final class CaseTask {
         }
 
         public final void serialize(Encoder encoder, CaseTask value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import app.util.HashMixer;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.i_2;
 
@@ -11,7 +11,7 @@ import j2.a_2;
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record of five strings. Only outcome may be absent.
@@ -60,19 +61,19 @@ public final class Closure {
             return false;
         }
         Closure closure = (Closure) obj;
-        if (!k_2.a(this.at, closure.at)) {
+        if (!Intrinsics.areEqual(this.at, closure.at)) {
             return false;
         }
-        if (!k_2.a(this.by, closure.by)) {
+        if (!Intrinsics.areEqual(this.by, closure.by)) {
             return false;
         }
-        if (!k_2.a(this.disposition, closure.disposition)) {
+        if (!Intrinsics.areEqual(this.disposition, closure.disposition)) {
             return false;
         }
-        if (!k_2.a(this.evidence, closure.evidence)) {
+        if (!Intrinsics.areEqual(this.evidence, closure.evidence)) {
             return false;
         }
-        if (k_2.a(this.outcome, closure.outcome)) {
+        if (Intrinsics.areEqual(this.outcome, closure.outcome)) {
             return true;
         }
         return false;
@@ -96,7 +97,7 @@ public final class Closure {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -128,7 +129,7 @@ public final class Closure {
 
         @Override
         public final Closure deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String at = null;
@@ -156,7 +157,7 @@ public final class Closure {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Unlike the other four, this read receives the previous value. Bit 16 is set
                     // whenever index 4 appears, whatever value comes back.
@@ -180,8 +181,8 @@ public final class Closure {
         }
 
         public final void serialize(Encoder encoder, Closure value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

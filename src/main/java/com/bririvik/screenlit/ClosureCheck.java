@@ -1,6 +1,6 @@
 package com.bririvik.screenlit;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import j2.a_2;
 
 import k2.N_2;
 import k2.P_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,10 +16,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
-import y1.f_2;
-import y1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import z1.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Record of one flag and two lists. Construction fails only when canClose is missing.
@@ -27,7 +30,7 @@ import z1.t_2;
 public final class ClosureCheck {
     public static final Companion Companion;
     // lazily created serializers for the list elements, indexed by element position
-    public static final f_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List blockers;
     public final boolean canClose;
     public final List warnings;
@@ -39,7 +42,7 @@ public final class ClosureCheck {
             throw null;
         }
         this.canClose = canClose;
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 2 marks blockers and bit 4 marks warnings. For example, seen 5 keeps the decoded
         // warnings and gives blockers the empty default.
         if ((seen & 2) == 0) {
@@ -66,10 +69,10 @@ public final class ClosureCheck {
         if (this.canClose != closureCheck.canClose) {
             return false;
         }
-        if (!k_2.a(this.blockers, closureCheck.blockers)) {
+        if (!Intrinsics.areEqual(this.blockers, closureCheck.blockers)) {
             return false;
         }
-        if (k_2.a(this.warnings, closureCheck.warnings)) {
+        if (Intrinsics.areEqual(this.warnings, closureCheck.warnings)) {
             return true;
         }
         return false;
@@ -88,7 +91,7 @@ public final class ClosureCheck {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -110,18 +113,18 @@ public final class ClosureCheck {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = ClosureCheck.lazySerializers;
+            Lazy[] serializers = ClosureCheck.lazySerializers;
             // Slot 0 of lazySerializers is null, so canClose uses a fixed serializer. Only slots 1
             // and 2 are looked up.
-            return new KSerializer[]{k2.g_2.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
         }
 
         @Override
         public final ClosureCheck deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = ClosureCheck.lazySerializers;
+            Lazy[] serializers = ClosureCheck.lazySerializers;
             boolean canClose = false;
             List blockers = null;
             boolean reading = true;
@@ -141,7 +144,7 @@ public final class ClosureCheck {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     warnings = (List) composite.h(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), warnings);
                     seen |= 4;
@@ -162,8 +165,8 @@ public final class ClosureCheck {
         }
 
         public final void serialize(Encoder encoder, ClosureCheck value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -176,10 +179,10 @@ public final class ClosureCheck {
 
     static {
         Companion = new Companion();
-        g_2 mode = g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is sized to the element count so slot positions equal element indices. Slot 0
         // stays null and is never read.
-        lazySerializers = new f_2[]{null, y1.a_2.c(mode, new ListSerializerFactory(14)), y1.a_2.c(mode, new ListSerializerFactory(15))};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new ListSerializerFactory(14)), LazyKt.lazy(mode, new ListSerializerFactory(15))};
     }
 
     public static final class Companion {

@@ -1,14 +1,14 @@
 package com.bririvik.screenlit;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.a_2;
 
-import k2.C_2;
+import kotlinx.serialization.internal.IntSerializer;
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Record of an int score and a string at. Both are required.
@@ -51,7 +52,7 @@ public final class Confidence {
         if (this.score != confidence.score) {
             return false;
         }
-        if (k_2.a(this.at, confidence.at)) {
+        if (Intrinsics.areEqual(this.at, confidence.at)) {
             return true;
         }
         return false;
@@ -70,7 +71,7 @@ public final class Confidence {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -91,12 +92,12 @@ public final class Confidence {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: the int serializer first, the string serializer
             // second.
-            return new KSerializer[]{C_2.a, b0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, b0_2.a};
         }
 
         @Override
         public final Confidence deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -115,7 +116,7 @@ public final class Confidence {
                 } else {
                     // Only indices 0 and 1 are valid here. Anything else throws.
                     if (index != 1) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     at = composite.k(serialDescriptor, 1);
                     seen |= 2;
@@ -136,8 +137,8 @@ public final class Confidence {
         }
 
         public final void serialize(Encoder encoder, Confidence value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

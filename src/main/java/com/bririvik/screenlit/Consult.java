@@ -2,7 +2,7 @@ package com.bririvik.screenlit;
 
 import app.util.HashMixer;
 
-import M1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import j2.a_2;
 import k2.N_2;
 import k2.P_2;
 import k2.b0_2;
-import k2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +19,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import y1.c_2;
-import y1.f_2;
-import y1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import z1.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Record of four required strings and an optional list, thread.
@@ -31,7 +33,7 @@ public final class Consult {
 
     public static final Companion Companion;
     // lazily created serializer for the "thread" list, indexed by element position
-    public static final f_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String id;
     public final String status;
     public final List thread;
@@ -51,7 +53,7 @@ public final class Consult {
         // Bit 16 marks thread. With seen 15, thread gets the empty default and the argument is
         // ignored.
         if ((seen & 16) == 0) {
-            this.thread = t_2.d;
+            this.thread = EmptyList.INSTANCE;
         } else {
             this.thread = thread;
         }
@@ -66,19 +68,19 @@ public final class Consult {
             return false;
         }
         Consult consult = (Consult) obj;
-        if (!k_2.a(this.id, consult.id)) {
+        if (!Intrinsics.areEqual(this.id, consult.id)) {
             return false;
         }
-        if (!k_2.a(this.to, consult.to)) {
+        if (!Intrinsics.areEqual(this.to, consult.to)) {
             return false;
         }
-        if (!k_2.a(this.toRole, consult.toRole)) {
+        if (!Intrinsics.areEqual(this.toRole, consult.toRole)) {
             return false;
         }
-        if (!k_2.a(this.status, consult.status)) {
+        if (!Intrinsics.areEqual(this.status, consult.status)) {
             return false;
         }
-        if (k_2.a(this.thread, consult.thread)) {
+        if (Intrinsics.areEqual(this.thread, consult.thread)) {
             return true;
         }
         return false;
@@ -97,7 +99,7 @@ public final class Consult {
     }
 
     @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -121,7 +123,7 @@ public final class Consult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = Consult.lazySerializers;
+            Lazy[] serializers = Consult.lazySerializers;
             b0_2 string = b0_2.a;
             // The four strings share one serializer. Only slot 4 of lazySerializers is looked up,
             // since slots 0 to 3 are null.
@@ -130,10 +132,10 @@ public final class Consult {
 
         @Override
         public final Consult deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = Consult.lazySerializers;
+            Lazy[] serializers = Consult.lazySerializers;
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -159,7 +161,7 @@ public final class Consult {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new g2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previous list is passed back in, so a repeated index 4 hands the earlier
                     // value to the call.
@@ -182,8 +184,8 @@ public final class Consult {
         }
 
         public final void serialize(Encoder encoder, Consult value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -198,7 +200,7 @@ public final class Consult {
         Companion = new Companion();
         // Length 5 keeps slot 4 aligned with the thread element index. The null slots are never
         // read.
-        lazySerializers = new f_2[]{null, null, null, null, y1.a_2.c(g_2.PUBLICATION, new ListSerializerFactory(16))};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(16))};
     }
 
     public static final class Companion {

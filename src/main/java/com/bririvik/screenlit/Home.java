@@ -1,21 +1,21 @@
 package com.bririvik.screenlit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.DeprecatedApi;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import encoding.CompositeDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginSupport;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -23,6 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Screen data: one required patient plus four lists that may be absent and then default to empty.
@@ -57,7 +58,7 @@ public final class Home {
    public Home(int seen0, Patient patient, List readings, List kicks, List symptoms, List numbers) {
       // Only bit 1 (patient) is required; the list bits 2, 4, 8 and 16 are optional.
       if (1 != (seen0 & 1)) {
-         PluginSupport.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.patient = patient;
@@ -187,7 +188,7 @@ public final class Home {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -20,14 +20,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l2.B_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import y1.a_2;
+import kotlin.LazyKt;
 import y1.c_2;
 
-import z1.t_2;
-import z1.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Reading as read from serialized data. Its serial order is id, at, source, result, symptoms,
@@ -47,7 +47,7 @@ public final class Reading {
 
     public static final Companion Companion = new Companion();
     // Only the symptoms list needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(23)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(23)), null, null};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<Reading> {
@@ -80,9 +80,9 @@ public final class Reading {
         public final KSerializer<?>[] childSerializers() {
             Lazy lazy = Reading.$childSerializers[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries must stay in descriptor index order. The entry at index 3 is the same B_2.a
+            // Entries must stay in descriptor index order. The entry at index 3 is the same JsonObjectSerializer.INSTANCE
             // that deserialize uses for result.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, B_2.a, (KSerializer) lazy.getValue(), i_2.b0(stringSerializer), i_2.b0(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, (KSerializer) lazy.getValue(), i_2.b0(stringSerializer), i_2.b0(stringSerializer)};
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class Reading {
                     case 3:
                         // The current value is passed in as the previous one. If a key repeats in
                         // the input, it is decoded again and the later read replaces the variable.
-                        result = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, B_2.a, result);
+                        result = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, result);
                         seen |= 8;
                         break;
                     case 4:
@@ -189,14 +189,14 @@ public final class Reading {
         if ((seen & 8) == 0) {
             // An absent result becomes an empty JsonObject rather than null. hashCode
             // relies on this when it hashes result.
-            this.result = new JsonObject(u_2.d);
+            this.result = new JsonObject(MapsKt.emptyMap());
         } else {
             this.result = result;
         }
         if ((seen & 16) == 0) {
-            // An absent symptoms list takes t_2.d instead of null, so hashCode can call
+            // An absent symptoms list takes an empty list instead of null, so hashCode can call
             // symptoms.hashCode() directly.
-            this.symptoms = t_2.d;
+            this.symptoms = EmptyList.INSTANCE;
         } else {
             this.symptoms = symptoms;
         }
