@@ -19,23 +19,23 @@ public final class ResultsSection implements L1.f_2 {
     public final J.Z_2 expanded;
     public final J.Z_2 selectedOption;
     public final ArrayList options;
-    public final J.Z_2 selectedGroup;
-    public final J.Z_2 notes;
+    public final J.Z_2 pathway;
+    public final J.Z_2 test;
     public final androidx.compose.runtime.snapshots.SnapshotStateList values;
     public final J.Z_2 selectedResult;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList symptoms;
 
-    public ResultsSection(List rows, J.Z_2 expanded, J.Z_2 selectedOption, ArrayList options, J.Z_2 selectedGroup, J.Z_2 notes, androidx.compose.runtime.snapshots.SnapshotStateList values, J.Z_2 selectedResult, androidx.compose.runtime.snapshots.SnapshotStateList items, int variant) {
+    public ResultsSection(List rows, J.Z_2 expanded, J.Z_2 selectedOption, ArrayList options, J.Z_2 pathway, J.Z_2 test, androidx.compose.runtime.snapshots.SnapshotStateList values, J.Z_2 selectedResult, androidx.compose.runtime.snapshots.SnapshotStateList symptoms, int variant) {
         this.variant = variant;
         this.rows = rows;
         this.expanded = expanded;
         this.selectedOption = selectedOption;
         this.options = options;
-        this.selectedGroup = selectedGroup;
-        this.notes = notes;
+        this.pathway = pathway;
+        this.test = test;
         this.values = values;
         this.selectedResult = selectedResult;
-        this.items = items;
+        this.symptoms = symptoms;
     }
 
     /**
@@ -115,7 +115,7 @@ public final class ResultsSection implements L1.f_2 {
                     }
                     L1.a_2 onDismiss = (L1.a_2) menuContent;
                     composer.p(false);
-                    G.o_2.a(checked, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, R.j_2.d(1078586948, new MenuContent(this.options, this.selectedOption, expanded, this.selectedGroup, 2), composer), composer, 48);
+                    G.o_2.a(checked, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, R.j_2.d(1078586948, new MenuContent(this.options, this.selectedOption, expanded, this.pathway, 2), composer), composer, 48);
 
                     composer.p(true);
                     r.H_2 top = r.i_2.a;
@@ -146,9 +146,9 @@ public final class ResultsSection implements L1.f_2 {
                     J.b_2.t(composer, setModifier, modifier6);
                     composer.S(1579143698);
 
-                    J.Z_2 value = this.selectedGroup;
+                    J.Z_2 value = this.pathway;
                     // The list order is the display order. An option shows checked only when
-                    // selectedGroup holds exactly that string, so any other value leaves all three
+                    // pathway holds exactly that string, so any other value leaves all three
                     // unchecked.
                     for (String option : (List<String>) z1.m_2.m0(new String[]{"antenatal", "adult-screening", "cancer"})) {
                         boolean checked2 = Intrinsics.areEqual((String) value.getValue(), option);
@@ -168,20 +168,20 @@ public final class ResultsSection implements L1.f_2 {
                     composer.p(false);
                     composer.p(true);
 
-                    J.Z_2 value3 = this.notes;
+                    J.Z_2 value3 = this.test;
                     String string = (String) value3.getValue();
 
                     composer.S(5004770);
-                    Object notesChange = composer.H();
-                    // Created once per slot and reused after that. It writes into notes, whose
+                    Object testChange = composer.H();
+                    // Created once per slot and reused after that. It writes into test, whose
                     // current value is shown as the field text.
-                    if (notesChange == empty) {
-                        notesChange = new SetValueAction(11, value3);
-                        composer.c0(notesChange);
+                    if (testChange == empty) {
+                        testChange = new SetValueAction(11, value3);
+                        composer.c0(testChange);
                     }
-                    L1.c_2 onNotesChange = (L1.c_2) notesChange;
+                    L1.c_2 onTestChange = (L1.c_2) testChange;
                     composer.p(false);
-                    G.y0_2.a(string, onNotesChange, androidx.compose.foundation.layout.b_2.c(mod, 1.0F), false, null, CaseScreenLambdas.testLambda, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    G.y0_2.a(string, onTestChange, androidx.compose.foundation.layout.b_2.c(mod, 1.0F), false, null, CaseScreenLambdas.testLambda, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.S(-804365206);
 
                     List rows = this.rows;
@@ -369,7 +369,7 @@ public final class ResultsSection implements L1.f_2 {
                     composer.p(true);
 
                     r.H_2 spacerTop = r.i_2.a;
-                    r.b_2.a(null, new r.f_2(spacing), null, null, 0, 0, R.j_2.d(-1454862198, new TriageContentLambda(2, this.items), composer), composer, 1572912, 61);
+                    r.b_2.a(null, new r.f_2(spacing), null, null, 0, 0, R.j_2.d(-1454862198, new TriageContentLambda(2, this.symptoms), composer), composer, 1572912, 61);
                 }
                 return unit;
             }
@@ -384,7 +384,7 @@ public final class ResultsSection implements L1.f_2 {
                 } else {
                     // variant is the last constructor argument. Passing 0 makes the nested
                     // instance run the section-content branch with the same state fields.
-                    UiComponents.card("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(this.rows, this.expanded, this.selectedOption, this.options, this.selectedGroup, this.notes, this.values, this.selectedResult, this.items, 0), composer61), composer61, 390, 2);
+                    UiComponents.card("Record an actionable result", null, R.j_2.d(-1502511345, new ResultsSection(this.rows, this.expanded, this.selectedOption, this.options, this.pathway, this.test, this.values, this.selectedResult, this.symptoms, 0), composer61), composer61, 390, 2);
                 }
                 return unit;
             }
