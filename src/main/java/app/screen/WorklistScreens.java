@@ -386,18 +386,18 @@ public abstract class WorklistScreens {
                 composer.c0(patientSlot);
             }
             J.Z_2 selectedPatient = (J.Z_2) patientSlot;
-            Object sheetSlot = B.j_2.g(composer, false, 1849434622);
-            if (sheetSlot == empty) {
-                sheetSlot = J.b_2.p(Boolean.FALSE);
-                composer.c0(sheetSlot);
+            Object menuOpenSlot = B.j_2.g(composer, false, 1849434622);
+            if (menuOpenSlot == empty) {
+                menuOpenSlot = J.b_2.p(Boolean.FALSE);
+                composer.c0(menuOpenSlot);
             }
-            J.Z_2 patientMenuOpen = (J.Z_2) sheetSlot;
-            Object visitSlot = B.j_2.g(composer, false, 1849434622);
-            if (visitSlot == empty) {
-                visitSlot = J.b_2.p("Antenatal visit, BP and urine");
-                composer.c0(visitSlot);
+            J.Z_2 patientMenuOpen = (J.Z_2) menuOpenSlot;
+            Object testSlot = B.j_2.g(composer, false, 1849434622);
+            if (testSlot == empty) {
+                testSlot = J.b_2.p("Antenatal visit, BP and urine");
+                composer.c0(testSlot);
             }
-            J.Z_2 test = (J.Z_2) visitSlot;
+            J.Z_2 test = (J.Z_2) testSlot;
             Object keySlot = B.j_2.g(composer, false, 1849434622);
             if (keySlot == empty) {
                 keySlot = J.b_2.p("antenatal");
@@ -415,18 +415,18 @@ public abstract class WorklistScreens {
                 valuesSlot = values;
             }
             androidx.compose.runtime.snapshots.SnapshotStateList vitalValues = (androidx.compose.runtime.snapshots.SnapshotStateList) valuesSlot;
-            Object noteSlot = B.j_2.g(composer, false, 1849434622);
-            if (noteSlot == empty) {
-                noteSlot = J.b_2.p("");
-                composer.c0(noteSlot);
+            Object proteinuriaSlot = B.j_2.g(composer, false, 1849434622);
+            if (proteinuriaSlot == empty) {
+                proteinuriaSlot = J.b_2.p("");
+                composer.c0(proteinuriaSlot);
             }
-            J.Z_2 proteinuria = (J.Z_2) noteSlot;
-            Object pendingSlot = B.j_2.g(composer, false, 1849434622);
-            if (pendingSlot == empty) {
-                pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
-                composer.c0(pendingSlot);
+            J.Z_2 proteinuria = (J.Z_2) proteinuriaSlot;
+            Object symptomsSlot = B.j_2.g(composer, false, 1849434622);
+            if (symptomsSlot == empty) {
+                symptomsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+                composer.c0(symptomsSlot);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) pendingSlot;
+            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) symptomsSlot;
             Object triageSlot = B.j_2.g(composer, false, 1849434622);
             if (triageSlot == empty) {
                 triageSlot = J.b_2.p(null);
