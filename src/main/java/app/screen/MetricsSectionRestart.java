@@ -5,12 +5,12 @@ import com.bririvik.screenlit.ApiClient;
 public final class MetricsSectionRestart implements L1.e_2 {
    public final int kind;
    public final ApiClient api;
-   public final long value;
+   public final long reloadCount;
 
-   public MetricsSectionRestart(ApiClient api, long value, int flags, int kind) {
+   public MetricsSectionRestart(ApiClient api, long reloadCount, int flags, int kind) {
       this.kind = kind;
       this.api = api;
-      this.value = value;
+      this.reloadCount = reloadCount;
    }
 
    /**
@@ -24,11 +24,11 @@ public final class MetricsSectionRestart implements L1.e_2 {
       switch(kind) {
          case 0:
             int flags = J.b_2.v(9);
-            WorklistScreens.metricsSection(this.api, this.value, composer, flags);
+            WorklistScreens.metricsSection(this.api, this.reloadCount, composer, flags);
             return kotlin.Unit.INSTANCE;
          default:
             int otherFlags = J.b_2.v(9);
-            WorklistScreens.metricsSection(this.api, this.value, composer, otherFlags);
+            WorklistScreens.metricsSection(this.api, this.reloadCount, composer, otherFlags);
             return kotlin.Unit.INSTANCE;
       }
    }
