@@ -5,11 +5,11 @@ package app.screen;
  * fixed integer key.
  */
 public abstract class AuditSingletons {
-    public static final R.d_2 first;
-    public static final R.d_2 second;
+    public static final R.d_2 okButton;
+    public static final R.d_2 ellipsisItem;
 
     static {
-        first = new R.d_2(-909431798, false, DemoScreenContent.okButton);
-        second = new R.d_2(-521897926, false, DemoScreenContent.ellipsisItem);
+        okButton = new R.d_2(-909431798, false, DemoScreenContent.okButton);
+        ellipsisItem = new R.d_2(-521897926, false, DemoScreenContent.ellipsisItem);
     }
 }

@@ -5,15 +5,15 @@ package app.screen;
  * DemoScreenContent instance, so every use sees the same object.
  */
 public abstract class CaseSingletons {
-    public static final R.d_2 first;
-    public static final R.d_2 second;
-    public static final R.d_2 third;
-    public static final R.d_2 fourth;
+    public static final R.d_2 screenlitHeader;
+    public static final R.d_2 chooseProfileItem;
+    public static final R.d_2 spinnerItem;
+    public static final R.d_2 tryAgainButton;
 
     static {
-        first = new R.d_2(1309718486, false, DemoScreenContent.screenlitHeader);
-        second = new R.d_2(334878655, false, DemoScreenContent.chooseProfileItem);
-        third = new R.d_2(630513947, false, DemoScreenContent.spinnerItem);
-        fourth = new R.d_2(-1344212863, false, DemoScreenContent.tryAgainButton);
+        screenlitHeader = new R.d_2(1309718486, false, DemoScreenContent.screenlitHeader);
+        chooseProfileItem = new R.d_2(334878655, false, DemoScreenContent.chooseProfileItem);
+        spinnerItem = new R.d_2(630513947, false, DemoScreenContent.spinnerItem);
+        tryAgainButton = new R.d_2(-1344212863, false, DemoScreenContent.tryAgainButton);
     }
 }

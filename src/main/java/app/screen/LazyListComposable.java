@@ -28,12 +28,12 @@ public final class LazyListComposable implements L1.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header and the profile prompt are always the first two entries. The add calls fix the
         // on-screen order.
-        t.f_2.a(LazyColumn, CaseSingletons.first);
-        t.f_2.a(LazyColumn, CaseSingletons.second);
+        t.f_2.a(LazyColumn, CaseSingletons.screenlitHeader);
+        t.f_2.a(LazyColumn, CaseSingletons.chooseProfileItem);
         J.Z_2 mutableState = this.personas;
         // The spinner row appears only while there are no personas and no error.
         if (((List) mutableState.getValue()).isEmpty() && ((String) this.error.getValue()) == null) {
-            t.f_2.a(LazyColumn, CaseSingletons.third);
+            t.f_2.a(LazyColumn, CaseSingletons.spinnerItem);
         }
         String str = (String) this.error.getValue();
         X1.u_2 coroutineScope = this.scope;

@@ -34,7 +34,7 @@ public final class ListContent implements L1.c_2 {
                 listScope.b(messages.size(), null, new ListItemAt(1, messages), new R.d_2(-632812321, true, new ListItemContent(0, messages)));
                 if (((Boolean) ((J.Z_2) this.expanded).getValue()).booleanValue()) {
                     // The loading row follows the messages only while expanded holds true.
-                    t.f_2.a(listScope, AuditSingletons.second);
+                    t.f_2.a(listScope, AuditSingletons.ellipsisItem);
                 }
                 // The contact item is shown only when exactly one message exists, so it disappears
                 // once a second one is added.

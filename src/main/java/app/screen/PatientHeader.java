@@ -34,7 +34,7 @@ public final class PatientHeader implements
           }
           L1.a_2 onClick = (L1.a_2) cachedClick;
           $composer.p(false);
-          G.J0_2.g(onClick, null, false, null, null, null, AuditSingletons.first, $composer, 805306368, 510);
+          G.J0_2.g(onClick, null, false, null, null, null, AuditSingletons.okButton, $composer, 805306368, 510);
         } else {
           $composer.N();
         }

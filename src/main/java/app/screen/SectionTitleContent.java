@@ -50,7 +50,7 @@ public final class SectionTitleContent implements L1.f_2 {
                             composer.c0(cached);
                         }
                         composer.p(false);
-                        G.J0_2.g((L1.a_2) cached, null, false, null, null, null, CaseSingletons.fourth, composer, 805306368, 510);
+                        G.J0_2.g((L1.a_2) cached, null, false, null, null, null, CaseSingletons.tryAgainButton, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
