@@ -12,19 +12,19 @@ import kotlin.coroutines.Continuation;
 public final class AskAssistantCoroutine implements L1.e_2 {
     private final ApiClient api;
     private final String request;
-    private final List errors;
-    private final MutableState state;
+    private final List messages;
+    private final MutableState loading;
 
-    public AskAssistantCoroutine(final ApiClient api, final String request, final List errors, final MutableState state, final Continuation unused) {
+    public AskAssistantCoroutine(final ApiClient api, final String request, final List messages, final MutableState loading, final Continuation unused) {
         this.api = api;
         this.request = request;
-        this.errors = errors;
-        this.state = state;
+        this.messages = messages;
+        this.loading = loading;
     }
 
     @Override
     public Object j(final Object p1, final Object p2) {
         final Continuation continuation = (Continuation) p2;
-        return AskAssistantCoroutineKt.AskAssistantCoroutine(api, request, errors, state, continuation);
+        return AskAssistantCoroutineKt.AskAssistantCoroutine(api, request, messages, loading, continuation);
     }
 }
