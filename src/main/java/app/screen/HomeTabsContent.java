@@ -18,29 +18,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeTabsContent implements L1.e_2 {
     public final ApiClient api;
     public final Language localizer;
-    public final L1.a_2 onBack;
-    public final J.Z_2 banner;
+    public final L1.a_2 reload;
+    public final J.Z_2 error;
     public final Persona persona;
-    public final L1.a_2 onRefresh;
+    public final L1.a_2 signOut;
     public final J.f0_2 tabIndex;
     public final J.Z_2 home;
     public final J.Z_2 itemsState;
     public final J.f0_2 pageIndex;
-    public final J.Z_2 patientState;
+    public final J.Z_2 languageState;
 
-    public HomeTabsContent(ApiClient api, Language localizer, L1.a_2 onBack, J.Z_2 banner, Persona persona,
-            L1.a_2 onRefresh, J.f0_2 tabIndex, J.Z_2 home, J.Z_2 itemsState, J.f0_2 pageIndex, J.Z_2 patientState) {
+    public HomeTabsContent(ApiClient api, Language localizer, L1.a_2 reload, J.Z_2 error, Persona persona,
+            L1.a_2 signOut, J.f0_2 tabIndex, J.Z_2 home, J.Z_2 itemsState, J.f0_2 pageIndex, J.Z_2 languageState) {
         this.api = api;
         this.localizer = localizer;
-        this.onBack = onBack;
-        this.banner = banner;
+        this.reload = reload;
+        this.error = error;
         this.persona = persona;
-        this.onRefresh = onRefresh;
+        this.signOut = signOut;
         this.tabIndex = tabIndex;
         this.home = home;
         this.itemsState = itemsState;
         this.pageIndex = pageIndex;
-        this.patientState = patientState;
+        this.languageState = languageState;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class HomeTabsContent implements L1.e_2 {
             }
             u0.g_2 setModifier = u0.i_2.d;
             J.b_2.t($composer, setModifier, materialized);
-            String string = ((String) banner.getValue());
+            String string = ((String) error.getValue());
             // The S/p(false) pair wraps the null check, so the group opens and closes whether or
             // not the banner is shown.
             $composer.S(-2067351568);
@@ -129,13 +129,13 @@ public final class HomeTabsContent implements L1.e_2 {
                     }
                     L1.a_2 nextPage = (L1.a_2) cachedNextPage;
                     $composer.p(false);
-                    ChatScreens.casesScreen(api, localizer, persona, currentHome, items, onBack, nextPage, $composer, 1773576);
+                    ChatScreens.casesScreen(api, localizer, persona, currentHome, items, reload, nextPage, $composer, 1773576);
                     $composer.p(false);
                     break;
                 }
                 case 1:
                     $composer.S(2140793492);
-                    ChatScreens.openCaseScreen(api, localizer, (List) itemsState.getValue(), onBack, $composer, 3080);
+                    ChatScreens.openCaseScreen(api, localizer, (List) itemsState.getValue(), reload, $composer, 3080);
                     $composer.p(false);
                     break;
                 case 2:
@@ -145,7 +145,7 @@ public final class HomeTabsContent implements L1.e_2 {
                     break;
                 case 3:
                     $composer.S(2140796689);
-                    ChatScreens.intakeScreen(api, localizer, (Home) home.getValue(), onBack, $composer, 3592);
+                    ChatScreens.intakeScreen(api, localizer, (Home) home.getValue(), reload, $composer, 3592);
                     $composer.p(false);
                     break;
                 default: {
@@ -156,7 +156,7 @@ public final class HomeTabsContent implements L1.e_2 {
                     // cast to a different type (L1.c_2, then L1.a_2).
                     Object cachedSelect = $composer.H();
                     if (cachedSelect == empty) {
-                        cachedSelect = new SetValueAction(1, patientState);
+                        cachedSelect = new SetValueAction(1, languageState);
                         $composer.c0(cachedSelect);
                     }
                     L1.c_2 onSelect = (L1.c_2) cachedSelect;
@@ -167,7 +167,7 @@ public final class HomeTabsContent implements L1.e_2 {
                     }
                     L1.a_2 nextPage = (L1.a_2) cachedNextPage;
                     $composer.p(false);
-                    ChatScreens.recordsScreen(localizer, persona, currentHome, onSelect, onRefresh, nextPage, $composer, 200192);
+                    ChatScreens.recordsScreen(localizer, persona, currentHome, onSelect, signOut, nextPage, $composer, 200192);
                     $composer.p(false);
                     break;
                 }
@@ -319,7 +319,7 @@ public final class HomeTabsContent implements L1.e_2 {
             }
             L1.c_2 onPageSelect = (L1.c_2) cachedPageSelect;
             $composer.p(false);
-            ChatScreens.actionDialogs(api, localizer, pageHome, tab3, onPageSelect, onBack, $composer, 221704);
+            ChatScreens.actionDialogs(api, localizer, pageHome, tab3, onPageSelect, reload, $composer, 221704);
         } else {
             $composer.N();
         }
