@@ -19,36 +19,36 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the Track tab's item list. The care case block and the tab content share the coroutine
- * scope, API client, call callback and summary state.
+ * scope, API client, onSaved callback and save result.
  */
 public final class IntakeContent implements L1.c_2 {
     public final Home home;
-    public final Language controller;
-    public final MutableState pendingState;
-    public final MutableState activeState;
-    public final MutableState alertState;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList sortState;
+    public final Language strings;
+    public final MutableState bpState;
+    public final MutableState hrState;
+    public final MutableState glucoseState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList symptoms;
     public final CoroutineScope scope;
     public final ApiClient api;
-    public final Function0 onCall;
-    public final MutableState summaryState;
-    public final MutableState reminderState;
+    public final Function0 onSaved;
+    public final MutableState saveResult;
+    public final MutableState running;
     public final J.g0_2 clock;
     public final J.g0_2 startedAt;
     public final J.f0_2 kickCount;
 
-    public IntakeContent(Home home, Language controller, MutableState pendingState, MutableState activeState, MutableState alertState, androidx.compose.runtime.snapshots.SnapshotStateList sortState, CoroutineScope scope, ApiClient api, Function0 onCall, MutableState summaryState, MutableState reminderState, J.g0_2 clock, J.g0_2 startedAt, J.f0_2 kickCount) {
+    public IntakeContent(Home home, Language strings, MutableState bpState, MutableState hrState, MutableState glucoseState, androidx.compose.runtime.snapshots.SnapshotStateList symptoms, CoroutineScope scope, ApiClient api, Function0 onSaved, MutableState saveResult, MutableState running, J.g0_2 clock, J.g0_2 startedAt, J.f0_2 kickCount) {
         this.home = home;
-        this.controller = controller;
-        this.pendingState = pendingState;
-        this.activeState = activeState;
-        this.alertState = alertState;
-        this.sortState = sortState;
+        this.strings = strings;
+        this.bpState = bpState;
+        this.hrState = hrState;
+        this.glucoseState = glucoseState;
+        this.symptoms = symptoms;
         this.scope = scope;
         this.api = api;
-        this.onCall = onCall;
-        this.summaryState = summaryState;
-        this.reminderState = reminderState;
+        this.onSaved = onSaved;
+        this.saveResult = saveResult;
+        this.running = running;
         this.clock = clock;
         this.startedAt = startedAt;
         this.kickCount = kickCount;
@@ -65,37 +65,37 @@ public final class IntakeContent implements L1.c_2 {
         ScreenScope writer = (ScreenScope) obj;
         // Throws NullPointerException for a null scope before anything is added.
         Intrinsics.checkNotNullParameter(writer, "$this$Screen");
-        Language controller = this.controller;
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(controller, 8);
+        Language strings = this.strings;
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(strings, 8);
         ScreenScope.item(writer, new ComposableLambda(610708927, true, screenContentLambda));
 
-        MutableState nav = this.pendingState;
-        MutableState nextState = this.activeState;
-        MutableState nextNextState = this.alertState;
+        MutableState bp = this.bpState;
+        MutableState hr = this.hrState;
+        MutableState glucose = this.glucoseState;
 
-        VitalsSection summaryLambda = new VitalsSection(controller, (J.Z_2) nav, (J.Z_2) nextState, (J.Z_2) nextNextState, 1);
+        VitalsSection summaryLambda = new VitalsSection(strings, (J.Z_2) bp, (J.Z_2) hr, (J.Z_2) glucose, 1);
         ScreenScope.item(writer, new ComposableLambda(95728616, true, summaryLambda));
 
         Home home = this.home;
-        androidx.compose.runtime.snapshots.SnapshotStateList sortState = this.sortState;
+        androidx.compose.runtime.snapshots.SnapshotStateList symptoms = this.symptoms;
 
-        SymptomChips dashboardBlock = new SymptomChips(controller, home, sortState);
+        SymptomChips dashboardBlock = new SymptomChips(strings, home, symptoms);
         ScreenScope.item(writer, new ComposableLambda(1972997511, true, dashboardBlock));
 
         ApiClient api = this.api;
         CoroutineScope scope = this.scope;
-        Function0 callback = this.onCall;
-        MutableState state = this.summaryState;
+        Function0 onSaved = this.onSaved;
+        MutableState saveResult = this.saveResult;
 
-        CareCaseEntry careCase = new CareCaseEntry(nav, nextState, nextNextState, state, callback, sortState, scope, api, controller);
+        CareCaseEntry careCase = new CareCaseEntry(bp, hr, glucose, saveResult, onSaved, symptoms, scope, api, strings);
         ScreenScope.item(writer, new ComposableLambda(-444700890, true, careCase));
 
-        MutableState reminder = this.reminderState;
+        MutableState running = this.running;
         J.g0_2 clock = this.clock;
         J.f0_2 kickCount = this.kickCount;
         J.g0_2 startedAt = this.startedAt;
 
-        KickCounterCard tab = new KickCounterCard(controller, reminder, clock, startedAt, scope, api, callback, kickCount, home, state);
+        KickCounterCard tab = new KickCounterCard(strings, running, clock, startedAt, scope, api, onSaved, kickCount, home, saveResult);
         ScreenScope.item(writer, new ComposableLambda(1432568005, true, tab));
 
         Home topAlertsHome = this.home;
@@ -107,7 +107,7 @@ public final class IntakeContent implements L1.c_2 {
 
         // The top alerts header appears only when home has a non-empty readings list.
         if (readings != null && !readings.isEmpty()) {
-            ScreenContentLambda topAlerts = new ScreenContentLambda(controller, 9);
+            ScreenContentLambda topAlerts = new ScreenContentLambda(strings, 9);
             ScreenScope.item(writer, new ComposableLambda(1123968068, true, topAlerts));
         }
 
@@ -144,7 +144,7 @@ public final class IntakeContent implements L1.c_2 {
         // The row count and both lambdas share this one list, so the count always matches the
         // content being indexed.
         ListItemAt itemContent = new ListItemAt(3, list);
-        ReadingListLambda lambda = new ReadingListLambda(1, list, controller);
+        ReadingListLambda lambda = new ReadingListLambda(1, list, strings);
 
         writer.items(size, null, itemContent, new ComposableLambda(-632812321, true, lambda));
 
