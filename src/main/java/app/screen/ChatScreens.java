@@ -1043,8 +1043,8 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Keeps the account-wide holders for home, cases, language, orders and their counters, runs
-     * LoadAccount keyed on ordersAt's value, shows HomeTabsContent under a layout direction taken
+     * Keeps the account-wide holders for home, cases, language, the load error and three counters,
+     * runs LoadAccount keyed on reloadCounter's value, shows HomeTabsContent under a layout direction taken
      * from the loaded language. Until languageState holds a value, Language.EN and its isRtl
      * decide that direction.
      */
@@ -1069,7 +1069,7 @@ public abstract class ChatScreens {
             J.Z_2 homeState = (J.Z_2) cachedHome;
             Object cachedCases = B.j_2.g(composer, false, 1849434622);
             if (cachedCases == empty) {
-                // cases starts as an empty list rather than null, unlike home, language and orders.
+                // cases starts as an empty list rather than null, unlike home, language and the error.
                 cachedCases = J.b_2.p(kotlin.collections.EmptyList.INSTANCE);
                 composer.c0(cachedCases);
             }
@@ -1082,35 +1082,35 @@ public abstract class ChatScreens {
             J.Z_2 languageState = (J.Z_2) cachedLanguage;
             Object cachedCasesVersion = B.j_2.g(composer, false, 1849434622);
             if (cachedCasesVersion == empty) {
-                // casesVersion and ordersVersion are J.f0_2 ints starting at 0 and reach only
-                // HomeTabsContent; ordersAt is a J.g0_2 long starting at 0L.
+                // tabIndex and pageIndex are J.f0_2 ints starting at 0 and reach only
+                // HomeTabsContent; reloadCounter is a J.g0_2 long starting at 0L.
                 cachedCasesVersion = new J.f0_2(0);
                 composer.c0(cachedCasesVersion);
             }
-            J.f0_2 casesVersion = (J.f0_2) cachedCasesVersion;
+            J.f0_2 tabIndex = (J.f0_2) cachedCasesVersion;
             Object cachedOrders = B.j_2.g(composer, false, 1849434622);
             if (cachedOrders == empty) {
                 cachedOrders = J.b_2.p(null);
                 composer.c0(cachedOrders);
             }
-            J.Z_2 orders = (J.Z_2) cachedOrders;
+            J.Z_2 errorState = (J.Z_2) cachedOrders;
             Object cachedOrdersAt = B.j_2.g(composer, false, 1849434622);
             if (cachedOrdersAt == empty) {
                 cachedOrdersAt = new J.g0_2(0L);
                 composer.c0(cachedOrdersAt);
             }
-            J.g0_2 ordersAt = (J.g0_2) cachedOrdersAt;
+            J.g0_2 reloadCounter = (J.g0_2) cachedOrdersAt;
             Object cachedOrdersVersion = B.j_2.g(composer, false, 1849434622);
             if (cachedOrdersVersion == empty) {
                 cachedOrdersVersion = new J.f0_2(0);
                 composer.c0(cachedOrdersVersion);
             }
-            J.f0_2 ordersVersion = (J.f0_2) cachedOrdersVersion;
+            J.f0_2 pageIndex = (J.f0_2) cachedOrdersVersion;
             composer.p(false);
-            // The effect key is the boxed long held by ordersAt on this pass; it starts at 0L and
-            // changes only when a new value is written into ordersAt, and CounterIncrement is built
+            // The effect key is the boxed long held by reloadCounter on this pass; it starts at 0L and
+            // changes only when a new value is written into reloadCounter, and CounterIncrement is built
             // with that holder.
-            Long reloadKey = ordersAt.g();
+            Long reloadKey = reloadCounter.g();
             composer.S(-1224400529);
             // apiChanged is 1 when the api bits read 4 or composer.i(api) returns true;
             // LoadAccount is then rebuilt, otherwise the stored one is reused.
@@ -1120,9 +1120,9 @@ public abstract class ChatScreens {
             if (apiChanged == 0 && cachedLoad != empty) {
                 load = cachedLoad;
             } else {
-                // LoadAccount gets the holders for cases, home, orders and language, so whatever
+                // LoadAccount gets the holders for cases, home, error and language, so whatever
                 // it stores there is what HomeTabsContent reads; its last argument is null.
-                load = new LoadAccount(api, cases, homeState, orders, languageState, null);
+                load = new LoadAccount(api, cases, homeState, errorState, languageState, null);
                 composer.c0(load);
             }
             L1.e_2 loadEffect = (L1.e_2) load;
@@ -1138,9 +1138,9 @@ public abstract class ChatScreens {
             composer.S(5004770);
             Object cachedReload = composer.H();
             if (cachedReload == empty) {
-                // CounterIncrement is built once, with ordersAt and selector 0, and reaches
+                // CounterIncrement is built once, with reloadCounter and selector 0, and reaches
                 // HomeTabsContent as reload.
-                cachedReload = new CounterIncrement(ordersAt, 0);
+                cachedReload = new CounterIncrement(reloadCounter, 0);
                 composer.c0(cachedReload);
             }
             L1.a_2 reload = (L1.a_2) cachedReload;
@@ -1149,8 +1149,8 @@ public abstract class ChatScreens {
             // HomeTabsContent with that value; it gets every holder above plus api, persona,
             // signOut and reload.
             J.b_2.a(v0.k0_2.n.a(language.isRtl ? R0.m_2.Rtl : R0.m_2.Ltr),
-                    R.j_2.d(-1069055730, new HomeTabsContent(api, language, reload, orders, persona, signOut, casesVersion, homeState, cases,
-                            ordersVersion, languageState), composer),
+                    R.j_2.d(-1069055730, new HomeTabsContent(api, language, reload, errorState, persona, signOut, tabIndex, homeState, cases,
+                            pageIndex, languageState), composer),
                     composer, 56);
         }
         J.r0_2 scopeUpdate = composer.r();
