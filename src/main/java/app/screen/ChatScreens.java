@@ -1416,10 +1416,10 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Stores symptoms, allergies and meds text holders, a photo list, an error holder, a
-     * submitting flag and three counters once, and hands them with home, language, scope, api and
+     * Builds the Track tab: stores bp, hr and glucose text holders, a symptom list, a save result, a
+     * running flag and three counters once, and hands them with home, language, scope, api and
      * onSubmit to IntakeContent, which screenColumn shows. A ClockTickerCoroutine effect keyed on the
-     * submitting value gets submitting and the holder stamped with the first pass's time.
+     * running value gets running and the clock stamped with the first pass's time.
      */
     public static final void intakeScreen(ApiClient api, Language language, Home home, L1.a_2 onSubmit, J.p_2 composer, int changed) {
         composer.T(-535897075);
@@ -1443,76 +1443,76 @@ public abstract class ChatScreens {
                 cachedSymptoms = J.b_2.p("");
                 composer.c0(cachedSymptoms);
             }
-            J.Z_2 symptoms = (J.Z_2) cachedSymptoms;
+            J.Z_2 bp = (J.Z_2) cachedSymptoms;
             Object cachedAllergies = B.j_2.g(composer, false, 1849434622);
             if (cachedAllergies == empty) {
                 cachedAllergies = J.b_2.p("");
                 composer.c0(cachedAllergies);
             }
-            J.Z_2 allergies = (J.Z_2) cachedAllergies;
+            J.Z_2 hr = (J.Z_2) cachedAllergies;
             Object cachedMeds = B.j_2.g(composer, false, 1849434622);
             if (cachedMeds == empty) {
                 cachedMeds = J.b_2.p("");
                 composer.c0(cachedMeds);
             }
-            J.Z_2 meds = (J.Z_2) cachedMeds;
+            J.Z_2 glucose = (J.Z_2) cachedMeds;
             Object cachedPhotos = B.j_2.g(composer, false, 1849434622);
             if (cachedPhotos == empty) {
-                // photoUris is an androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with photoVersion as a separate J.f0_2
+                // symptoms is an androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with kickCount as a separate J.f0_2
                 // int starting at 0.
                 cachedPhotos = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.c0(cachedPhotos);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList photoUris = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedPhotos;
+            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedPhotos;
             Object cachedError = B.j_2.g(composer, false, 1849434622);
             if (cachedError == empty) {
-                // submitError starts null and submitting starts Boolean.FALSE.
+                // saveResult starts null and running starts Boolean.FALSE.
                 cachedError = J.b_2.p(null);
                 composer.c0(cachedError);
             }
-            J.Z_2 submitError = (J.Z_2) cachedError;
+            J.Z_2 saveResult = (J.Z_2) cachedError;
             Object cachedSubmitting = B.j_2.g(composer, false, 1849434622);
             if (cachedSubmitting == empty) {
                 cachedSubmitting = J.b_2.p(Boolean.FALSE);
                 composer.c0(cachedSubmitting);
             }
-            J.Z_2 submitting = (J.Z_2) cachedSubmitting;
+            J.Z_2 running = (J.Z_2) cachedSubmitting;
             Object cachedPhotoVersion = B.j_2.g(composer, false, 1849434622);
             if (cachedPhotoVersion == empty) {
                 cachedPhotoVersion = new J.f0_2(0);
                 composer.c0(cachedPhotoVersion);
             }
-            J.f0_2 photoVersion = (J.f0_2) cachedPhotoVersion;
+            J.f0_2 kickCount = (J.f0_2) cachedPhotoVersion;
             Object cachedSymptomsAt = B.j_2.g(composer, false, 1849434622);
             if (cachedSymptomsAt == empty) {
-                // symptomsAt starts at 0L, while symptomsHint is stamped with
+                // startedAt starts at 0L, while clock is stamped with
                 // System.currentTimeMillis() on the pass that creates it and keeps that first
                 // value afterwards.
                 cachedSymptomsAt = new J.g0_2(0L);
                 composer.c0(cachedSymptomsAt);
             }
-            J.g0_2 symptomsAt = (J.g0_2) cachedSymptomsAt;
+            J.g0_2 startedAt = (J.g0_2) cachedSymptomsAt;
             Object cachedSymptomsHint = B.j_2.g(composer, false, 1849434622);
             if (cachedSymptomsHint == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                J.g0_2 startedAt = new J.g0_2(currentTimeMillis);
-                composer.c0(startedAt);
-                cachedSymptomsHint = startedAt;
+                J.g0_2 initialClock = new J.g0_2(currentTimeMillis);
+                composer.c0(initialClock);
+                cachedSymptomsHint = initialClock;
             }
-            J.g0_2 symptomsHint = (J.g0_2) cachedSymptomsHint;
+            J.g0_2 clock = (J.g0_2) cachedSymptomsHint;
             composer.p(false);
-            // The effect key is the boxed submitting value; ClockTickerCoroutine itself is created once
-            // with nothing checked, holding submitting and symptomsHint.
-            Boolean submittingKey = ((Boolean) submitting.getValue()).booleanValue();
+            // The effect key is the boxed running value; ClockTickerCoroutine itself is created once
+            // with nothing checked, holding running and clock.
+            Boolean runningKey = ((Boolean) running.getValue()).booleanValue();
             composer.S(-1633490746);
             Object cachedTimer = composer.H();
             if (cachedTimer == empty) {
-                cachedTimer = new ClockTickerCoroutine(submitting, symptomsHint, null);
+                cachedTimer = new ClockTickerCoroutine(running, clock, null);
                 composer.c0(cachedTimer);
             }
             L1.e_2 timerEffect = (L1.e_2) cachedTimer;
             composer.p(false);
-            J.b_2.f(composer, timerEffect, submittingKey);
+            J.b_2.f(composer, timerEffect, runningKey);
             composer.S(-1224400529);
             boolean languageChanged = (dirty & 0x70) == 32;
             // Rebuilds IntakeContent when the home, scope or api checks return true or the
@@ -1524,8 +1524,8 @@ public abstract class ChatScreens {
             if (contentChanged || cachedContent == empty) {
                 // IntakeContent receives the holders rather than their values, so it reads their
                 // contents at the time it runs, and anything it writes is seen on later passes.
-                IntakeContent intakeContent = new IntakeContent(home, language, symptoms, allergies, meds, photoUris, scope, api, onSubmit,
-                        submitError, submitting, symptomsHint, symptomsAt, photoVersion);
+                IntakeContent intakeContent = new IntakeContent(home, language, bp, hr, glucose, symptoms, scope, api, onSubmit,
+                        saveResult, running, clock, startedAt, kickCount);
                 composer.c0(intakeContent);
                 cachedContent = intakeContent;
             }
