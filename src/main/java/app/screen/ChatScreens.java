@@ -1080,32 +1080,32 @@ public abstract class ChatScreens {
                 composer.c0(cachedLanguage);
             }
             J.Z_2 languageState = (J.Z_2) cachedLanguage;
-            Object cachedCasesVersion = B.j_2.g(composer, false, 1849434622);
-            if (cachedCasesVersion == empty) {
+            Object cachedTabIndex = B.j_2.g(composer, false, 1849434622);
+            if (cachedTabIndex == empty) {
                 // tabIndex and pageIndex are J.f0_2 ints starting at 0 and reach only
                 // HomeTabsContent; reloadCounter is a J.g0_2 long starting at 0L.
-                cachedCasesVersion = new J.f0_2(0);
-                composer.c0(cachedCasesVersion);
+                cachedTabIndex = new J.f0_2(0);
+                composer.c0(cachedTabIndex);
             }
-            J.f0_2 tabIndex = (J.f0_2) cachedCasesVersion;
-            Object cachedOrders = B.j_2.g(composer, false, 1849434622);
-            if (cachedOrders == empty) {
-                cachedOrders = J.b_2.p(null);
-                composer.c0(cachedOrders);
+            J.f0_2 tabIndex = (J.f0_2) cachedTabIndex;
+            Object cachedError = B.j_2.g(composer, false, 1849434622);
+            if (cachedError == empty) {
+                cachedError = J.b_2.p(null);
+                composer.c0(cachedError);
             }
-            J.Z_2 errorState = (J.Z_2) cachedOrders;
-            Object cachedOrdersAt = B.j_2.g(composer, false, 1849434622);
-            if (cachedOrdersAt == empty) {
-                cachedOrdersAt = new J.g0_2(0L);
-                composer.c0(cachedOrdersAt);
+            J.Z_2 errorState = (J.Z_2) cachedError;
+            Object cachedReloadCounter = B.j_2.g(composer, false, 1849434622);
+            if (cachedReloadCounter == empty) {
+                cachedReloadCounter = new J.g0_2(0L);
+                composer.c0(cachedReloadCounter);
             }
-            J.g0_2 reloadCounter = (J.g0_2) cachedOrdersAt;
-            Object cachedOrdersVersion = B.j_2.g(composer, false, 1849434622);
-            if (cachedOrdersVersion == empty) {
-                cachedOrdersVersion = new J.f0_2(0);
-                composer.c0(cachedOrdersVersion);
+            J.g0_2 reloadCounter = (J.g0_2) cachedReloadCounter;
+            Object cachedPageIndex = B.j_2.g(composer, false, 1849434622);
+            if (cachedPageIndex == empty) {
+                cachedPageIndex = new J.f0_2(0);
+                composer.c0(cachedPageIndex);
             }
-            J.f0_2 pageIndex = (J.f0_2) cachedOrdersVersion;
+            J.f0_2 pageIndex = (J.f0_2) cachedPageIndex;
             composer.p(false);
             // The effect key is the boxed long held by reloadCounter on this pass; it starts at 0L and
             // changes only when a new value is written into reloadCounter, and CounterIncrement is built
