@@ -1437,33 +1437,33 @@ public abstract class ChatScreens {
             }
             X1.u_2 scope = (X1.u_2) cachedScope;
             composer.S(1849434622);
-            Object cachedSymptoms = composer.H();
-            if (cachedSymptoms == empty) {
+            Object cachedBp = composer.H();
+            if (cachedBp == empty) {
                 // All three text holders start as the empty string.
-                cachedSymptoms = J.b_2.p("");
-                composer.c0(cachedSymptoms);
+                cachedBp = J.b_2.p("");
+                composer.c0(cachedBp);
             }
-            J.Z_2 bp = (J.Z_2) cachedSymptoms;
-            Object cachedAllergies = B.j_2.g(composer, false, 1849434622);
-            if (cachedAllergies == empty) {
-                cachedAllergies = J.b_2.p("");
-                composer.c0(cachedAllergies);
+            J.Z_2 bp = (J.Z_2) cachedBp;
+            Object cachedHr = B.j_2.g(composer, false, 1849434622);
+            if (cachedHr == empty) {
+                cachedHr = J.b_2.p("");
+                composer.c0(cachedHr);
             }
-            J.Z_2 hr = (J.Z_2) cachedAllergies;
-            Object cachedMeds = B.j_2.g(composer, false, 1849434622);
-            if (cachedMeds == empty) {
-                cachedMeds = J.b_2.p("");
-                composer.c0(cachedMeds);
+            J.Z_2 hr = (J.Z_2) cachedHr;
+            Object cachedGlucose = B.j_2.g(composer, false, 1849434622);
+            if (cachedGlucose == empty) {
+                cachedGlucose = J.b_2.p("");
+                composer.c0(cachedGlucose);
             }
-            J.Z_2 glucose = (J.Z_2) cachedMeds;
-            Object cachedPhotos = B.j_2.g(composer, false, 1849434622);
-            if (cachedPhotos == empty) {
+            J.Z_2 glucose = (J.Z_2) cachedGlucose;
+            Object cachedSymptoms = B.j_2.g(composer, false, 1849434622);
+            if (cachedSymptoms == empty) {
                 // symptoms is an androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with kickCount as a separate J.f0_2
                 // int starting at 0.
-                cachedPhotos = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
-                composer.c0(cachedPhotos);
+                cachedSymptoms = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+                composer.c0(cachedSymptoms);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedPhotos;
+            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedSymptoms;
             Object cachedError = B.j_2.g(composer, false, 1849434622);
             if (cachedError == empty) {
                 // saveResult starts null and running starts Boolean.FALSE.
@@ -1471,18 +1471,18 @@ public abstract class ChatScreens {
                 composer.c0(cachedError);
             }
             J.Z_2 saveResult = (J.Z_2) cachedError;
-            Object cachedSubmitting = B.j_2.g(composer, false, 1849434622);
-            if (cachedSubmitting == empty) {
-                cachedSubmitting = J.b_2.p(Boolean.FALSE);
-                composer.c0(cachedSubmitting);
+            Object cachedRunning = B.j_2.g(composer, false, 1849434622);
+            if (cachedRunning == empty) {
+                cachedRunning = J.b_2.p(Boolean.FALSE);
+                composer.c0(cachedRunning);
             }
-            J.Z_2 running = (J.Z_2) cachedSubmitting;
-            Object cachedPhotoVersion = B.j_2.g(composer, false, 1849434622);
-            if (cachedPhotoVersion == empty) {
-                cachedPhotoVersion = new J.f0_2(0);
-                composer.c0(cachedPhotoVersion);
+            J.Z_2 running = (J.Z_2) cachedRunning;
+            Object cachedKickCount = B.j_2.g(composer, false, 1849434622);
+            if (cachedKickCount == empty) {
+                cachedKickCount = new J.f0_2(0);
+                composer.c0(cachedKickCount);
             }
-            J.f0_2 kickCount = (J.f0_2) cachedPhotoVersion;
+            J.f0_2 kickCount = (J.f0_2) cachedKickCount;
             Object cachedSymptomsAt = B.j_2.g(composer, false, 1849434622);
             if (cachedSymptomsAt == empty) {
                 // startedAt starts at 0L, while clock is stamped with
