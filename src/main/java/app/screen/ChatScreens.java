@@ -1043,8 +1043,8 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Keeps the account-wide holders for home, cases, language, orders and their counters, runs
-     * LoadAccount keyed on ordersAt's value, shows HomeTabsContent under a layout direction taken
+     * Keeps the account-wide holders for home, cases, language, the load error and three counters,
+     * runs LoadAccount keyed on reloadCounter's value, shows HomeTabsContent under a layout direction taken
      * from the loaded language. Until languageState holds a value, Language.EN and its isRtl
      * decide that direction.
      */
@@ -1069,7 +1069,7 @@ public abstract class ChatScreens {
             J.Z_2 homeState = (J.Z_2) cachedHome;
             Object cachedCases = B.j_2.g(composer, false, 1849434622);
             if (cachedCases == empty) {
-                // cases starts as an empty list rather than null, unlike home, language and orders.
+                // cases starts as an empty list rather than null, unlike home, language and the error.
                 cachedCases = J.b_2.p(kotlin.collections.EmptyList.INSTANCE);
                 composer.c0(cachedCases);
             }
@@ -1080,37 +1080,37 @@ public abstract class ChatScreens {
                 composer.c0(cachedLanguage);
             }
             J.Z_2 languageState = (J.Z_2) cachedLanguage;
-            Object cachedCasesVersion = B.j_2.g(composer, false, 1849434622);
-            if (cachedCasesVersion == empty) {
-                // casesVersion and ordersVersion are J.f0_2 ints starting at 0 and reach only
-                // HomeTabsContent; ordersAt is a J.g0_2 long starting at 0L.
-                cachedCasesVersion = new J.f0_2(0);
-                composer.c0(cachedCasesVersion);
+            Object cachedTabIndex = B.j_2.g(composer, false, 1849434622);
+            if (cachedTabIndex == empty) {
+                // tabIndex and pageIndex are J.f0_2 ints starting at 0 and reach only
+                // HomeTabsContent; reloadCounter is a J.g0_2 long starting at 0L.
+                cachedTabIndex = new J.f0_2(0);
+                composer.c0(cachedTabIndex);
             }
-            J.f0_2 casesVersion = (J.f0_2) cachedCasesVersion;
-            Object cachedOrders = B.j_2.g(composer, false, 1849434622);
-            if (cachedOrders == empty) {
-                cachedOrders = J.b_2.p(null);
-                composer.c0(cachedOrders);
+            J.f0_2 tabIndex = (J.f0_2) cachedTabIndex;
+            Object cachedError = B.j_2.g(composer, false, 1849434622);
+            if (cachedError == empty) {
+                cachedError = J.b_2.p(null);
+                composer.c0(cachedError);
             }
-            J.Z_2 orders = (J.Z_2) cachedOrders;
-            Object cachedOrdersAt = B.j_2.g(composer, false, 1849434622);
-            if (cachedOrdersAt == empty) {
-                cachedOrdersAt = new J.g0_2(0L);
-                composer.c0(cachedOrdersAt);
+            J.Z_2 errorState = (J.Z_2) cachedError;
+            Object cachedReloadCounter = B.j_2.g(composer, false, 1849434622);
+            if (cachedReloadCounter == empty) {
+                cachedReloadCounter = new J.g0_2(0L);
+                composer.c0(cachedReloadCounter);
             }
-            J.g0_2 ordersAt = (J.g0_2) cachedOrdersAt;
-            Object cachedOrdersVersion = B.j_2.g(composer, false, 1849434622);
-            if (cachedOrdersVersion == empty) {
-                cachedOrdersVersion = new J.f0_2(0);
-                composer.c0(cachedOrdersVersion);
+            J.g0_2 reloadCounter = (J.g0_2) cachedReloadCounter;
+            Object cachedPageIndex = B.j_2.g(composer, false, 1849434622);
+            if (cachedPageIndex == empty) {
+                cachedPageIndex = new J.f0_2(0);
+                composer.c0(cachedPageIndex);
             }
-            J.f0_2 ordersVersion = (J.f0_2) cachedOrdersVersion;
+            J.f0_2 pageIndex = (J.f0_2) cachedPageIndex;
             composer.p(false);
-            // The effect key is the boxed long held by ordersAt on this pass; it starts at 0L and
-            // changes only when a new value is written into ordersAt, and CounterIncrement is built
+            // The effect key is the boxed long held by reloadCounter on this pass; it starts at 0L and
+            // changes only when a new value is written into reloadCounter, and CounterIncrement is built
             // with that holder.
-            Long reloadKey = ordersAt.g();
+            Long reloadKey = reloadCounter.g();
             composer.S(-1224400529);
             // apiChanged is 1 when the api bits read 4 or composer.i(api) returns true;
             // LoadAccount is then rebuilt, otherwise the stored one is reused.
@@ -1120,9 +1120,9 @@ public abstract class ChatScreens {
             if (apiChanged == 0 && cachedLoad != empty) {
                 load = cachedLoad;
             } else {
-                // LoadAccount gets the holders for cases, home, orders and language, so whatever
+                // LoadAccount gets the holders for cases, home, error and language, so whatever
                 // it stores there is what HomeTabsContent reads; its last argument is null.
-                load = new LoadAccount(api, cases, homeState, orders, languageState, null);
+                load = new LoadAccount(api, cases, homeState, errorState, languageState, null);
                 composer.c0(load);
             }
             L1.e_2 loadEffect = (L1.e_2) load;
@@ -1138,9 +1138,9 @@ public abstract class ChatScreens {
             composer.S(5004770);
             Object cachedReload = composer.H();
             if (cachedReload == empty) {
-                // CounterIncrement is built once, with ordersAt and selector 0, and reaches
+                // CounterIncrement is built once, with reloadCounter and selector 0, and reaches
                 // HomeTabsContent as reload.
-                cachedReload = new CounterIncrement(ordersAt, 0);
+                cachedReload = new CounterIncrement(reloadCounter, 0);
                 composer.c0(cachedReload);
             }
             L1.a_2 reload = (L1.a_2) cachedReload;
@@ -1149,8 +1149,8 @@ public abstract class ChatScreens {
             // HomeTabsContent with that value; it gets every holder above plus api, persona,
             // signOut and reload.
             J.b_2.a(v0.k0_2.n.a(language.isRtl ? R0.m_2.Rtl : R0.m_2.Ltr),
-                    R.j_2.d(-1069055730, new HomeTabsContent(api, language, reload, orders, persona, signOut, casesVersion, homeState, cases,
-                            ordersVersion, languageState), composer),
+                    R.j_2.d(-1069055730, new HomeTabsContent(api, language, reload, errorState, persona, signOut, tabIndex, homeState, cases,
+                            pageIndex, languageState), composer),
                     composer, 56);
         }
         J.r0_2 scopeUpdate = composer.r();
@@ -1416,10 +1416,10 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Stores symptoms, allergies and meds text holders, a photo list, an error holder, a
-     * submitting flag and three counters once, and hands them with home, language, scope, api and
+     * Builds the Track tab: stores bp, hr and glucose text holders, a symptom list, a save result, a
+     * running flag and three counters once, and hands them with home, language, scope, api and
      * onSubmit to IntakeContent, which screenColumn shows. A ClockTickerCoroutine effect keyed on the
-     * submitting value gets submitting and the holder stamped with the first pass's time.
+     * running value gets running and the clock stamped with the first pass's time.
      */
     public static final void intakeScreen(ApiClient api, Language language, Home home, L1.a_2 onSubmit, J.p_2 composer, int changed) {
         composer.T(-535897075);
@@ -1437,82 +1437,82 @@ public abstract class ChatScreens {
             }
             X1.u_2 scope = (X1.u_2) cachedScope;
             composer.S(1849434622);
-            Object cachedSymptoms = composer.H();
-            if (cachedSymptoms == empty) {
+            Object cachedBp = composer.H();
+            if (cachedBp == empty) {
                 // All three text holders start as the empty string.
-                cachedSymptoms = J.b_2.p("");
+                cachedBp = J.b_2.p("");
+                composer.c0(cachedBp);
+            }
+            J.Z_2 bp = (J.Z_2) cachedBp;
+            Object cachedHr = B.j_2.g(composer, false, 1849434622);
+            if (cachedHr == empty) {
+                cachedHr = J.b_2.p("");
+                composer.c0(cachedHr);
+            }
+            J.Z_2 hr = (J.Z_2) cachedHr;
+            Object cachedGlucose = B.j_2.g(composer, false, 1849434622);
+            if (cachedGlucose == empty) {
+                cachedGlucose = J.b_2.p("");
+                composer.c0(cachedGlucose);
+            }
+            J.Z_2 glucose = (J.Z_2) cachedGlucose;
+            Object cachedSymptoms = B.j_2.g(composer, false, 1849434622);
+            if (cachedSymptoms == empty) {
+                // symptoms is an androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with kickCount as a separate J.f0_2
+                // int starting at 0.
+                cachedSymptoms = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.c0(cachedSymptoms);
             }
-            J.Z_2 symptoms = (J.Z_2) cachedSymptoms;
-            Object cachedAllergies = B.j_2.g(composer, false, 1849434622);
-            if (cachedAllergies == empty) {
-                cachedAllergies = J.b_2.p("");
-                composer.c0(cachedAllergies);
-            }
-            J.Z_2 allergies = (J.Z_2) cachedAllergies;
-            Object cachedMeds = B.j_2.g(composer, false, 1849434622);
-            if (cachedMeds == empty) {
-                cachedMeds = J.b_2.p("");
-                composer.c0(cachedMeds);
-            }
-            J.Z_2 meds = (J.Z_2) cachedMeds;
-            Object cachedPhotos = B.j_2.g(composer, false, 1849434622);
-            if (cachedPhotos == empty) {
-                // photoUris is an androidx.compose.runtime.snapshots.SnapshotStateList list stored as is, with photoVersion as a separate J.f0_2
-                // int starting at 0.
-                cachedPhotos = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
-                composer.c0(cachedPhotos);
-            }
-            androidx.compose.runtime.snapshots.SnapshotStateList photoUris = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedPhotos;
+            androidx.compose.runtime.snapshots.SnapshotStateList symptoms = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedSymptoms;
             Object cachedError = B.j_2.g(composer, false, 1849434622);
             if (cachedError == empty) {
-                // submitError starts null and submitting starts Boolean.FALSE.
+                // saveResult starts null and running starts Boolean.FALSE.
                 cachedError = J.b_2.p(null);
                 composer.c0(cachedError);
             }
-            J.Z_2 submitError = (J.Z_2) cachedError;
-            Object cachedSubmitting = B.j_2.g(composer, false, 1849434622);
-            if (cachedSubmitting == empty) {
-                cachedSubmitting = J.b_2.p(Boolean.FALSE);
-                composer.c0(cachedSubmitting);
+            J.Z_2 saveResult = (J.Z_2) cachedError;
+            Object cachedRunning = B.j_2.g(composer, false, 1849434622);
+            if (cachedRunning == empty) {
+                cachedRunning = J.b_2.p(Boolean.FALSE);
+                composer.c0(cachedRunning);
             }
-            J.Z_2 submitting = (J.Z_2) cachedSubmitting;
-            Object cachedPhotoVersion = B.j_2.g(composer, false, 1849434622);
-            if (cachedPhotoVersion == empty) {
-                cachedPhotoVersion = new J.f0_2(0);
-                composer.c0(cachedPhotoVersion);
+            J.Z_2 running = (J.Z_2) cachedRunning;
+            Object cachedKickCount = B.j_2.g(composer, false, 1849434622);
+            if (cachedKickCount == empty) {
+                cachedKickCount = new J.f0_2(0);
+                composer.c0(cachedKickCount);
             }
-            J.f0_2 photoVersion = (J.f0_2) cachedPhotoVersion;
+            J.f0_2 kickCount = (J.f0_2) cachedKickCount;
             Object cachedSymptomsAt = B.j_2.g(composer, false, 1849434622);
             if (cachedSymptomsAt == empty) {
-                // symptomsAt starts at 0L, while symptomsHint is stamped with
+                // startedAt starts at 0L, while clock is stamped with
                 // System.currentTimeMillis() on the pass that creates it and keeps that first
                 // value afterwards.
                 cachedSymptomsAt = new J.g0_2(0L);
                 composer.c0(cachedSymptomsAt);
             }
-            J.g0_2 symptomsAt = (J.g0_2) cachedSymptomsAt;
+            J.g0_2 startedAt = (J.g0_2) cachedSymptomsAt;
             Object cachedSymptomsHint = B.j_2.g(composer, false, 1849434622);
             if (cachedSymptomsHint == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                J.g0_2 startedAt = new J.g0_2(currentTimeMillis);
-                composer.c0(startedAt);
-                cachedSymptomsHint = startedAt;
+                J.g0_2 initialClock = new J.g0_2(currentTimeMillis);
+                composer.c0(initialClock);
+                cachedSymptomsHint = initialClock;
             }
-            J.g0_2 symptomsHint = (J.g0_2) cachedSymptomsHint;
+            J.g0_2 clock = (J.g0_2) cachedSymptomsHint;
             composer.p(false);
-            // The effect key is the boxed submitting value; ClockTickerCoroutine itself is created once
-            // with nothing checked, holding submitting and symptomsHint.
-            Boolean submittingKey = ((Boolean) submitting.getValue()).booleanValue();
+            // The effect key is the boxed running value; ClockTickerCoroutine itself is created once
+            // with nothing checked, holding running and clock.
+            Boolean runningKey = ((Boolean) running.getValue()).booleanValue();
             composer.S(-1633490746);
             Object cachedTimer = composer.H();
             if (cachedTimer == empty) {
-                cachedTimer = new ClockTickerCoroutine(submitting, symptomsHint, null);
+                cachedTimer = new ClockTickerCoroutine(running, clock, null);
                 composer.c0(cachedTimer);
             }
             L1.e_2 timerEffect = (L1.e_2) cachedTimer;
             composer.p(false);
-            J.b_2.f(composer, timerEffect, submittingKey);
+            J.b_2.f(composer, timerEffect, runningKey);
             composer.S(-1224400529);
             boolean languageChanged = (dirty & 0x70) == 32;
             // Rebuilds IntakeContent when the home, scope or api checks return true or the
@@ -1524,8 +1524,8 @@ public abstract class ChatScreens {
             if (contentChanged || cachedContent == empty) {
                 // IntakeContent receives the holders rather than their values, so it reads their
                 // contents at the time it runs, and anything it writes is seen on later passes.
-                IntakeContent intakeContent = new IntakeContent(home, language, symptoms, allergies, meds, photoUris, scope, api, onSubmit,
-                        submitError, submitting, symptomsHint, symptomsAt, photoVersion);
+                IntakeContent intakeContent = new IntakeContent(home, language, bp, hr, glucose, symptoms, scope, api, onSubmit,
+                        saveResult, running, clock, startedAt, kickCount);
                 composer.c0(intakeContent);
                 cachedContent = intakeContent;
             }
